@@ -1,0 +1,41 @@
+package admin.polls
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.PreferenceStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.repository.MainRepository
+
+class PollsViewModel(
+    val dispatchers: PreferenceStore
+): ViewModel() {
+
+    val state = MutableStateFlow(PollsUiState())
+    val stateView: StateFlow<PollsUiState> = state
+
+
+    /**
+     * Runs in viewModelScope, so it is cancelled when the view model is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            loadRepository()
+        }
+    }
+
+    /**
+     * Builds a new API client and repository on every call from the first values of both flows.
+     * Suspends until both have emitted.
+     */
+    suspend fun loadRepository(): MainRepository {
+        val baseUrl = dispatchers.firstFlow.first()
+        val authToken = dispatchers.secondFlow.first()
+        val apiService = ApiClient.build(baseUrl, authToken)
+        return MainRepository(apiService)
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import continuation.ContinuationImpl;
+
+/**
+ * Holds the progress of a suspended SetupViewModel.createRepository call and re-enters that call
+ * when it resumes.
+ */
+public final class PackageContinuation extends ContinuationImpl {
+    public Object first;
+    public Object result;
+    public int flags;
+    public final SetupViewModel owner;
+
+    public PackageContinuation(SetupViewModel setupViewModel, ContinuationImpl continuationImpl) {
+        this.owner = setupViewModel;
+        super(continuationImpl);
+    }
+
+    @Override // continuation.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so createRepository picks up result
+        // instead of starting over.
+        this.flags |= Integer.MIN_VALUE;
+        return SetupViewModel.createRepository(this.owner, this);
+    }
+}

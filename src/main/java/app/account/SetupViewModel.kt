@@ -1,0 +1,34 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.PreferenceStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.repository.MainRepository
+
+class SetupViewModel(
+    val preferences: PreferenceStore
+) : ViewModel() {
+    val state = MutableStateFlow(
+        PackageUiState(true, null, emptyList(), "", "", emptyList(), 0, false, null)
+    )
+    /**
+     * Same flow instance as state, so writes through either are seen by both.
+     */
+    val stateView: MutableStateFlow<PackageUiState> = state
+    init {
+        // The repository built here is dropped once returned.
+        viewModelScope.launch {
+            repositoryOf()
+        }
+    }
+    suspend fun repositoryOf(): MainRepository {
+        // first() waits for one value each; later base URL or token changes need a new call.
+        val baseUrl = preferences.baseUrlKey.first()
+        val token = preferences.tokenKey.first()
+        return MainRepository(ApiClient.build(baseUrl, token))
+    }
+}

@@ -1,0 +1,39 @@
+package app.admin.actions
+
+import kotlinx.coroutines.flow.first
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.repository.MainRepository
+
+internal suspend fun ListingsViewModel.extendListingAction(listingId: Int, plan: Int) {
+    try {
+        // Reads the current base URL and token once, so each call builds its client from the
+        // latest settings.
+        val baseUrl = repository.baseUrlFlow.first()
+        val token = repository.tokenFlow.first()
+        val api = MainRepository(ApiClient.build(baseUrl, token))
+        val result = api.extendListing(listingId, plan)
+        result.fold(
+            onSuccess = { updated ->
+                val current = mutableUiState.value
+                val listings = current.listings.map {
+                    // Only the listing with the matching id changes, and a success also clears any
+                    // earlier actionError.
+                    if (it.id == listingId) {
+                        it.copy(
+                            plan = updated.plan,
+                            expires = updated.expires,
+                            daysLeft = updated.daysLeft,
+                            expired = updated.expired
+                        )
+                    } else it
+                }
+                mutableUiState.value = current.copy(listings = listings, actionError = null)
+            },
+            onFailure = { e -> mutableUiState.value = mutableUiState.value.copy(actionError = e.message) }
+        )
+    } catch (e: Exception) {
+        // Exceptions thrown outside the Result, such as while reading settings, also end up in
+        // actionError.
+        mutableUiState.value = mutableUiState.value.copy(actionError = e.message)
+    }
+}

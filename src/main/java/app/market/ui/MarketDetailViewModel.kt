@@ -1,0 +1,34 @@
+package app.market.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.PreferenceStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.repository.MainRepository
+
+internal class MarketDetailViewModel(
+	private val config: PreferenceStore, internal val marketId: Int,
+) : ViewModel() {
+	/**
+	 * The related list starts empty and stays empty if its request fails.
+	 */
+	val uiState = MutableStateFlow(MarketDetailUiState(true, null, null, null, null, false, 0, emptyList()))
+	val state: StateFlow<MarketDetailUiState> = uiState
+
+	init {
+		// The detail load starts as soon as the view model is created; the phone is fetched only
+		// by a separate loader call.
+		viewModelScope.launch { MarketDetailLoader(this@MarketDetailViewModel, 0).execute() }
+	}
+
+	// Builds a repository from the stored server address and token.
+	internal suspend fun createRepository(): MainRepository {
+		val baseUrl = config.baseUrl.first()
+		val token = config.token.first()
+		return MainRepository(ApiClient.build(baseUrl, token))
+	}
+}

@@ -1,0 +1,32 @@
+package app.seating
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import app.preferences.WriteFlagAction
+import app.settings.SettingsViewModel
+import app.storage.dataStore
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * mode 0 expects a PlannerViewModel, any other value a SettingsViewModel. A mismatched view model
+ * makes the cast throw.
+ */
+class StateCollector(private val viewModel: ViewModel, private val success: Boolean, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectState()
+    }
+
+    private suspend fun collectState() {
+        when (mode) {
+            0 -> {
+                val store = (viewModel as PlannerViewModel).preferencesStore
+                // Both branches write the same flag; only the owner of the store differs.
+                store.context.dataStore.edit(WriteFlagAction(success))
+            }
+            else -> {
+                val store = (viewModel as SettingsViewModel).preferencesStore
+                store.context.dataStore.edit(WriteFlagAction(success))
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.seating
+
+import androidx.compose.runtime.MutableState
+import pl.evnolin.admin.data.models.Table
+
+class TableLayoutSaver(private val snapEnabled: Boolean, private val startX: Float, private val startY: Float, private val onChange: (Table, Float, Float) -> Unit, private val table: Table, private val offsetX: MutableState<Float>, private val offsetY: MutableState<Float>, private val endX: Float, private val endY: Float) : suspend (q1.b0_2) -> Unit {
+    override suspend fun invoke(scope: q1.b0_2) {
+        // With snapping off nothing runs, so offsetX and offsetY keep whatever values they already
+        // hold.
+        if (snapEnabled) {
+            r.z_2.c(scope, ZoomClampAction(startX, startY, onChange, table, offsetX, offsetY), OffsetUpdate(endX, startX, endY, startY, offsetX, offsetY))
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui.screens
+
+/**
+ * Suspend action run for one of the admin screens' owners, chosen by [kind];
+ * it acts on the item identified by [itemId] and writes the outcome into the owner's UI state.
+ */
+class AdminActionLambda(
+    private val kind: Int,
+    private val owner: Any,
+    private val itemId: Int
+) {
+    /**
+     * Each kind casts owner to one fixed type, so owner must match kind or the cast throws
+     * ClassCastException. Any kind outside 0 to 9 falls to the else branch.
+     */
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val vm = owner as app.ui.screens.ListingViewModel
+                val repo = vm.createRepository()
+                val result = repo.deleteListingImage(vm.galleryId, itemId)
+                result.onSuccess {
+                    // The filter drops every entry with this id; if none matches, the list is left
+                    // as it was.
+                    val updated = vm.uiState.value.gallery.filter { it.id != itemId }
+                    vm.uiState.value = vm.uiState.value.copy(gallery = updated)
+                }.onFailure { e ->
+                    vm.uiState.value = vm.uiState.value.copy(actionError = e.message)
+                }
+            }
+            1 -> {
+                val vm = owner as app.market.ui.CompanyViewModel
+                val repo = vm.createRepository()
+                val result = repo.marketDelete(itemId)
+                result.onSuccess {
+                    val updated = vm.mutableState.value.items.filter { it.id != itemId }
+                    vm.mutableState.value = vm.mutableState.value.copy(items = updated, actionMsg = "Usunięto.")
+                }.onFailure { e ->
+                    vm.mutableState.value = vm.mutableState.value.copy(actionMsg = e.message)
+                }
+            }
+            2 -> {
+                val vm = owner as app.messages.ThreadViewModel
+                // Replacing the whole state rather than copying it clears messages and error from
+                // any earlier thread while this one loads.
+                vm.uiState.value = app.messages.ThreadState(isLoading = true)
+                val repo = vm.createRepository()
+                val result = repo.getThread(itemId)
+                result.onSuccess {
+                    vm.uiState.value = app.messages.ThreadState(isLoading = false, messages = it.messages)
+                }.onFailure {
+                    vm.uiState.value = app.messages.ThreadState(isLoading = false, error = it.message)
+                }
+            }
+            3 -> {
+                // Animates the held scroll state from its current position to the target in itemId.
+                val loader = owner as j0.CoroutineHolder
+                val scrollState = loader.scrollState
+                val currentPosition = scrollState.position.intValue()
+                val spec = j0.ScrollAnimationSpecs.scrollSpec
+                // Passes the distance rather than the target: from position 100 to itemId 40 the
+                // delta is -60, and a target equal to the current position gives 0.
+                app.ui2.AppComposables.performFling(scrollState, itemId - currentPosition, spec)
+            }
+            4 -> {
+                val vm = owner as app.onlinenow.OnlineNowViewModel
+                // days is set before the request so the selected range is already in the state
+                // while loading. On failure, data keeps whatever the last successful load left.
+                vm.mutableState.value =
+                vm.mutableState.value.copy(isLoading = true, error = null, days = itemId)
+                val repo = vm.createRepository()
+                val result = repo.getPageStats(itemId)
+                result.onSuccess {
+                    vm.mutableState.value =
+                    vm.mutableState.value.copy(isLoading = false, error = null, data = it, days = itemId)
+                }.onFailure { e ->
+                    vm.mutableState.value =
+                    vm.mutableState.value.copy(isLoading = false, error = e.message)
+                }
+            }
+            5 -> {
+                val vm = owner as app.rsvp.RsvpViewModel
+                val repo = vm.createRepository()
+                // With a weddingRsvpId the call uses that id; otherwise it uses rsvpId with the
+                // arguments in the other order.
+                val result = if (vm.weddingRsvpId != null) {
+                    repo.deleteWeddingRsvpById(vm.weddingRsvpId, itemId)
+                } else {
+                    repo.deleteWeddingRsvp(itemId, vm.rsvpId)
+                }
+                result.onSuccess { wr ->
+                    vm.state.value = vm.state.value.copy(wedding = wr)
+                }.onFailure { e ->
+                    vm.state.value = vm.state.value.copy(deleteError = e.message)
+                }
+            }
+            6 -> {
+                val vm = owner as admin.login.RepositoryViewModel
+                val repo = vm.createRepository()
+                val result = repo.disableCode(itemId)
+                result.onSuccess {
+                    // On success the settings are reloaded instead of being patched locally, so
+                    // the state follows what the repository returns.
+                    vm.loadSettings()
+                }.onFailure { e ->
+                    vm.stateFlow.value = vm.stateFlow.value.copy(message = e.message)
+                }
+            }
+            7 -> {
+                val vm = owner as app.subscription.GalleryViewModel
+                val repo = vm.createRepository()
+                // Picks the call the same way as the RSVP branch: weddingImageId when present,
+                // otherwise imageId.
+                val result = if (vm.weddingImageId != null) {
+                    repo.deleteWeddingImageById(vm.weddingImageId, itemId)
+                } else {
+                    repo.deleteWeddingImage(itemId, vm.imageId)
+                }
+                result.onSuccess {
+                    val updated = vm.stateFlow.value.gallery.filter { it.id != itemId }
+                    vm.stateFlow.value = vm.stateFlow.value.copy(gallery = updated)
+                }.onFailure { e ->
+                    vm.stateFlow.value = vm.stateFlow.value.copy(actionError = e.message)
+                }
+            }
+            8 -> {
+                val vm = owner as app.ui.screens.WeddingListViewModel
+                val repo = vm.createRepository()
+                val result = repo.deleteWedding(itemId)
+                result.onSuccess {
+                    val updated = vm.stateFlow.value.items.filter { it.id != itemId }
+                    vm.stateFlow.value = vm.stateFlow.value.copy(items = updated)
+                }.onFailure { e ->
+                    vm.stateFlow.value = vm.stateFlow.value.copy(actionError = e.message)
+                }
+            }
+            9 -> {
+                val vm = owner as app.contact.FavoriteViewModel
+                vm.favoriteToggle.toggle(itemId)
+            }
+            else -> {
+                val vm = owner as app.navigation.CatalogViewModel
+                val repo = vm.createRepository()
+                // The result is not checked; the item is dropped from the list either way.
+                repo.toggleFavorite(itemId)
+                val newList = vm.stateFlow.value.items.filter { item -> item.id != itemId }
+                vm.stateFlow.value = vm.stateFlow.value.copy(items = newList)
+            }
+        }
+    }
+}

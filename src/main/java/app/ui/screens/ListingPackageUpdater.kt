@@ -1,0 +1,34 @@
+package app.ui.screens
+
+import pl.evnolin.admin.data.models.ListingPackage
+
+internal class ListingPackageUpdater(
+    private val delegate: kotlin.jvm.functions.Function1<
+        ListingPackage,
+        Unit,
+    >,
+    private val packageData: ListingPackage,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> delegate(packageData.copy(title = value as String))
+            1 -> delegate(packageData.copy(description = value as String))
+            2 -> delegate(
+                packageData.copy(
+                    price = (value as String).filter { it.isDigit() }.toIntOrNull()
+                        ?: 0,
+                ),
+            )
+            3 -> delegate(
+                packageData.copy(
+                    features = (value as String)
+                        .split("\n")
+                        .map { it.trim() }
+                        .filter { it.isNotEmpty() },
+                ),
+            )
+            else -> delegate(packageData.copy(highlighted = if (value as Boolean) 1 else 0))
+        }
+    }
+}

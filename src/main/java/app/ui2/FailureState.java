@@ -1,0 +1,18 @@
+package app.ui2;
+
+import app.ui.helpers.UiHelpers;
+
+public final class FailureState extends UiHelpers {
+
+    public final Throwable throwable;
+
+    public FailureState(Throwable th) {
+        this.throwable = th;
+    }
+
+    @Override
+    public final String toString() {
+        // A throwable without a message prints as FAILURE (null).
+        return "FAILURE (" + this.throwable.getMessage() + ')';
+    }
+}
