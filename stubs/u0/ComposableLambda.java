@@ -1,0 +1,118 @@
+// Stand-in for Compose's ComposableLambdaImpl under the readable name the decompiled code gives
+// it (u0.a_2 is R8's name for it and extends this). It holds a real ComposableLambda, so restart
+// scopes and recomposition work as in Compose; the real lambda calls the project's block with the
+// composer wrapped as the m0.q_2 stand-in the block casts it to.
+package u0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+import m0.q_2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2, Function7 {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return real.invoke(q_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object f(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, q_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, q_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, q_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, q_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, q_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ComposableLambda && ((ComposableLambda) other).real == real;
+    }
+
+    @Override
+    public final int hashCode() {
+        return real.hashCode();
+    }
+
+    /** What the real lambda runs: the project's block, given the composer stand-in. */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(q_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, q_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, q_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, q_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, q_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, q_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
