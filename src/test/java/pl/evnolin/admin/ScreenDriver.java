@@ -1,0 +1,133 @@
+package pl.evnolin.admin;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import static androidx.compose.ui.test.FiltersKt.hasClickAction;
+import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
+import static androidx.compose.ui.test.FiltersKt.hasText;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app the way a person would, through Compose's semantics tree: prints the screen as
+ * text, taps a text, types into a field by its label, goes back, waits, takes a screenshot.
+ * Shared by ./run (AppRunner) and the tests.
+ */
+public final class ScreenDriver {
+    private final AndroidComposeTestRule<?, ?> rule;
+
+    public ScreenDriver(AndroidComposeTestRule<?, ?> rule) {
+        this.rule = rule;
+    }
+
+    /** Lets the main looper, Compose and background calls (the server) settle for a while. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            rule.getMainClock().advanceTimeBy(50, false);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        rule.waitForIdle();
+    }
+
+    public void tap(String text) {
+        SemanticsMatcher clickable = hasText(text, false, false).and(hasClickAction());
+        List<SemanticsNode> found = rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "");
+        SemanticsNodeInteraction node = found.isEmpty() ? rule.onAllNodes(hasText(text, false, false), true).get(0)
+                : rule.onAllNodes(clickable, false).get(0);
+        androidx.compose.ui.test.ActionsKt.performClick(node);
+        settle(1500);
+    }
+
+    public void type(String label, String value) {
+        SemanticsNodeInteraction field = rule.onAllNodes(hasSetTextAction().and(hasText(label, true, false)), false).get(0);
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(field, value);
+        settle(300);
+    }
+
+    public void back() {
+        androidx.test.espresso.Espresso.pressBack();
+        settle(1000);
+    }
+
+    public void shot(String file) throws IOException {
+        View root = rule.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The screen as text: each text, button, field (label and value) and checked state, in order. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        SemanticsNode root = rule.onRoot(true).fetchSemanticsNode("");
+        print(root, out, 0);
+        return out.toString();
+    }
+
+    public boolean shows(String text) {
+        return screen().contains(text);
+    }
+
+    private static void print(SemanticsNode node, StringBuilder out, int depth) {
+        SemanticsConfiguration config = node.getConfig();
+        String line = describe(config);
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(Math.min(depth, 12))).append(line).append('\n');
+            depth++;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, out, depth);
+        }
+    }
+
+    private static String describe(SemanticsConfiguration config) {
+        StringBuilder line = new StringBuilder();
+        Object editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        List<?> texts = (List<?>) get(config, SemanticsProperties.INSTANCE.getText());
+        String text = texts == null ? "" : String.join(" ", texts.stream().map(Object::toString).toList());
+        boolean button = config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        if (editable != null) {
+            line.append("[field ").append(text).append(": ").append(((AnnotatedString) editable).getText()).append(']');
+        } else if (button && !text.isEmpty()) {
+            line.append("[button ").append(text).append(']');
+        } else if (!text.isEmpty()) {
+            line.append(text);
+        }
+        Object toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (toggle != null) {
+            line.append(" (").append(toggle.toString().toLowerCase()).append(')');
+        }
+        Object description = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (line.length() == 0 && description != null && button) {
+            line.append("[button ").append(String.join(" ", ((List<?>) description).stream().map(Object::toString).toList())).append(']');
+        }
+        return line.toString();
+    }
+
+    private static Object get(SemanticsConfiguration config, SemanticsPropertyKey<?> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+}
