@@ -82,7 +82,7 @@ public final class ScreenDriver {
     /** The screen as text: each text, button, field (label and value) and checked state, in order. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        SemanticsNode root = rule.onRoot(true).fetchSemanticsNode("");
+        SemanticsNode root = androidx.compose.ui.test.FindersKt.onRoot(rule, true).fetchSemanticsNode("");
         print(root, out, 0);
         return out.toString();
     }
