@@ -1,0 +1,281 @@
+package pl.evnolin.admin.data.repository
+
+import com.google.gson.JsonParser
+import kotlinx.coroutines.CancellationException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import pl.evnolin.admin.data.ApiService
+import pl.evnolin.admin.data.models.Account
+import pl.evnolin.admin.data.models.AccountUpdateRequest
+import pl.evnolin.admin.data.models.ActivityPage
+import pl.evnolin.admin.data.models.CatalogItem
+import pl.evnolin.admin.data.models.Category
+import pl.evnolin.admin.data.models.ChatMessage
+import pl.evnolin.admin.data.models.CityRequestInput
+import pl.evnolin.admin.data.models.CodeGenerateRequest
+import pl.evnolin.admin.data.models.CodeItem
+import pl.evnolin.admin.data.models.CodeStatRow
+import pl.evnolin.admin.data.models.DashboardData
+import pl.evnolin.admin.data.models.DelegatedWedding
+import pl.evnolin.admin.data.models.FavToggle
+import pl.evnolin.admin.data.models.GalleryImage
+import pl.evnolin.admin.data.models.GuestbookResponse
+import pl.evnolin.admin.data.models.Inquiry
+import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.ListingExtendResponse
+import pl.evnolin.admin.data.models.ListingUpdateRequest
+import pl.evnolin.admin.data.models.LoginRequest
+import pl.evnolin.admin.data.models.LoginResponse
+import pl.evnolin.admin.data.models.MarketCategoryModel
+import pl.evnolin.admin.data.models.MarketContactResponse
+import pl.evnolin.admin.data.models.MarketItem
+import pl.evnolin.admin.data.models.MarketThreadMessages
+import pl.evnolin.admin.data.models.ModerateListingResponse
+import pl.evnolin.admin.data.models.ModerateReviewResponse
+import pl.evnolin.admin.data.models.MyInquiry
+import pl.evnolin.admin.data.models.MyReview
+import pl.evnolin.admin.data.models.NotificationsResponse
+import pl.evnolin.admin.data.models.OnlineNowResponse
+import pl.evnolin.admin.data.models.PackageOption
+import pl.evnolin.admin.data.models.PageStatsResponse
+import pl.evnolin.admin.data.models.PlannerData
+import pl.evnolin.admin.data.models.Poll
+import pl.evnolin.admin.data.models.PollSaveRequest
+import pl.evnolin.admin.data.models.PollsResponse
+import pl.evnolin.admin.data.models.RedeemRequest
+import pl.evnolin.admin.data.models.RedeemResponse
+import pl.evnolin.admin.data.models.Review
+import pl.evnolin.admin.data.models.RsvpData
+import pl.evnolin.admin.data.models.SeatingShare
+import pl.evnolin.admin.data.models.UsersPage
+import pl.evnolin.admin.data.models.WeddingData
+import pl.evnolin.admin.data.models.WeddingListItem
+import pl.evnolin.admin.data.models.WeddingSaveRequest
+import retrofit2.HttpException
+
+/**
+ * Every server call the app makes. Each returns a [Result]: a failure carries the server's
+ * "message" (or the HTTP / network error) as its exception message, ready for the UI.
+ */
+class MainRepository(private val api: ApiService) {
+
+    private suspend fun <T> call(block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: HttpException) {
+            Result.failure(Exception(serverMessage(e)))
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+    /** The "message" of a JSON error body, else "HTTP <code>". */
+    private fun serverMessage(e: HttpException): String {
+        val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+        val message = runCatching {
+            JsonParser.parseString(body).asJsonObject.get("message")?.asString
+        }.getOrNull()
+        return if (message.isNullOrBlank()) "HTTP ${e.code()}" else message
+    }
+
+    // ── Session and account ──
+
+    /** Signs in with the WordPress login; the answer carries the token and the role. */
+    suspend fun login(username: String, password: String): Result<LoginResponse> =
+        call { api.login(LoginRequest(username.trim(), password)) }
+
+    suspend fun getAccount(): Result<Account> = call { api.getAccount() }
+
+    suspend fun updateAccount(request: AccountUpdateRequest): Result<Account> = call { api.updateAccount(request) }
+
+    suspend fun getDashboard(): Result<DashboardData> = call { api.getDashboard() }
+
+    // ── Listings ──
+
+    /** A null status lists every listing. */
+    suspend fun getListings(status: String?): Result<List<Listing>> = call { api.getListings(status) }
+
+    /** Creates a draft listing and returns its id. */
+    suspend fun createListing(title: String): Result<Int> = call { api.createListing(mapOf("title" to title)).id }
+
+    suspend fun updateListing(listingId: Int, request: ListingUpdateRequest): Result<Unit> =
+        call { api.updateListing(listingId, request) }
+
+    suspend fun uploadListingImage(listingId: Int, part: MultipartBody.Part): Result<GalleryImage> =
+        call { api.uploadListingImage(listingId, part) }
+
+    suspend fun deleteListingImage(listingId: Int, imageId: Int): Result<Unit> =
+        call { api.deleteListingImage(listingId, imageId) }
+
+    suspend fun moderateListing(id: Int, action: String): Result<ModerateListingResponse> =
+        call { api.moderateListing(id, mapOf("action" to action)) }
+
+    suspend fun extendListing(listingId: Int, plan: Int): Result<ListingExtendResponse> =
+        call { api.extendListing(listingId, mapOf("plan" to plan)) }
+
+    suspend fun redeemCode(listingId: Int, code: String): Result<RedeemResponse> =
+        call { api.redeemCode(RedeemRequest(code.trim(), listingId)) }
+
+    suspend fun getPackages(): Result<List<PackageOption>> = call { api.getPackages() }
+
+    suspend fun getInquiries(): Result<List<Inquiry>> = call { api.getInquiries() }
+
+    // ── Reviews ──
+
+    suspend fun getReviews(status: String?): Result<List<Review>> = call { api.getReviews(status) }
+
+    /** action is "approve", "reject" or "delete". */
+    suspend fun moderateReview(id: Int, action: String): Result<ModerateReviewResponse> =
+        call { api.moderateReview(id, mapOf("action" to action)) }
+
+    // ── Couple ──
+
+    suspend fun getMyInquiries(): Result<List<MyInquiry>> = call { api.getMyInquiries() }
+
+    suspend fun getMyReviews(): Result<List<MyReview>> = call { api.getMyReviews() }
+
+    suspend fun getFavorites(): Result<List<CatalogItem>> = call { api.getFavorites() }
+
+    suspend fun toggleFavorite(itemId: Int): Result<FavToggle> = call { api.toggleFavorite(itemId) }
+
+    suspend fun getCategories(): Result<List<Category>> = call { api.getCategories() }
+
+    suspend fun createCityRequest(city: String, voivodeship: Int, note: String): Result<Unit> =
+        call { api.createCityRequest(CityRequestInput(city, voivodeship, note)) }
+
+    // ── Wedding page (ownerId: a couple's page opened by its organiser; null = own page) ──
+
+    suspend fun getWedding(ownerId: Int? = null): Result<WeddingData> = call { api.getWedding(ownerId) }
+
+    suspend fun saveWedding(request: WeddingSaveRequest, ownerId: Int?): Result<WeddingData> =
+        call { api.saveWedding(ownerId, request) }
+
+    suspend fun saveWeddingById(id: Int, request: WeddingSaveRequest): Result<WeddingData> =
+        call { api.saveWeddingById(id, request) }
+
+    suspend fun uploadWeddingImage(part: MultipartBody.Part, ownerId: Int?): Result<GalleryImage> =
+        call { api.uploadWeddingImage(ownerId, part) }
+
+    suspend fun uploadWeddingImageById(id: Int, part: MultipartBody.Part): Result<GalleryImage> =
+        call { api.uploadWeddingImageById(id, part) }
+
+    suspend fun deleteWeddingImage(imageId: Int, ownerId: Int?): Result<Unit> =
+        call { api.deleteWeddingImage(imageId, ownerId) }
+
+    suspend fun deleteWeddingImageById(weddingId: Int, imageId: Int): Result<Unit> =
+        call { api.deleteWeddingImageById(weddingId, imageId) }
+
+    suspend fun getWeddingGuestbook(weddingId: Int?): Result<GuestbookResponse> =
+        call { api.getWeddingGuestbook(weddingId) }
+
+    suspend fun getWeddingRsvp(ownerId: Int?): Result<RsvpData> = call { api.getWeddingRsvp(ownerId) }
+
+    suspend fun getWeddingRsvpById(id: Int): Result<RsvpData> = call { api.getWeddingRsvpById(id) }
+
+    suspend fun deleteWeddingRsvp(itemId: Int, ownerId: Int?): Result<RsvpData> =
+        call { api.deleteWeddingRsvp(itemId, ownerId) }
+
+    suspend fun deleteWeddingRsvpById(weddingId: Int, itemId: Int): Result<RsvpData> =
+        call { api.deleteWeddingRsvpById(weddingId, itemId) }
+
+    suspend fun redeemWeddingCode(code: String): Result<RedeemResponse> =
+        call { api.redeemWeddingCode(RedeemRequest(code.trim())) }
+
+    suspend fun getWeddings(): Result<List<WeddingListItem>> = call { api.getWeddings() }
+
+    suspend fun deleteWedding(id: Int): Result<Unit> = call { api.deleteWedding(id) }
+
+    suspend fun getDelegations(): Result<List<DelegatedWedding>> = call { api.getDelegations() }
+
+    // ── Planner (weddingId null = own planner) ──
+
+    suspend fun getPlanner(weddingId: Int? = null): Result<PlannerData> = call { api.getPlanner(weddingId) }
+
+    /** Replaces one planner section ("tasks", "budget", "agenda", "guests", "tables", …) with json. */
+    suspend fun savePlannerSection(weddingId: Int, key: String, json: String): Result<Unit> =
+        savePlanner(key, json, weddingId)
+
+    suspend fun savePlanner(key: String, json: String, weddingId: Int?): Result<Unit> =
+        call { api.savePlannerSection(key, weddingId, json.toRequestBody(JSON)) }
+
+    suspend fun getAgendaShare(weddingId: Int?): Result<SeatingShare> = call { api.getShare("agenda", weddingId) }
+
+    suspend fun getSeatingShare(weddingId: Int?): Result<SeatingShare> = call { api.getShare("seating", weddingId) }
+
+    /** visibility is "off", "public" or "password"; a blank password keeps the current one. */
+    suspend fun setAgendaShare(visibility: String, password: String, weddingId: Int?): Result<SeatingShare> =
+        call { api.setShare("agenda", weddingId, mapOf("visibility" to visibility, "password" to password)) }
+
+    suspend fun setSeatingShare(visibility: String, password: String, weddingId: Int?): Result<SeatingShare> =
+        call { api.setShare("seating", weddingId, mapOf("visibility" to visibility, "password" to password)) }
+
+    suspend fun sendAgenda(email: String, weddingId: Int?): Result<Unit> =
+        call { api.sendShare("agenda", weddingId, mapOf("email" to email.trim())) }
+
+    suspend fun sendSeating(email: String, weddingId: Int?): Result<Unit> =
+        call { api.sendShare("seating", weddingId, mapOf("email" to email.trim())) }
+
+    // ── Polls ──
+
+    suspend fun getPolls(page: Int): Result<PollsResponse> = call { api.getPolls(page) }
+
+    suspend fun getPoll(pollId: Int): Result<Poll> = call { api.getPoll(pollId) }
+
+    /** pollId 0 creates a poll. */
+    suspend fun savePoll(pollId: Int, request: PollSaveRequest): Result<Poll> = call { api.savePoll(pollId, request) }
+
+    /** action is "delete" or "reset_votes". */
+    suspend fun moderatePoll(pollId: Int, action: String): Result<Unit> =
+        call { api.moderatePoll(pollId, mapOf("action" to action)) }
+
+    // ── Admin ──
+
+    suspend fun getActivity(page: Int, type: String?, actorId: Int?): Result<ActivityPage> =
+        call { api.getActivity(page, type, actorId) }
+
+    suspend fun getNotifications(): Result<NotificationsResponse> = call { api.getNotifications() }
+
+    suspend fun getOnlineNow(): Result<OnlineNowResponse> = call { api.getOnlineNow() }
+
+    suspend fun getPageStats(days: Int): Result<PageStatsResponse> = call { api.getPageStats(days) }
+
+    suspend fun getUsers(role: String?, page: Int): Result<UsersPage> = call { api.getUsers(role, page) }
+
+    suspend fun getCodes(status: String?): Result<List<CodeItem>> = call { api.getCodes(status) }
+
+    suspend fun getCodeStats(): Result<List<CodeStatRow>> = call { api.getCodeStats() }
+
+    suspend fun generateCodes(count: Int, days: Int, tier: String, note: String): Result<List<CodeItem>> =
+        call { api.generateCodes(CodeGenerateRequest(count, days, tier, note)) }
+
+    suspend fun disableCode(codeId: Int): Result<Unit> = call { api.disableCode(codeId) }
+
+    // ── Messages and market ──
+
+    suspend fun getThread(threadId: Int): Result<MarketThreadMessages> = call { api.getThread(threadId) }
+
+    suspend fun getMarketCategories(): Result<List<MarketCategoryModel>> = call { api.getMarketCategories() }
+
+    suspend fun getMarketItem(id: Int): Result<MarketItem> = call { api.getMarketItem(id) }
+
+    suspend fun getMarketRelated(id: Int): Result<List<MarketItem>> = call { api.getMarketRelated(id) }
+
+    /** The seller's phone number. */
+    suspend fun marketPhone(id: Int): Result<String> = call { api.marketPhone(id).phone }
+
+    suspend fun marketContact(id: Int, message: String): Result<MarketContactResponse> =
+        call { api.marketContact(id, mapOf("message" to message)) }
+
+    suspend fun marketReport(id: Int, reason: String): Result<Unit> =
+        call { api.marketReport(id, mapOf("reason" to reason)) }
+
+    suspend fun marketDelete(itemId: Int): Result<Unit> = call { api.marketDelete(itemId) }
+
+    suspend fun getMarketThread(threadId: Int): Result<List<ChatMessage>> = call { api.getMarketThread(threadId).messages }
+
+    private companion object {
+        val JSON = "application/json; charset=utf-8".toMediaType()
+    }
+}
