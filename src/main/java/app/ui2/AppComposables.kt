@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:JvmName("AppComposables")
+
 package app.ui2
 
 import android.content.Context
@@ -97,6 +100,9 @@ import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
 import androidx.navigation.compose.rememberNavController
+import app.account.MoreViewModel
+import app.market.ui.MarketAdminViewModel
+import app.messages.ThreadViewModel
 import coil.decode.DecodeUtils
 import coil.size.Scale
 import coil.util.toPx
@@ -584,7 +590,7 @@ fun LabeledText(
  */
 suspend fun <T> assertImage(migrations: List<DataMigration<T>>, api: InitializerApi<T>) {
     val cleanUps = ArrayList<suspend () -> Unit>()
-    api.updateData { startingData ->
+    val transform: suspend (T) -> T = { startingData ->
         migrations.fold(startingData) { data, migration ->
             if (migration.shouldMigrate(data)) {
                 cleanUps.add { migration.cleanUp() }
@@ -594,6 +600,7 @@ suspend fun <T> assertImage(migrations: List<DataMigration<T>>, api: Initializer
             }
         }
     }
+    api.updateData(transform)
     var origThrowable: Throwable? = null
     // Every queued cleanup runs even when an earlier one fails. The first failure is rethrown
     // after the loop, and any later failures are attached to it as suppressed exceptions.

@@ -119,7 +119,7 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 				p6.u0_2 mutableStateFlow = viewModel.mutableState;
 				// Mask 123 (binary 1111011) has bit 2 clear, so only the third field is taken from
 				// the arguments and set to null.
-				mutableStateFlow.k(null, MarketAdminUiState.copy$default((MarketAdminUiState) mutableStateFlow.getValue(), false, null, null, null, null, 0, 0, 123));
+				mutableStateFlow.k(null, MarketAdminUiState.copy((MarketAdminUiState) mutableStateFlow.getValue(), false, null, null, null, null, 0, 0, 123));
 			}
 			return Unit.INSTANCE;
 		} else if (i == 2) {

@@ -1,0 +1,82 @@
+package app.messages
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.models.ChatMessage
+import pl.evnolin.admin.data.repository.MainRepository
+
+/** One open conversation (route thread/{id}). */
+data class ThreadState(
+    val isLoading: Boolean = false,
+    val messages: List<ChatMessage> = emptyList(),
+    val error: String? = null,
+    val isSending: Boolean = false,
+)
+
+/**
+ * Messages between couples and firms: the inbox (state, route messages) and one thread (uiState,
+ * route thread/{id}).
+ */
+class ThreadViewModel(private val store: PreferenceStore) : ViewModel() {
+    val mutableState = MutableStateFlow(MessagesUiState(emptyList<Any>(), 1))
+    val state: StateFlow<MessagesUiState> = mutableState
+    val uiState = MutableStateFlow(ThreadState())
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createRepository(): MainRepository {
+        val baseUrl = (store.firstFlow as Flow<String>).first()
+        val token = (store.secondFlow as Flow<String>).first()
+        return MainRepository(ApiClient.build(baseUrl, token))
+    }
+
+    suspend fun load() {
+        mutableState.value = MessagesUiState.copy(mutableState.value, true, null)
+        createRepository().getThreads()
+            .onSuccess { mutableState.value = MessagesUiState(null, it, false) }
+            .onFailure { mutableState.value = MessagesUiState.copy(mutableState.value, false, it.message ?: "Błąd") }
+    }
+
+    fun loadThreads() {
+        viewModelScope.launch { load() }
+    }
+
+    /** The name the decompiled callers use for loadThreads. */
+    fun f() = loadThreads()
+
+    fun loadThread(threadId: Int) {
+        viewModelScope.launch {
+            uiState.value = ThreadState(isLoading = true)
+            createRepository().getThread(threadId)
+                .onSuccess { uiState.value = ThreadState(messages = it.messages) }
+                .onFailure { uiState.value = ThreadState(error = it.message) }
+        }
+    }
+
+    /** Sends a non-blank body and reloads the thread. */
+    fun sendMessage(threadId: Int, body: String) {
+        if (body.isBlank()) return
+        viewModelScope.launch {
+            uiState.value = uiState.value.copy(isSending = true)
+            val repository = createRepository()
+            repository.sendMessage(threadId, body.trim())
+                .onSuccess {
+                    val messages = repository.getThread(threadId).getOrNull()?.messages ?: uiState.value.messages
+                    uiState.value = uiState.value.copy(isSending = false, messages = messages, error = null)
+                }
+                .onFailure { uiState.value = uiState.value.copy(isSending = false, error = it.message) }
+        }
+    }
+
+    companion object {
+        /** The compiled-form call MessagesContinuation resumes. */
+        @JvmStatic
+        suspend fun load(viewModel: ThreadViewModel) = viewModel.load()
+    }
+}

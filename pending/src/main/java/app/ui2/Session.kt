@@ -1,0 +1,98 @@
+@file:JvmName("Session")
+
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavHostController
+import app.admin.actions.AdminTask
+import app.compose.input.MarketActions
+import app.navigation.PollScheduler
+import app.storage.PreferenceStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** The stored session the shell reads: the app's preference store. */
+typealias SessionState = PreferenceStore
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> PreferenceStore.flow(flow: Any): Flow<T> = flow as Flow<T>
+
+/** True while a token is stored (tag 8 of the store's flows). */
+val PreferenceStore.isLoggedIn: Flow<Boolean> get() = flow(eighthFlow)
+
+/** The role the server gave at login: "admin", "user", or a vendor role. */
+val PreferenceStore.role: Flow<String> get() = flow(thirdFlow)
+
+val PreferenceStore.displayName: Flow<String> get() = flow(fourthFlow)
+
+val PreferenceStore.baseUrl: Flow<String> get() = flow(firstFlow)
+
+val PreferenceStore.token: Flow<String> get() = flow(secondFlow)
+
+/**
+ * Clears the stored session, cancels scheduled work and the poll alarm, and returns to the login
+ * screen with the back stack cleared (AdminTask kind 2).
+ */
+fun performLogout(scope: CoroutineScope, context: Context, navController: NavHostController, session: SessionState) {
+    AdminTask(r6.c_2.of(scope), context, x3.d0_2.of(navController), session, 2).a()
+}
+
+/**
+ * For a logged-in admin: asks for the notification permission, once offers to lift battery
+ * optimisation and schedules the periodic checks; otherwise cancels them (PollScheduler).
+ */
+suspend fun requestPermissionsIfNeeded(
+    context: Context,
+    launcher: Any,
+    isLoggedIn: State<Boolean>,
+    role: State<String>,
+    permissionRequested: MutableState<Boolean>,
+) {
+    PollScheduler(
+        context,
+        d.i_2.of(launcher),
+        m0.z0_2.of(isLoggedIn),
+        m0.z0_2.of(role),
+        m0.z0_2.of(permissionRequested),
+        null,
+    ).invokeSuspend(Unit)
+}
+
+/** A logout forgets the selected tab, so the next session starts on its start tab. */
+fun syncSession(session: SessionState, isLoggedIn: State<Boolean>, selectedTab: MutableState<String?>) {
+    if (!isLoggedIn.value) {
+        selectedTab.value = null
+    }
+}
+
+/**
+ * Finishes a logout when the stored token is cleared elsewhere (e.g. by the couple account
+ * screen): a token that goes from set to blank runs onLogout. Never returns while composed.
+ */
+suspend fun watchSession(session: SessionState, onLogout: () -> Unit) {
+    session.token
+        .map { it.isNotBlank() }
+        .distinctUntilChanged()
+        .drop(1)
+        .collect { loggedIn -> if (!loggedIn) onLogout() }
+}
+
+/**
+ * Logged out anywhere but the login screen goes to login; logged in on the login screen goes to
+ * the role's start route; both clear the back stack (MarketActions kind 5).
+ */
+suspend fun navigateToStart(
+    currentRoute: String?,
+    navController: NavHostController,
+    startDestination: String,
+    isLoggedIn: State<Boolean>,
+) {
+    if (currentRoute == null) return
+    MarketActions(currentRoute, x3.d0_2.of(navController), startDestination, m0.z0_2.of(isLoggedIn), null, 5)
+        .invokeSuspend(Unit)
+}

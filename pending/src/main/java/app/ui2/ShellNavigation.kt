@@ -1,0 +1,128 @@
+@file:JvmName("ShellNavigation")
+
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.EventNote
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.ListAlt
+import androidx.compose.material.icons.filled.Dashboard
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.QuestionAnswer
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Storefront
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.createGraph
+import app.navigation.AppNavGraph
+
+val dashboardIcon: ImageVector get() = Icons.Filled.Dashboard
+val catalogIcon: ImageVector get() = Icons.Filled.Storefront
+val plannerIcon: ImageVector get() = Icons.AutoMirrored.Filled.EventNote
+val accountIcon: ImageVector get() = Icons.Filled.Person
+val listingsIcon: ImageVector get() = Icons.AutoMirrored.Filled.ListAlt
+val inquiriesIcon: ImageVector get() = Icons.Filled.QuestionAnswer
+val reviewsIcon: ImageVector get() = Icons.Filled.Star
+val chevronIcon: ImageVector get() = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+/** Routes that show the bottom bar, for the couple shell and for the vendor/admin shell. */
+private val coupleTabRoutes = listOf("couple_home", "catalog", "planner", "account")
+private val vendorTabRoutes = listOf("dashboard", "listings", "inquiries", "reviews", "more")
+
+/** items: (route, icon, label). Selecting a tab keeps one copy of each tab on the back stack. */
+@Composable
+fun BottomNavigation(navController: NavHostController, items: List<Triple<String, ImageVector, String>>) {
+    val entry by navController.currentBackStackEntryAsState()
+    val destination = entry?.destination
+    NavigationBar {
+        items.forEach { (route, icon, label) ->
+            NavigationBarItem(
+                selected = destination?.hierarchy?.any { it.route == route } == true,
+                onClick = {
+                    navController.navigate(route) {
+                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = { Icon(icon, contentDescription = label) },
+                label = { Text(label) },
+            )
+        }
+    }
+}
+
+/**
+ * The app's NavHost: every route comes from AppNavGraph. It starts on "login" when logged out,
+ * else on "couple_home" for a couple ("user") and "dashboard" for the others; organisers
+ * ("organizer") get the organiser planner. The map picker reads the stored base URL.
+ */
+@Composable
+fun MainNavHost(
+    context: Context,
+    navController: NavHostController,
+    session: SessionState,
+    isAdmin: Boolean,
+    onLogout: () -> Unit,
+    displayName: State<String>,
+    isUser: Boolean,
+    selectedTab: MutableState<String?>,
+    isDialogOpen: MutableState<Boolean>,
+) {
+    val isLoggedIn by session.isLoggedIn.collectAsState(false)
+    val role by session.role.collectAsState("")
+    val baseUrl = session.baseUrl.collectAsState("")
+    val isOrganizer = role == "organizer"
+    val startDestination = when {
+        !isLoggedIn -> "login"
+        isUser -> "couple_home"
+        else -> "dashboard"
+    }
+    val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
+    LaunchedEffect(currentRoute) {
+        if (currentRoute != null && (coupleTabRoutes + vendorTabRoutes).contains(currentRoute)) {
+            selectedTab.value = currentRoute
+        }
+    }
+    // MainScaffold does not hand its padding on: leave room for its bottom bar on the tab routes.
+    val tabs = if (isUser) coupleTabRoutes else vendorTabRoutes
+    val bottomPadding = if (isLoggedIn && tabs.contains(currentRoute)) 80.dp else 0.dp
+    val graph = remember(navController, startDestination, session, isAdmin, isOrganizer, onLogout, context) {
+        navController.createGraph(startDestination = startDestination) {
+            AppNavGraph(
+                session,
+                isAdmin,
+                x3.d0_2.of(navController),
+                b6.a_2 { onLogout(); Unit },
+                context,
+                m0.j2_2.of(baseUrl),
+                isOrganizer,
+            ).j(x3.b0_2.of(this))
+        }
+    }
+    NavHost(
+        navController = navController,
+        graph = graph,
+        modifier = Modifier.fillMaxSize().padding(bottom = bottomPadding),
+    )
+}
