@@ -294,7 +294,9 @@ public final class PortalServer {
             case "codes":
                 return codes(me, r);
             case "threads":
+                if (n == 1 && m.equals("GET")) return threadList(me);
                 if (n == 2 && m.equals("GET")) return threadMessages(me, id(s[1]));
+                if (n == 2 && m.equals("POST")) return sendThreadMessage(me, id(s[1]), s(body(r), "body"));
                 break;
             case "market":
                 return market(me, r);
@@ -1441,6 +1443,84 @@ public final class PortalServer {
         return o;
     }
 
+    /** The caller's conversations (an admin sees all), newest message first. */
+    private JsonArray threadList(JsonObject me) {
+        int my = i(me, "id");
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject t : all("threads")) {
+            if (i(t, "a") == my || i(t, "b") == my || isAdmin(me)) mine.add(t);
+        }
+        mine.sort((x, y) -> lastOf(y, "time").compareTo(lastOf(x, "time")));
+        JsonArray out = new JsonArray();
+        for (JsonObject t : mine) {
+            // The one who was written to (the seller or the firm) sees the thread as "vendor".
+            boolean vendor = i(t, "b") == my;
+            JsonObject other = byId("users", vendor ? i(t, "a") : i(t, "b"));
+            JsonObject item = byId("market_items", i(t, "item_id"));
+            JsonArray messages = t.getAsJsonArray("messages");
+            JsonObject last = messages.size() == 0 ? new JsonObject() : messages.get(messages.size() - 1).getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("id", i(t, "id"));
+            o.addProperty("role", vendor ? "vendor" : "user");
+            o.addProperty("title", item == null ? "" : s(item, "title"));
+            o.addProperty("counterpart", other == null ? "" : s(other, "display_name"));
+            o.addProperty("last", s(last, "body"));
+            o.addProperty("last_time", s(last, "time"));
+            o.addProperty("unread", last.has("from") && i(last, "from") != my);
+            out.add(o);
+        }
+        return out;
+    }
+
+    private static String lastOf(JsonObject thread, String key) {
+        JsonArray messages = thread.getAsJsonArray("messages");
+        return messages.size() == 0 ? "" : s(messages.get(messages.size() - 1).getAsJsonObject(), key);
+    }
+
+    private JsonObject sendThreadMessage(JsonObject me, int id, String text) {
+        JsonObject t = need("threads", id, "Nie znaleziono rozmowy.");
+        int my = i(me, "id");
+        if (i(t, "a") != my && i(t, "b") != my) throw new ApiError(403, "To nie jest Twoja rozmowa.");
+        String message = text.trim();
+        if (message.isEmpty()) throw new ApiError(422, "Wiadomość nie może być pusta.");
+        JsonObject msg = new JsonObject();
+        msg.addProperty("id", ++nextId);
+        msg.addProperty("from", my);
+        msg.addProperty("body", message);
+        msg.addProperty("time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        t.getAsJsonArray("messages").add(msg);
+        return threadMessages(me, id);
+    }
+
+    /** The moderation queue: items waiting for approval, with the pending counts. */
+    private JsonObject marketAdmin(JsonObject me) {
+        requireRole(me, "admin");
+        JsonArray items = new JsonArray();
+        for (JsonObject item : all("market_items")) {
+            if (s(item, "moderation").equals("pending")) items.add(marketJson(item));
+        }
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        o.addProperty("pending_items", items.size());
+        o.addProperty("pending_cats", arr("market_cat_requests").size());
+        return o;
+    }
+
+    /** Approving adds the proposed category to the market; either way the request is closed. */
+    private JsonObject moderateCatRequest(JsonObject me, int id, String action) {
+        requireRole(me, "admin");
+        if (!action.equals("approve") && !action.equals("reject")) throw new ApiError(422, "Nieznana akcja.");
+        JsonObject request = need("market_cat_requests", id, "Nie znaleziono zgłoszenia.");
+        if (action.equals("approve")) {
+            JsonObject category = new JsonObject();
+            category.addProperty("id", ++nextId);
+            category.addProperty("name", s(request, "name"));
+            arr("market_categories").add(category);
+        }
+        removeById(arr("market_cat_requests"), id, "Nie znaleziono zgłoszenia.");
+        return ok();
+    }
+
     private boolean marketVisible(JsonObject me, JsonObject item) {
         return isAdmin(me) || i(item, "owner") == i(me, "id")
                 || (s(item, "status").equals("publish") && s(item, "moderation").equals("approved"));
@@ -1475,6 +1555,22 @@ public final class PortalServer {
         String m = r.method;
         if (n == 2 && s[1].equals("categories") && m.equals("GET")) return arr("market_categories");
         if (n == 3 && s[1].equals("threads") && m.equals("GET")) return threadMessages(me, id(s[2]));
+        if (n == 2 && s[1].equals("admin") && m.equals("GET")) return marketAdmin(me);
+        if (s[1].equals("cat-requests")) {
+            if (n == 2 && m.equals("GET")) {
+                requireRole(me, "admin");
+                return arr("market_cat_requests");
+            }
+            if (n == 4 && s[3].equals("moderate") && m.equals("POST")) return moderateCatRequest(me, id(s[2]), s(body(r), "action"));
+        }
+        if (n == 4 && s[1].equals("items") && s[3].equals("moderate") && m.equals("POST")) {
+            requireRole(me, "admin");
+            JsonObject item = need("market_items", id(s[2]), "Nie znaleziono ogłoszenia.");
+            String action = s(body(r), "action");
+            if (!action.equals("approve") && !action.equals("reject")) throw new ApiError(422, "Nieznana akcja.");
+            item.addProperty("moderation", action.equals("approve") ? "approved" : "rejected");
+            return ok();
+        }
         if (n >= 3 && s[1].equals("items")) {
             int id = id(s[2]);
             if (n == 3 && m.equals("GET")) return marketJson(marketItem(me, id));

@@ -12,9 +12,10 @@ import app.navigation.PollScheduler
 import app.storage.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import pl.evnolin.admin.data.ApiClient
+import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The stored session the shell reads: the app's preference store. */
 typealias SessionState = PreferenceStore
@@ -71,15 +72,21 @@ fun syncSession(session: SessionState, isLoggedIn: State<Boolean>, selectedTab: 
 }
 
 /**
- * Finishes a logout when the stored token is cleared elsewhere (e.g. by the couple account
- * screen): a token that goes from set to blank runs onLogout. Never returns while composed.
+ * Checks the stored session with the server once: a token the server refuses (HTTP 401, "Sesja
+ * wygasła") logs out. Network failures keep the session.
  */
 suspend fun watchSession(session: SessionState, onLogout: () -> Unit) {
-    session.token
-        .map { it.isNotBlank() }
-        .distinctUntilChanged()
-        .drop(1)
-        .collect { loggedIn -> if (!loggedIn) onLogout() }
+    val token = session.token.first()
+    if (token.isBlank()) return
+    try {
+        ApiClient.build(session.baseUrl.first(), token).getAccount()
+    } catch (e: HttpException) {
+        if (e.code() == 401) onLogout()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Offline or unreachable: nothing to decide.
+    }
 }
 
 /**

@@ -25,6 +25,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -107,13 +108,14 @@ fun MainNavHost(
     // MainScaffold does not hand its padding on: leave room for its bottom bar on the tab routes.
     val tabs = if (isUser) coupleTabRoutes else vendorTabRoutes
     val bottomPadding = if (isLoggedIn && tabs.contains(currentRoute)) 80.dp else 0.dp
-    val graph = remember(navController, startDestination, session, isAdmin, isOrganizer, onLogout, context) {
+    val currentOnLogout by rememberUpdatedState(onLogout)
+    val graph = remember(navController, startDestination, session, isAdmin, isOrganizer, context) {
         navController.createGraph(startDestination = startDestination) {
             AppNavGraph(
                 session,
                 isAdmin,
                 x3.d0_2.of(navController),
-                b6.a_2 { onLogout(); Unit },
+                b6.a_2 { currentOnLogout(); Unit },
                 context,
                 m0.j2_2.of(baseUrl),
                 isOrganizer,

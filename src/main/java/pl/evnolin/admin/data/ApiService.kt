@@ -23,11 +23,14 @@ import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
 import pl.evnolin.admin.data.models.LoginResponse
+import pl.evnolin.admin.data.models.MarketAdminResponse
+import pl.evnolin.admin.data.models.MarketCatRequest
 import pl.evnolin.admin.data.models.MarketCategoryModel
 import pl.evnolin.admin.data.models.MarketContactResponse
 import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.models.MarketPhoneResponse
 import pl.evnolin.admin.data.models.MarketThreadMessages
+import pl.evnolin.admin.data.models.MessageThread
 import pl.evnolin.admin.data.models.ModerateListingResponse
 import pl.evnolin.admin.data.models.ModerateReviewResponse
 import pl.evnolin.admin.data.models.MyInquiry
@@ -243,8 +246,26 @@ interface ApiService {
     suspend fun disableCode(@Path("id") id: Int)
 
     // ── Messages and market ──
+    @GET("threads")
+    suspend fun getThreads(): List<MessageThread>
+
     @GET("threads/{id}")
     suspend fun getThread(@Path("id") id: Int): MarketThreadMessages
+
+    @POST("threads/{id}")
+    suspend fun sendMessage(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): MarketThreadMessages
+
+    @GET("market/admin")
+    suspend fun getMarketAdmin(): MarketAdminResponse
+
+    @GET("market/cat-requests")
+    suspend fun getMarketCatRequests(): List<MarketCatRequest>
+
+    @POST("market/items/{id}/moderate")
+    suspend fun moderateMarketItem(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>)
+
+    @POST("market/cat-requests/{id}/moderate")
+    suspend fun moderateMarketCategory(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>)
 
     @GET("market/categories")
     suspend fun getMarketCategories(): List<MarketCategoryModel>

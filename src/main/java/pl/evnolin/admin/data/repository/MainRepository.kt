@@ -27,10 +27,13 @@ import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
 import pl.evnolin.admin.data.models.LoginResponse
+import pl.evnolin.admin.data.models.MarketAdminResponse
+import pl.evnolin.admin.data.models.MarketCatRequest
 import pl.evnolin.admin.data.models.MarketCategoryModel
 import pl.evnolin.admin.data.models.MarketContactResponse
 import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.models.MarketThreadMessages
+import pl.evnolin.admin.data.models.MessageThread
 import pl.evnolin.admin.data.models.ModerateListingResponse
 import pl.evnolin.admin.data.models.ModerateReviewResponse
 import pl.evnolin.admin.data.models.MyInquiry
@@ -254,7 +257,24 @@ class MainRepository(private val api: ApiService) {
 
     // ── Messages and market ──
 
+    suspend fun getThreads(): Result<List<MessageThread>> = call { api.getThreads() }
+
     suspend fun getThread(threadId: Int): Result<MarketThreadMessages> = call { api.getThread(threadId) }
+
+    /** Sends a reply; the answer is the whole thread. */
+    suspend fun sendMessage(threadId: Int, body: String): Result<MarketThreadMessages> =
+        call { api.sendMessage(threadId, mapOf("body" to body)) }
+
+    suspend fun getMarketAdmin(): Result<MarketAdminResponse> = call { api.getMarketAdmin() }
+
+    suspend fun getMarketCatRequests(): Result<List<MarketCatRequest>> = call { api.getMarketCatRequests() }
+
+    /** action: "approve" or "reject". */
+    suspend fun moderateMarketItem(id: Int, action: String): Result<Unit> =
+        call { api.moderateMarketItem(id, mapOf("action" to action)) }
+
+    suspend fun moderateMarketCategory(id: Int, action: String): Result<Unit> =
+        call { api.moderateMarketCategory(id, mapOf("action" to action)) }
 
     suspend fun getMarketCategories(): Result<List<MarketCategoryModel>> = call { api.getMarketCategories() }
 
