@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiler's name
+// impl.ContinuationImpl; see v5.c_2.
+package impl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends v5.c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under the name k6.NavRouteChecker; the helpers are in k6.h_2.
+package k6;
+
+public class NavRouteChecker extends k6.h_2 {
+    protected NavRouteChecker() {
+    }
+}

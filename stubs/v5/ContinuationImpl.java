@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiler's name
+// v5.ContinuationImpl; see v5.c_2.
+package v5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends v5.c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
