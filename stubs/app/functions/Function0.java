@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under the name the decompiled code gives it.
+package app.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
