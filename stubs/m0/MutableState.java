@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under a readable name; the values are m0.z0_2's.
+package m0;
+
+public interface MutableState extends j2_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the type the decompiled code gives Composer.Empty and the snapshot policies under
+// a readable name; the values are m0.t0_2's.
+package m0;
+
+public interface RuntimeMarker {
+    t0_2 structuralEquality = t0_2.i;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under a readable name; the values are m0.k2_2's.
+package runtime;
+
+public interface LocalKey extends stubsupport.StubLocal {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState under a readable name; the values are m0.z0_2's.
+package runtime;
+
+public interface MutableIntHolder extends m0.j2_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
