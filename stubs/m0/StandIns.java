@@ -1,5 +1,5 @@
 // Support for the runtime stand-ins (not a library name): hands a real library value to project
-// code as another area's stand-in type (m6.v_2 CoroutineScope, r6.c_2 ...) through that type's
+// code as another area's stand-in type (r6.c_2 CoroutineScope, t5.i_2 CoroutineContext ...) through that type's
 // `of`, looked up by name so this area compiles before the other area's class exists; when the
 // class is absent the real value is handed on as it is.
 package m0;

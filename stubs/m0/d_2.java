@@ -118,7 +118,7 @@ public class d_2 {
     }
 
     static Function2 effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(StandIns.of("m6.v_2", scope), continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(StandIns.of("r6.c_2", scope), continuation);
     }
 
     static Function1 disposable(Object effect) {
