@@ -1,11 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name. The readable names form one
-// class chain under u0.ComposableLambda (which does the work), so a lambda passes between files
-// that use different names; the factories return the last class of the chain,
-// composable.ComposableContent.
+// Stand-in for Compose's composable lambda type under a readable name, as a parameter type: an
+// interface, so that every composable-lambda stand-in (the readable class chain ending in
+// lambdas.ComposableBlock, and u0.ComposableLambda once it lists this interface) passes as one.
 package composable;
 
-public final class ComposableContent extends lambdas.ComposableBlock {
-    public ComposableContent(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableContent extends b6.e_2, b6.f_2, b6.g_2 {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl under a readable name. The readable names form one
 // class chain under u0.ComposableLambda (which does the work), so a lambda passes between files
 // that use different names; the factories return the last class of the chain,
-// composable.ComposableContent.
+// lambdas.ComposableBlock.
 package lambdas;
 
-public class ComposableBlock extends composables.ComposableBlock {
+public final class ComposableBlock extends composables.ComposableBlock implements composable.ComposableContent {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
