@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode.Companion's factory and setters under a readable name (see w1.j_2).
+package w1;
+
+public final class ComposeNodeSetters extends w1.j_2 {
+    private ComposeNodeSetters() {
+    }
+}
