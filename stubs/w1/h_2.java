@@ -15,6 +15,10 @@ public abstract class h_2 implements Function2<Object, Object, Object> {
         this.real = real;
     }
 
+    public static app.node.ComposeNodeSetter of(Object real) {
+        return real instanceof app.node.ComposeNodeSetter ? (app.node.ComposeNodeSetter) real : new app.node.ComposeNodeSetter((Function2) real);
+    }
+
     /** Applies the setter to a node with a (stand-in or real) value. */
     public final Object apply(Object node, Object value) {
         return real.invoke(node, stubsupport.Wrapped.real(value));

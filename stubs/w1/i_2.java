@@ -13,6 +13,10 @@ public abstract class i_2 implements Function0<Object> {
         this.real = real;
     }
 
+    public static app.node.ComposeNodeFactory of(Object real) {
+        return real instanceof app.node.ComposeNodeFactory ? (app.node.ComposeNodeFactory) real : new app.node.ComposeNodeFactory((Function0) real);
+    }
+
     @Override
     public final Object invoke() {
         return real.invoke();
