@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's Arrangement.Vertical (R8 name u.e_2). Every arrangement value is a u.f_2
+// holding the real arrangement; the other arrangement names are interfaces it implements.
+package u;
+
+public interface e_2 {
+}
