@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's KeyboardOptions (R8 name b0.h1_2): new h1_2(keyboardType,
+// imeAction, defaults), the raw KeyboardType/ImeAction values, with the real constructor's default
+// mask (bit 2 keyboardType, bit 3 imeAction; the other five parameters are always defaulted).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package b0
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import stubsupport.Wrapped
+
+open class h1_2 protected constructor(real: Any?, @Suppress("UNUSED_PARAMETER") marker: Unit) : Wrapped(real) {
+    constructor(keyboardType: Int, imeAction: Int, defaults: Int) : this(
+        KeyboardOptions(
+            keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+            imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+        ), Unit
+    )
+
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): h1_2 = real as? h1_2 ?: h1_2(Wrapped.real(real), Unit)
+    }
+}
