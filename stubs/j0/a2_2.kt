@@ -1,0 +1,67 @@
+// Stand-in for material3's ColorScheme (R8's j0.a2_2): its colours, in the order of the real
+// class's properties (a primary, b onPrimary ... s onSurfaceVariant, w error, y errorContainer,
+// A outline, B outlineVariant ... J surfaceContainerLowest), as packed Color longs.
+package j0
+
+import androidx.compose.material3.ColorScheme
+import stubsupport.Wrapped
+
+open class a2_2 protected constructor(real: ColorScheme) : Wrapped(real) {
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val b: Long = real.onPrimary.value.toLong()
+    @JvmField val c: Long = real.primaryContainer.value.toLong()
+    @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
+    @JvmField val e: Long = real.inversePrimary.value.toLong()
+    @JvmField val f: Long = real.secondary.value.toLong()
+    @JvmField val g: Long = real.onSecondary.value.toLong()
+    @JvmField val h: Long = real.secondaryContainer.value.toLong()
+    @JvmField val i: Long = real.onSecondaryContainer.value.toLong()
+    @JvmField val j: Long = real.tertiary.value.toLong()
+    @JvmField val k: Long = real.onTertiary.value.toLong()
+    @JvmField val l: Long = real.tertiaryContainer.value.toLong()
+    @JvmField val m: Long = real.onTertiaryContainer.value.toLong()
+    @JvmField val n: Long = real.background.value.toLong()
+    @JvmField val o: Long = real.onBackground.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
+    @JvmField val q: Long = real.onSurface.value.toLong()
+    @JvmField val r: Long = real.surfaceVariant.value.toLong()
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val t: Long = real.surfaceTint.value.toLong()
+    @JvmField val u: Long = real.inverseSurface.value.toLong()
+    @JvmField val v: Long = real.inverseOnSurface.value.toLong()
+    @JvmField val w: Long = real.error.value.toLong()
+    @JvmField val x: Long = real.onError.value.toLong()
+    @JvmField val y: Long = real.errorContainer.value.toLong()
+    @JvmField val z: Long = real.onErrorContainer.value.toLong()
+    @JvmField val A: Long = real.outline.value.toLong()
+    @JvmField val B: Long = real.outlineVariant.value.toLong()
+    @JvmField val C: Long = real.scrim.value.toLong()
+    @JvmField val D: Long = real.surfaceBright.value.toLong()
+    @JvmField val E: Long = real.surfaceDim.value.toLong()
+    @JvmField val F: Long = real.surfaceContainer.value.toLong()
+    @JvmField val G: Long = real.surfaceContainerHigh.value.toLong()
+    @JvmField val H: Long = real.surfaceContainerHighest.value.toLong()
+    @JvmField val I: Long = real.surfaceContainerLow.value.toLong()
+    @JvmField val J: Long = real.surfaceContainerLowest.value.toLong()
+
+    // Getters R8 kept as methods; picked from their call sites (error text, hint text, an
+    // unselected swatch border, a hint in edit mode).
+    fun a(): Long = w
+    fun b(): Long = s
+    fun c(): Long = A
+    fun d(): Long = this.a
+
+    companion object {
+        private var last: a2_2? = null
+
+        @JvmStatic
+        fun of(real: Any?): a2_2 {
+            if (real is a2_2) return real
+            val scheme = Wrapped.real(real) as ColorScheme
+            synchronized(this) {
+                last?.let { if (it.real === scheme) return it }
+                return a2_2(scheme).also { last = it }
+            }
+        }
+    }
+}
