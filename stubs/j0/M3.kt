@@ -99,3 +99,9 @@ object M3 {
     @JvmStatic
     fun composer(composer: Any?): Composer = m0.q_2.real(composer)
 }
+
+/** Calls a project lambda (value, Composer, Int) from composable content. */
+@Composable
+internal fun M3.invoke1(f: Function3<Any?, Any?, Any?, Any?>, value: Any?) {
+    f.invoke(value, m0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+}
