@@ -93,6 +93,14 @@ object M3 {
         f.invoke(Scopes.column(scope), currentComposerWrapped(), 0)
     }
 
+    /** A project lambda (value, Composer, Int) as @Composable (T) -> Unit, the value adapted by [adapt]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> content1(block: Any?, adapt: (T) -> Any?): (@Composable (T) -> Unit) {
+        val f = block as Function3<Any?, Any?, Any?, Any?>
+        return { value -> invoke1(f, adapt(value)) }
+    }
+
     @Composable
     private fun currentComposerWrapped(): Any = m0.q_2.of(androidx.compose.runtime.currentComposer)
 

@@ -1,41 +1,46 @@
-// Support for the material3 stand-ins: hands a real RowScope / ColumnScope to project lambdas as
-// the foundation stand-ins they cast to (u.c1_2.of / u.t_2.of). Those classes belong to the
-// foundation area; until they exist the real scope is handed on unchanged (looked up by name once).
+// Support for the material3 stand-ins: hands real library values that material3 passes to
+// content lambdas (RowScope, ColumnScope, PaddingValues, SnackbarData ...) to the project's
+// lambdas as the stand-ins they cast to (u.c1_2.of, u.t_2.of, u.v0_2.of ...). Those classes
+// belong to other areas; a class that doesn't exist yet is looked up once by name and, while
+// missing, the real value is handed on unchanged.
 package j0;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
 
-final class Scopes {
-    private static final Method ROW = find("u.c1_2");
-    private static final Method COLUMN = find("u.t_2");
+public final class Scopes {
+    private static final ConcurrentHashMap<String, Object> OF = new ConcurrentHashMap<>();
 
     private Scopes() {
     }
 
-    private static Method find(String name) {
-        try {
-            return Class.forName(name).getMethod("of", Object.class);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
+    public static Object adapt(String standIn, Object real) {
+        Object of = OF.computeIfAbsent(standIn, name -> {
+            try {
+                return Class.forName(name).getMethod("of", Object.class);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                return Boolean.FALSE;
+            }
+        });
+        if (!(of instanceof Method)) {
+            return real;
         }
-    }
-
-    private static Object wrap(Method of, Object scope) {
-        if (of == null) {
-            return scope;
-        }
         try {
-            return of.invoke(null, scope);
+            return ((Method) of).invoke(null, real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     static Object row(Object scope) {
-        return wrap(ROW, scope);
+        return adapt("u.c1_2", scope);
     }
 
     static Object column(Object scope) {
-        return wrap(COLUMN, scope);
+        return adapt("u.t_2", scope);
+    }
+
+    static Object padding(Object values) {
+        return adapt("u.v0_2", values);
     }
 }
