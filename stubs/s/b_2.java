@@ -1,0 +1,112 @@
+// Stand-in for R8's merged class s.b: navigation-compose's NavGraphBuilder.composable (c),
+// rememberSaveable without its key parameter (k), Compose's throwIllegalStateException (m) and
+// throwIllegalArgumentException (l), and Kotlin's Closeable.closeFinally (b).
+package s;
+
+import java.io.Closeable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * composable(route, arguments, content) with Kotlin's default mask (bit 1 = arguments, 2 =
+     * deepLinks, 3..7 = transitions): the project's content gets the scope and entry stand-ins.
+     */
+    public static void c(Object builder, String route, List arguments, u0.a_2 content, int defaults) {
+        List<NamedNavArgument> realArguments = new ArrayList<>();
+        if ((defaults & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                realArguments.add((NamedNavArgument) stubsupport.Wrapped.real(argument));
+            }
+        }
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, kotlin.Unit> realContent =
+                (scope, entry, composer, changed) -> {
+                    content.m(scope(scope), x3.l_2.of(entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                };
+        NavGraphBuilderKt.composable((NavGraphBuilder) stubsupport.Wrapped.real(builder), route, realArguments,
+                Collections.emptyList(), null, null, null, null, null, realContent);
+    }
+
+    private static Method scopeOf;
+    private static boolean scopeLooked;
+
+    /**
+     * The AnimatedContentScope as the stand-in the project's route contents cast it to
+     * (animation.NavBackStackScope, another area's stand-in, looked up by name so this file does
+     * not depend on it being written yet); the real scope when there is none.
+     */
+    private static Object scope(Object real) {
+        if (!scopeLooked) {
+            scopeLooked = true;
+            try {
+                scopeOf = Class.forName("animation.NavBackStackScope").getMethod("of", Object.class);
+            } catch (ReflectiveOperationException e) {
+                scopeOf = null;
+            }
+        }
+        if (scopeOf == null) {
+            return real;
+        }
+        try {
+            return scopeOf.invoke(null, real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init) with the compiled changed/default masks. */
+    public static Object k(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) stubsupport.Wrapped.real(saver),
+                (String) null, (Function0<?>) init, m0.q_2.real(composer), changed, defaults);
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static void b(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw b_2.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+}
