@@ -1,12 +1,11 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under an invented name; the work is in x3.l_2.
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name: an interface that
+// x3.l_2 (which does the work) implements.
 package nav;
 
-public class NavBackStackEntry extends x3.l_2 {
-    protected NavBackStackEntry(Object real) {
-        super(real);
-    }
+public interface NavBackStackEntry {
+    android.os.Bundle getArguments();
 
-    public static NavBackStackEntry of(Object real) {
-        return (NavBackStackEntry) x3.l_2.of(real);
+    static NavBackStackEntry of(Object real) {
+        return x3.l_2.of(real);
     }
 }

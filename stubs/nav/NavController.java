@@ -1,17 +1,17 @@
-// Stand-in for androidx.navigation.NavController under an invented name; the work is in x3.d0_2.
-// navigate$default is Kotlin's navigate(route, navOptions, navigatorExtras) with a default mask.
+// Stand-in for androidx.navigation.NavController under an invented name: an interface that
+// x3.d0_2 (which does the work) implements, so a controller passes between files using either
+// name. navigate$default is Kotlin's navigate(route, navOptions, navigatorExtras) with a default
+// mask.
 package nav;
 
-public class NavController extends x3.d0_2 {
-    protected NavController(Object real) {
-        super(real);
+public interface NavController {
+    boolean popBackStack();
+
+    static void navigate$default(NavController controller, String route, Object navOptions, int defaults) {
+        x3.d0_2.l((x3.d0_2) controller, route, navOptions, defaults);
     }
 
-    public static NavController of(Object real) {
-        return (NavController) x3.d0_2.of(real);
-    }
-
-    public static void navigate$default(x3.d0_2 controller, String route, Object navOptions, int defaults) {
-        x3.d0_2.l(controller, route, navOptions, defaults);
+    static NavController of(Object real) {
+        return x3.d0_2.of(real);
     }
 }

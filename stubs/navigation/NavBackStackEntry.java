@@ -1,12 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under an invented name; the work is in x3.l_2.
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name: an interface that
+// x3.l_2 (which does the work) implements.
 package navigation;
 
-public class NavBackStackEntry extends nav.NavBackStackEntry {
-    public NavBackStackEntry(Object real) {
-        super(real);
-    }
-
-    public static NavBackStackEntry of(Object real) {
-        return (NavBackStackEntry) x3.l_2.of(real);
+public interface NavBackStackEntry extends nav.NavBackStackEntry {
+    static NavBackStackEntry of(Object real) {
+        return x3.l_2.of(real);
     }
 }

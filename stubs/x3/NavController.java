@@ -1,12 +1,9 @@
-// Stand-in for androidx.navigation.NavController under an invented name; the work is in x3.d0_2.
+// Stand-in for androidx.navigation.NavController under an invented name: an interface that
+// x3.d0_2 (which does the work) implements.
 package x3;
 
-public class NavController extends nav.NavController {
-    public NavController(Object real) {
-        super(real);
-    }
-
-    public static NavController of(Object real) {
-        return (NavController) d0_2.of(real);
+public interface NavController extends nav.NavController {
+    static NavController of(Object real) {
+        return d0_2.of(real);
     }
 }

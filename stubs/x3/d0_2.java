@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (R8's x3.d0): a = context, v = navigator
 // provider, D = currentBackStackEntryFlow (of entry stand-ins), g = the back stack (a live list of
 // entry stand-ins), g() = graph, m() = popBackStack, l(controller, route, navOptions, defaults) =
-// navigate. nav.NavController and x3.NavController extend it.
+// navigate. It implements the interfaces nav.NavController and x3.NavController.
 package x3;
 
 import java.util.AbstractList;
@@ -15,7 +15,7 @@ import androidx.navigation.NavOptions;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class d0_2 extends stubsupport.Wrapped {
+public class d0_2 extends stubsupport.Wrapped implements x3.NavController {
     public final Context a;
     public final s0_2 v;
     public final Flow<l_2> D;
@@ -41,7 +41,7 @@ public class d0_2 extends stubsupport.Wrapped {
     }
 
     public static d0_2 of(Object real) {
-        return real == null ? null : real instanceof d0_2 ? (d0_2) real : new x3.NavController(real);
+        return real == null ? null : real instanceof d0_2 ? (d0_2) real : new d0_2(real);
     }
 
     public final NavController controller() {
@@ -56,6 +56,7 @@ public class d0_2 extends stubsupport.Wrapped {
         return controller().popBackStack();
     }
 
+    @Override
     public final boolean popBackStack() {
         return controller().popBackStack();
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (R8's x3.l): e = destination, i = id, n =
 // lazy SavedStateHandle. It forwards the owner interfaces, so it can be handed on as the owner
-// the real entry is. nav.NavBackStackEntry and navigation.NavBackStackEntry extend it.
+// the real entry is. It implements the interfaces nav.NavBackStackEntry and navigation.NavBackStackEntry.
 package x3;
 
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends stubsupport.Wrapped implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class l_2 extends stubsupport.Wrapped implements navigation.NavBackStackEntry, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final y_2 e;
     public final String i;
     public final Lazy<k0_2> n;
@@ -34,13 +34,14 @@ public class l_2 extends stubsupport.Wrapped implements LifecycleOwner, ViewMode
     }
 
     public static l_2 of(Object real) {
-        return real == null ? null : real instanceof l_2 ? (l_2) real : new navigation.NavBackStackEntry(real);
+        return real == null ? null : real instanceof l_2 ? (l_2) real : new l_2(real);
     }
 
     public final NavBackStackEntry entry() {
         return (NavBackStackEntry) real;
     }
 
+    @Override
     public final Bundle getArguments() {
         return entry().getArguments();
     }
