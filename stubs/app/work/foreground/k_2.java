@@ -1,12 +1,8 @@
-// Stand-in for Coil's DiskLruCache.Editor (under the app.work.foreground name R8 gave it).
+// Stand-in for coil's DiskLruCache.Editor (obfuscated name app.work.foreground.k_2), the type of
+// the project's decompiled diskcache.Entry.currentEditor; only held, never called.
 package app.work.foreground;
 
-public class k_2 extends stubsupport.Wrapped {
-    protected k_2(Object real) {
-        super(real);
-    }
-
-    public static k_2 of(Object real) {
-        return real == null || real instanceof k_2 ? (k_2) real : new k_2(real);
+public class k_2 {
+    public k_2() {
     }
 }

@@ -1,19 +1,21 @@
-// Stand-in for OkHttp's StatusLine (under the app.work.foreground name R8 gave it): the real one.
+// Stand-in for okhttp3.internal.http.StatusLine (obfuscated name app.work.foreground.t_2): wraps
+// the real status line; a = protocol, b = code, c = message.
 package app.work.foreground;
 
-import okhttp3.Protocol;
-import okhttp3.internal.http.StatusLine;
-
 public class t_2 extends stubsupport.Wrapped {
+    public final okhttp3.Protocol a;
+    public final int b;
+    public final String c;
+
     public t_2(Object protocol, int code, String message) {
-        super(new StatusLine((Protocol) stubsupport.Wrapped.real(protocol), code, message));
+        super(new okhttp3.internal.http.StatusLine(v6.x_2.real(protocol), code, message));
+        this.a = v6.x_2.real(protocol);
+        this.b = code;
+        this.c = message;
     }
 
-    protected t_2(StatusLine real) {
-        super(real);
-    }
-
-    public static t_2 of(Object real) {
-        return real == null || real instanceof t_2 ? (t_2) real : new t_2((StatusLine) real);
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }
