@@ -7,3 +7,4 @@ public abstract class HeapItem implements Comparable<Object> {
 
     public abstract void setOwner(HeapOwner owner);
 
+}
