@@ -41,7 +41,7 @@ public final class d_2 {
 
     /** LazyColumn */
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean reverseLayout, Object content, m0.q_2 composer, int changed, int defaults) {
+            boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier(modifier), (LazyListState) Wrapped.real(state), (PaddingValues) Wrapped.real(contentPadding), reverseLayout,
                 (Arrangement.Vertical) Wrapped.real(arrangement), (Alignment.Horizontal) Wrapped.real(alignment), (FlingBehavior) Wrapped.real(flingBehavior),
                 true, content(content), m0.q_2.real(composer), 0, (defaults & ~1) | 0x80);
@@ -49,7 +49,7 @@ public final class d_2 {
 
     /** LazyRow */
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean reverseLayout, Object content, m0.q_2 composer, int changed, int defaults) {
+            boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier(modifier), (LazyListState) Wrapped.real(state), (PaddingValues) Wrapped.real(contentPadding), reverseLayout,
                 (Arrangement.Horizontal) Wrapped.real(arrangement), (Alignment.Vertical) Wrapped.real(alignment), (FlingBehavior) Wrapped.real(flingBehavior),
                 true, content(content), m0.q_2.real(composer), 0, (defaults & ~1) | 0x80);

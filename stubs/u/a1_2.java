@@ -12,7 +12,7 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static b1_2 b(Object horizontalArrangement, Object verticalAlignment, m0.q_2 composer, int changed) {
+    public static b1_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return b1_2.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(horizontalArrangement),
                 (Alignment.Vertical) Wrapped.real(verticalAlignment), m0.q_2.real(composer), changed));
     }

@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void b(m0.q_2 composer, Object modifier) {
+    public static void b(Object composer, Object modifier) {
         Object real = Wrapped.real(modifier);
         SpacerKt.Spacer(real == null ? Modifier.Companion : (Modifier) real, m0.q_2.real(composer), 0);
     }

@@ -11,7 +11,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void a(Object modifier, m0.q_2 composer, int changed) {
+    public static void a(Object modifier, Object composer, int changed) {
         Object real = Wrapped.real(modifier);
         BoxKt.Box(real == null ? Modifier.Companion : (Modifier) real, m0.q_2.real(composer), changed);
     }

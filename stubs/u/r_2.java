@@ -12,7 +12,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, m0.q_2 composer, int changed) {
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return s_2.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapped.real(verticalArrangement),
                 (Alignment.Horizontal) Wrapped.real(horizontalAlignment), m0.q_2.real(composer), changed));
     }
