@@ -232,7 +232,7 @@ object z7_2 {
                 SnackbarHost(state, M3.modifier(modifier))
             } else {
                 val f = snackbar as Function3<Any?, Any?, Any?, Any?>
-                SnackbarHost(state, M3.modifier(modifier)) { data -> M3.invoke1(f, data) }
+                SnackbarHost(state, M3.modifier(modifier)) { data -> M3.invoke1(f, rb.of(data)) }
             }
         }
     }

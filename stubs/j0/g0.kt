@@ -1,0 +1,49 @@
+// Stand-in for material3's badges (R8's j0.g0): a = Badge(modifier, containerColor, contentColor,
+// content); b = BadgedBox(badge) whose modifier and content R8 folded: the one call site's content
+// is the project's app.dashboard.ContentLambdas.logoutButtonLambda, read by name (that class may
+// not be built yet).
+package j0
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgeDefaults
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.contentColorFor
+import stubsupport.ComposeCall
+
+object g0 {
+    @JvmStatic
+    fun a(modifier: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val d = defaults
+        ComposeCall.run(m0.q_2.real(composer)) {
+            val c = M3.colorOr(containerColor, M3.bit(d, 1), BadgeDefaults.containerColor)
+            Badge(
+                modifier = if (M3.bit(d, 0)) androidx.compose.ui.Modifier else M3.modifier(modifier),
+                containerColor = c,
+                contentColor = M3.colorOr(contentColor, M3.bit(d, 2), contentColorFor(c)),
+                content = if (M3.bit(d, 3) || content == null) null else M3.content1<androidx.compose.foundation.layout.RowScope>(content) { Scopes.row(it) }
+                    .let { f -> { f(this) } },
+            )
+        }
+    }
+
+    @JvmStatic
+    fun b(changed: Int, composer: Any?, badge: Any?, modifier: Any?) {
+        val content = contentField()
+        ComposeCall.run(m0.q_2.real(composer)) {
+            BadgedBox(
+                badge = M3.content1<BoxScope>(badge) { it }.let { f -> { f(this) } },
+                modifier = M3.modifier(modifier),
+                content = if (content == null) ({}) else M3.content1<BoxScope>(content) { it }.let { f -> { f(this) } },
+            )
+        }
+    }
+
+    private fun contentField(): Any? = try {
+        Class.forName("app.dashboard.ContentLambdas").getField("logoutButtonLambda").get(null)
+    } catch (e: ReflectiveOperationException) {
+        null
+    } catch (e: LinkageError) {
+        null
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for material3's Snackbar(snackbarData) (R8's j0.pb.g): data, modifier, shape, and a
+// colour R8 kept (0 = default); the rest take the library defaults.
+package j0
+
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDefaults
+import stubsupport.ComposeCall
+import stubsupport.Wrapped
+
+object pb {
+    @JvmStatic
+    fun g(data: Any?, modifier: Any?, shape: Any?, containerColor: Long, composer: Any?, changed: Int) {
+        ComposeCall.run(m0.q_2.real(composer)) {
+            Snackbar(
+                snackbarData = Wrapped.real(data) as SnackbarData,
+                modifier = M3.modifier(modifier),
+                shape = if (shape == null) SnackbarDefaults.shape else M3.real(shape),
+                containerColor = M3.colorOr(containerColor, false, SnackbarDefaults.color),
+            )
+        }
+    }
+}
