@@ -1,5 +1,8 @@
-// Stand-in for a slot of kotlinx.coroutines' internal tables under the decompiler's name.
+// Stand-in for a slot entry of kotlinx.coroutines' internal tables (readable name; only used as
+// an array element type in the project).
 package scheduling;
 
-public interface Slot {
+public class Slot {
+    public Slot() {
+    }
 }
