@@ -1,0 +1,16 @@
+// R8 merged several library holders under u4.l_2, and the project reads three of their untyped
+// fields: as coil's ImageLoader.Builder(context), e = application context, f = default request
+// options, g = loader options (left unset here: their stand-ins live in other packages); as
+// Compose's locale-list cache, e = platform LocaleList, f = converted list, g = the lock.
+package u4;
+
+public class l_2 {
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public l_2(Object context) {
+        this.e = context instanceof android.content.Context
+                ? ((android.content.Context) context).getApplicationContext() : context;
+    }
+}
