@@ -1,4 +1,5 @@
-// R8 merged several library things under a4.y_2: Compose's RectangleShape value (wrapped; of()),
+// R8 merged several library things under a4.y_2: Compose's RectangleShape value (wrapped; of() hands out app.work.foreground.y_2,
+// the same value under another name),
 // used as a plain lock object too, and okio's Path.Companion: p(string, normalize) = toPath.
 package a4;
 
@@ -7,8 +8,8 @@ public class y_2 extends stubsupport.Wrapped {
         super(real);
     }
 
-    public static y_2 of(Object real) {
-        return real instanceof y_2 ? (y_2) real : new y_2(real);
+    public static app.work.foreground.y_2 of(Object real) {
+        return app.work.foreground.y_2.of(real);
     }
 
     public static app.filesystem.a0_2 p(String path, boolean normalize) {
