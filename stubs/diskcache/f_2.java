@@ -63,7 +63,7 @@ public class f_2 {
                 out.writeUtf8("CLEAN ").writeUtf8(key).writeByte('\n');
             }
         } catch (java.io.IOException e) {
-            throw app.filesystem.p_2.sneakyThrow(e);
+            throw new java.io.UncheckedIOException(e);
         }
         s.b(journalTmp, journal);
         l = 0;
