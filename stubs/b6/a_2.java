@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function0, so a project lambda passes straight to library code.
 package b6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function1, so a project lambda passes straight to library code.
 package b6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object j(Object p0);
 
     @Override

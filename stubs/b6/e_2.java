@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function2, so a project lambda passes straight to library code.
 package b6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object p0, Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function3, so a project lambda passes straight to library code.
 package b6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p0, Object p1, Object p2);
 
     @Override

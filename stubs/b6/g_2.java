@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function4, so a project lambda passes straight to library code.
 package b6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object m(Object p0, Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function5, so a project lambda passes straight to library code.
 package b6;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function5 {
     Object k(Object p0, Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function6, so a project lambda passes straight to library code.
 package b6;
 
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface i_2 extends kotlin.jvm.functions.Function6 {
     Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

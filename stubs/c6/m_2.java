@@ -2,7 +2,7 @@
 // other Lambda names (app.util.Lambda, app.util.m_2, internal.ArityLambda) extend it.
 package c6;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
     public m_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under the name the decompiled code gives it.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }
