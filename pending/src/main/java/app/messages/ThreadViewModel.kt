@@ -12,12 +12,12 @@ import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.models.ChatMessage
 import pl.evnolin.admin.data.repository.MainRepository
 
-/** One open conversation (route thread/{id}). */
+/** One open conversation (route thread/{id}); the Java screens read the fields directly. */
 data class ThreadState(
-    val isLoading: Boolean = false,
-    val messages: List<ChatMessage> = emptyList(),
-    val error: String? = null,
-    val isSending: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val messages: List<ChatMessage> = emptyList(),
+    @JvmField val error: String? = null,
+    @JvmField val isSending: Boolean = false,
 )
 
 /**
