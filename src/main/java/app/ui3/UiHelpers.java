@@ -1694,7 +1694,7 @@ public abstract class UiHelpers {
             c6.j_2 onLogin = (c6.j_2) loginCallback;
             composer.p(false);
             // The login button is disabled while the state reports loading.
-            boolean buttonEnabled = !((LoginUiState) uiState.getValue()).loading;
+            boolean buttonEnabled = !((LoginUiState) uiState.getValue()).isLoading;
             y0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     52);
             z7_2.b((b6.a_2) onLogin, buttonModifier, buttonEnabled, null, null, null, null, null, u0.f_2.b(615723473, new app.components.m0_2(uiState, 1), composer),

@@ -25,6 +25,7 @@ import app.rsvp.RsvpViewModel
 import app.storage.PreferenceStore
 import app.storage.dataStore
 import app.subscription.GalleryViewModel
+import app.ui.screens2.LoginUiState
 import app.ui.screens2.LoginViewModel
 import app.wedding.WeddingListState
 import app.wedding.WeddingListViewModel
@@ -55,9 +56,9 @@ suspend fun ScopedHost.runScoped() {
 }
 
 suspend fun LoginViewModel.loadBaseUrl() {
-    val current = navigator.baseUrlFlow.first()
+    val current = navigator.firstFlow.first() as String
     // A blank stored URL falls back to the built-in default.
-    _state.value = _state.value.copy(baseUrl = if (current.isBlank()) "https://app.example" else current)
+    uiState.k(null, LoginUiState.copy(uiState.value as LoginUiState, if (current.isBlank()) "https://app.example" else current, null, null, false, null, 30))
 }
 
 suspend fun MainViewModel.loadCategories() {

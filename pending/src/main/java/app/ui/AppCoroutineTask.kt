@@ -1,0 +1,49 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.ui
+
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.InitializerApi
+import androidx.datastore.preferences.core.edit
+import app.datastore.PreferencesSnapshot
+import app.storage.SessionSaveLambda
+import app.storage.dataStore
+import app.ui.screens2.LoginUiState
+import app.ui.screens2.LoginViewModel
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.repository.MainRepository
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies launched by view models and the data store, chosen by kind: 10 signs in with
+ * the login form's state and stores the session, 29 runs the data store's migrations.
+ */
+class AppCoroutineTask private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (Any?) -> Unit {
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    constructor(first: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, null)
+
+    constructor(first: Any?, kind: Int) : this(kind, first, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            10 -> login(first as LoginUiState, second as LoginViewModel)
+            29 -> DataMigrationInitializer.getInitializer(first as List<DataMigration<Any?>>).invoke(scope as InitializerApi<Any?>)
+            else -> throw IllegalArgumentException("AppCoroutineTask kind $kind")
+        }
+    }
+
+    private suspend fun login(form: LoginUiState, viewModel: LoginViewModel) {
+        MainRepository(ApiClient.build(form.baseUrl, null)).login(form.username, form.password)
+            .onSuccess { session ->
+                val save = SessionSaveLambda(form.baseUrl, session.token, session.role, session.displayName, null)
+                viewModel.navigator.context.dataStore.edit { preferences -> save.invoke(PreferencesSnapshot.of(preferences), null) }
+                viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, null, 7))
+            }
+            .onFailure { error ->
+                viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, error.message ?: "Błąd logowania", 7))
+            }
+    }
+}
