@@ -4,14 +4,15 @@ package q5;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class v_2 extends AbstractSet<Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class v_2 extends AbstractSet implements java.io.Serializable {
     public static final v_2 d = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return s_2.d;
     }
 
