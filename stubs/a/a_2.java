@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of small helpers under R8's name: o/p = kotlin.ranges coerceIn
-// (float/int), c = Compose's Key(nativeKeyCode), D = WindowCompat.setDecorFitsSystemWindows.
+// (float/int), c = Compose's Key(nativeKeyCode), D = WindowCompat.setDecorFitsSystemWindows,
+// j = whether a drag-and-drop node's bounds in the root contain a point (DragAndDropNode.contains).
 package a;
 
 public class a_2 {
@@ -20,5 +21,23 @@ public class a_2 {
 
     public static void D(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    public static boolean j(Object node, long positionInRoot) {
+        androidx.compose.ui.Modifier.Node real = (androidx.compose.ui.Modifier.Node) stubsupport.Wrapped.real(node);
+        if (!real.isAttached()) {
+            return false;
+        }
+        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(real);
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = layoutNode.getCoordinates();
+        if (!coordinates.isAttached()) {
+            return false;
+        }
+        long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) position);
+        float x = Float.intBitsToFloat((int) (positionInRoot >> 32));
+        float y = Float.intBitsToFloat((int) positionInRoot);
+        return x >= left && x <= left + layoutNode.getWidth() && y >= top && y <= top + layoutNode.getHeight();
     }
 }
