@@ -1,15 +1,16 @@
 // Stand-in for kotlin.Pair under R8's name (d / first, e / second): wraps a real kotlin.Pair.
-// The other Pair names (p5.Pair, p5.Option, types.Option) extend it.
+// The other Pair names (p5.Pair, p5.Option, types.Option) extend it; it extends base.CostItem,
+// the Pair name whose fields are name/cost.
 package p5;
 
-public class h_2 extends stubsupport.Wrapped implements java.io.Serializable {
+public class h_2 extends base.CostItem implements java.io.Serializable {
     public final Object d;
     public final Object e;
     public final Object first;
     public final Object second;
 
     public h_2(Object first, Object second) {
-        super(new kotlin.Pair<>(first, second));
+        super(new kotlin.Pair<>(first, second), first, second);
         this.d = first;
         this.e = second;
         this.first = first;
