@@ -15,9 +15,6 @@ public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.Suspend
         super(arity);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
     /** The project's create under its own Continuation name. */
     protected abstract Continuation createAdapted(Object value, Object completion);
 
