@@ -1,6 +1,8 @@
 // Stand-in for an R8 merge of small helpers under R8's name: o/p = kotlin.ranges coerceIn
 // (float/int), c = Compose's Key(nativeKeyCode), D = WindowCompat.setDecorFitsSystemWindows,
-// j = whether a drag-and-drop node's bounds in the root contain a point (DragAndDropNode.contains).
+// j = whether a drag-and-drop node's bounds in the root contain a point (DragAndDropNode.contains),
+// and material icon getters (R8 merged them here; which icon each is was chosen from where the
+// screens use it: A market, z listings, x save, w add a photo).
 package a;
 
 public class a_2 {
@@ -39,5 +41,21 @@ public class a_2 {
         float x = Float.intBitsToFloat((int) (positionInRoot >> 32));
         float y = Float.intBitsToFloat((int) positionInRoot);
         return x >= left && x <= left + layoutNode.getWidth() && y >= top && y <= top + layoutNode.getHeight();
+    }
+
+    public static l1.ImageVector A() {
+        return l1.e_2.of(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static l1.ImageVector z() {
+        return l1.e_2.of(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static l1.ImageVector x() {
+        return l1.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static l1.ImageVector w() {
+        return l1.e_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
