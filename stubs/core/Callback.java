@@ -2,5 +2,5 @@
 // decompiler's name core.Callback; see p5.c_2.
 package core;
 
-public interface Callback extends p5.c_2 {
+public interface Callback extends kotlin.Function {
 }

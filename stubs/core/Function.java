@@ -2,5 +2,5 @@
 // decompiler's name core.Function; see p5.c_2.
 package core;
 
-public interface Function extends p5.c_2 {
+public interface Function extends kotlin.Function {
 }

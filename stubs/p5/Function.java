@@ -2,5 +2,5 @@
 // decompiler's name p5.Function; see p5.c_2.
 package p5;
 
-public interface Function extends p5.c_2 {
+public interface Function extends kotlin.Function {
 }
