@@ -1,27 +1,17 @@
-// Stand-in for kotlin.Pair under R8's name (d / first, e / second): wraps a real kotlin.Pair.
-// The other Pair names (p5.Pair, p5.Option, types.Option) extend it; it extends base.CostItem,
-// the Pair name whose fields are name/cost.
+// Stand-in for kotlin.Pair under R8's name (d / first, e / second): the most derived of the Pair
+// names (see base.CostItem), wrapping a real kotlin.Pair.
 package p5;
 
-public class h_2 extends base.CostItem implements java.io.Serializable {
-    public final Object d;
-    public final Object e;
-    public final Object first;
-    public final Object second;
-
+public class h_2 extends Pair {
     public h_2(Object first, Object second) {
-        super(new kotlin.Pair<>(first, second), first, second);
-        this.d = first;
-        this.e = second;
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     public static h_2 of(Object real) {
         if (real == null || real instanceof h_2) {
             return (h_2) real;
         }
-        kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) real;
+        kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) stubsupport.Wrapped.real(real);
         return new h_2(pair.getFirst(), pair.getSecond());
     }
 }
