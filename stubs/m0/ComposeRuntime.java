@@ -6,7 +6,7 @@ public final class ComposeRuntime extends d_2 {
     private ComposeRuntime() {
     }
 
-    public static z0_2 mutableStateOf(Object value, Object policy) {
+    public static StateStandIn mutableStateOf(Object value, Object policy) {
         return L(value, policy);
     }
 

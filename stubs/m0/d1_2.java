@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableIntState (R8's m0.d1: g = getIntValue, h = setIntValue); the values are m0.z0_2's.
+// Stand-in for Compose's MutableIntState (R8's m0.d1: g = getIntValue, h = setIntValue); the values
+// are m0.StateStandIn's (see m0.j2_2).
 package m0;
 
-public interface d1_2 extends j2_2 {
+public interface d1_2 extends z0_2 {
     int g();
 
     void h(int value);

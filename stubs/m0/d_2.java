@@ -46,24 +46,24 @@ public class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static z0_2 L(Object value, Object policy) {
-        return z0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
+    public static StateStandIn L(Object value, Object policy) {
+        return StateStandIn.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
     }
 
-    public static z0_2 M(Object value) {
+    public static StateStandIn M(Object value) {
         return L(value, t0_2.i);
     }
 
-    public static z0_2 K(int value) {
-        return z0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static StateStandIn K(int value) {
+        return StateStandIn.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static int F(runtime.Composer composer) {
         return q_2.real(composer).getCompoundKeyHash();
     }
 
-    public static z0_2 P(Object value, runtime.Composer composer) {
-        return z0_2.of(SnapshotStateKt.rememberUpdatedState(value, q_2.real(composer), 0));
+    public static StateStandIn P(Object value, runtime.Composer composer) {
+        return StateStandIn.of(SnapshotStateKt.rememberUpdatedState(value, q_2.real(composer), 0));
     }
 
     public static void e(Object block, Object key, runtime.Composer composer) {
@@ -82,8 +82,8 @@ public class d_2 {
         EffectsKt.SideEffect((Function0) effect, q_2.real(composer), 0);
     }
 
-    public static z0_2 D(Object calculation, Object policy) {
-        return z0_2.of(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) policy, (Function0) calculation));
+    public static StateStandIn D(Object calculation, Object policy) {
+        return StateStandIn.of(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) policy, (Function0) calculation));
     }
 
     public static Flow U(Object block) {
@@ -94,9 +94,9 @@ public class d_2 {
         return o_2.of(ComposablesKt.rememberCompositionContext(q_2.real(composer), 0));
     }
 
-    public static z0_2 u(Object flow, Object initial, Object context, runtime.Composer composer, int changed, int defaults) {
+    public static StateStandIn u(Object flow, Object initial, Object context, runtime.Composer composer, int changed, int defaults) {
         CoroutineContext c = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return z0_2.of(SnapshotStateKt.collectAsState((Flow) Wrapped.real(flow), initial, c, q_2.real(composer), changed, defaults & ~2));
+        return StateStandIn.of(SnapshotStateKt.collectAsState((Flow) Wrapped.real(flow), initial, c, q_2.real(composer), changed, defaults & ~2));
     }
 
     public static void a(Object provided, Object content, runtime.Composer composer, int changed) {

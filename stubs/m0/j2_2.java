@@ -1,12 +1,14 @@
-// Stand-in for Compose's State (R8's m0.j2). Every state the decompiled code sees is an m0.z0_2,
-// which implements this and every other name of State / MutableState / MutableIntState.
+// Stand-in for Compose's State (R8's m0.j2). Every state the decompiled code sees is one
+// m0.StateStandIn, which implements this and every other name of State / MutableState /
+// MutableIntState: the read-only names extend j2_2, the mutable ones extend m0.z0_2 (MutableState),
+// so a value passes from a readable name to the obfuscated one as the decompiled code passes it.
 package m0;
 
-public interface j2_2 extends androidx.compose.runtime.State<Object>, State, LazyStateHolder, runtime.State, runtime.LazyStateHolder {
+public interface j2_2 extends androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
 
-    static z0_2 of(Object real) {
-        return z0_2.of(real);
+    static StateStandIn of(Object real) {
+        return StateStandIn.of(real);
     }
 }

@@ -3,7 +3,6 @@
 // composeRuntimeError = ComposerKt.composeRuntimeError. The work is in m0.d_2.
 package runtime;
 
-import m0.z0_2;
 
 public final class ComposeRuntime extends ComposerSetter {
     private ComposeRuntime() {
@@ -17,7 +16,7 @@ public final class ComposeRuntime extends ComposerSetter {
         T(setter, value, composer);
     }
 
-    public static z0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static m0.StateStandIn rememberUpdatedState(Object value, Composer composer) {
         return P(value, composer);
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 import m0.StandIns;
 import m0.q_2;
-import m0.z0_2;
 
 public class ComposerSetter extends m0.d_2 {
     protected ComposerSetter() {
@@ -25,11 +24,11 @@ public class ComposerSetter extends m0.d_2 {
         return X(flags);
     }
 
-    public static z0_2 mutableStateOf(Object value, Object policy) {
+    public static m0.StateStandIn mutableStateOf(Object value, Object policy) {
         return L(value, policy);
     }
 
-    public static z0_2 stateOf(Object value, Object policy) {
+    public static m0.StateStandIn stateOf(Object value, Object policy) {
         return L(value, policy);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's State under a readable name; the values are m0.z0_2's.
+// Stand-in for Compose's State under a readable name; the values are m0.StateStandIn's (see m0.j2_2).
 package runtime;
 
-public interface LazyStateHolder {
+public interface LazyStateHolder extends m0.j2_2 {
     Object getValue();
 }

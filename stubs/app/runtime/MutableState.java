@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState under a readable name; the values are m0.z0_2's.
+// Stand-in for Compose's MutableState under a readable name; the values are m0.StateStandIn's (see m0.j2_2).
 package app.runtime;
 
-public interface MutableState extends m0.j2_2, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends m0.z0_2 {
     Object getValue();
 
     void setValue(Object value);
