@@ -1,6 +1,6 @@
 // Stand-in for Compose's State under a readable name; the values are m0.StateStandIn's (see m0.j2_2).
 package m0;
 
-public interface State extends j2_2 {
+public interface State extends runtime.State {
     Object getValue();
 }

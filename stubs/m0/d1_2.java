@@ -2,7 +2,7 @@
 // are m0.StateStandIn's (see m0.j2_2).
 package m0;
 
-public interface d1_2 extends z0_2 {
+public interface d1_2 extends MutableIntState, runtime.MutableIntState, runtime.MutableIntHolder {
     int g();
 
     void h(int value);

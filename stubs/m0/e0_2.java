@@ -2,4 +2,5 @@
 package m0;
 
 public interface e0_2 extends j2_2 {
+    Object getValue();
 }

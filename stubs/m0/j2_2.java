@@ -1,7 +1,8 @@
 // Stand-in for Compose's State (R8's m0.j2). Every state the decompiled code sees is one
 // m0.StateStandIn, which implements this and every other name of State / MutableState /
-// MutableIntState: the read-only names extend j2_2, the mutable ones extend m0.z0_2 (MutableState),
-// so a value passes from a readable name to the obfuscated one as the decompiled code passes it.
+// MutableIntState. The read-only names form a chain under j2_2 that m0.z0_2 (MutableState) ends,
+// the mutable names extend z0_2 and the int-state names are under m0.d1_2, so a value passes from
+// a readable name to the obfuscated one as the decompiled code mostly passes it.
 package m0;
 
 public interface j2_2 extends androidx.compose.runtime.State<Object> {
