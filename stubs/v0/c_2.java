@@ -4,7 +4,7 @@ package v0;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-public class c_2 extends stubsupport.Wrapped implements saveable.SaveableStateHolder {
+public class c_2 extends stubsupport.Wrapped implements saveable.StoreOwner {
     protected c_2(Object real) {
         super(real);
     }
