@@ -113,12 +113,12 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope inlines it (see m0.y_2). */
-    public static <T> T y(runtime.Composer composer) {
-        return (T) StandIns.of("r6.c_2", EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.real(composer)));
+    public static r6.c_2 y(runtime.Composer composer) {
+        return r6.c_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.real(composer)));
     }
 
     static Function2 effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(StandIns.of("r6.c_2", scope), continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(r6.c_2.of(scope), continuation);
     }
 
     static Function1 disposable(Object effect) {

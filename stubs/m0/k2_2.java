@@ -26,11 +26,6 @@ public class k2_2 extends stubsupport.Wrapped implements z_2, m0.CompositionLoca
         return new k2_2((androidx.compose.runtime.CompositionLocal<?>) real, wrap);
     }
 
-    /** A local whose values the decompiled code casts to the stand-in class named standIn (see StandIns). */
-    public static k2_2 of(Object real, String standIn) {
-        return new k2_2((androidx.compose.runtime.CompositionLocal<?>) real, value -> StandIns.of(standIn, value));
-    }
-
     /** The stand-in of a real value of this local. */
     public final Object wrap(Object value) {
         return wrap == null || value == null ? value : wrap.invoke(value);

@@ -22,10 +22,10 @@ public class m_2 {
         real.apply(value, (Function2) Wrapped.real(setter));
     }
 
-    public static <T> T q(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) {
+    public static app.node.ComposeNodeSetter q(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) {
         d_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
         d_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer2);
-        return (T) StandIns.of("w1.h_2", ComposeUiNode.Companion.getSetCompositeKeyHash());
+        return w1.h_2.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 
     public static Object e(int key, runtime.Composer composer) {
@@ -36,9 +36,9 @@ public class m_2 {
     }
 
     public static <T> T p(float spacing, runtime.Composer composer, int key) {
-        Object arrangement = StandInsKt.spacedBy(spacing);
+        Object arrangement = new u.f_2(spacing);
         composer.startReplaceGroup(key);
-        return (T) StandIns.of("u.f_2", arrangement);
+        return (T) arrangement;
     }
 
     public static String i(String prefix, Object value) {

@@ -21,9 +21,9 @@ public class o_2 extends stubsupport.Wrapped {
     }
 
     /** effectCoroutineContext: the coroutine context effects of this composition run in. */
-    public final <T> T h() {
+    public final t5.i_2 h() {
         Object context = composer != null ? composer.getApplyCoroutineContext() : ((androidx.compose.runtime.CompositionContext) real).getEffectCoroutineContext();
-        return (T) StandIns.of("t5.i_2", context);
+        return t5.i_2.of(context);
     }
 
     public static o_2 of(Object real) {

@@ -18,7 +18,7 @@ public class d_2 extends stubsupport.Wrapped {
         return real == null || real instanceof d_2 ? (d_2) real : new d_2(real);
     }
 
-    public final <T> T c() {
-        return (T) m0.StandIns.of("r6.c_2", ((NestedScrollDispatcher) real).getCoroutineScope());
+    public final r6.c_2 c() {
+        return r6.c_2.of(((NestedScrollDispatcher) real).getCoroutineScope());
     }
 }

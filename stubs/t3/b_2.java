@@ -3,7 +3,8 @@
 package t3;
 
 public final class b_2 {
-    public static final m0.k2_2 a = m0.k2_2.of(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), "androidx.lifecycle.t_2");
+    public static final m0.k2_2 a = new m0.k2_2(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
+            androidx.lifecycle.t_2::of);
 
     private b_2() {
     }
