@@ -2,7 +2,7 @@
 // g / h are the int state's getter and setter, as the decompiled code also calls them on z0_2.
 package m0;
 
-public interface z0_2 extends MutableState {
+public interface z0_2 extends State, androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
 
