@@ -1,12 +1,15 @@
-// Stand-in for Compose's State (R8's m0.j2). Every state the decompiled code sees is an m0.z0_2,
-// which implements this and every other name of State / MutableState / MutableIntState.
+// Stand-in for Compose's State (R8's m0.j2). Every state the decompiled code sees is one
+// m0.StateStandIn, which implements this and every other name of State / MutableState /
+// MutableIntState. The read-only names form a chain under j2_2 that m0.z0_2 (MutableState) ends,
+// the mutable names extend z0_2 and the int-state names are under m0.d1_2, so a value passes from
+// a readable name to the obfuscated one as the decompiled code mostly passes it.
 package m0;
 
-public interface j2_2 extends androidx.compose.runtime.State<Object>, State, LazyStateHolder, runtime.State, runtime.LazyStateHolder {
+public interface j2_2 extends androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
 
-    static z0_2 of(Object real) {
-        return z0_2.of(real);
+    static StateStandIn of(Object real) {
+        return StateStandIn.of(real);
     }
 }
