@@ -3,7 +3,7 @@
 // ui.ColumnAlignment, which y0.g_2.of makes), so an alignment fits any of them.
 package y0;
 
-public abstract class HorizontalAlignment extends y0.i_2 {
+public abstract class HorizontalAlignment extends y0.d_2 {
     protected HorizontalAlignment(Object real) {
         super(real);
     }
