@@ -1,0 +1,44 @@
+// Stand-in for R8's o1.c, a class R8 merged helpers into: Kotlin's listOf(element) (O), the key
+// event reads of Compose's KeyEvent (H = key, J = type: 1 KeyUp, 2 KeyDown, 0 Unknown), material
+// icons (C Add, F DateRange, I OpenInNew; picked from the labels beside them) and f, a cached icon.
+package o1;
+
+import androidx.compose.material.icons.Icons;
+
+public final class c_2 {
+    public static l1.e_2 f;
+
+    private c_2() {
+    }
+
+    public static java.util.List<Object> O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static long H(android.view.KeyEvent event) {
+        return a_2.key(event.getKeyCode());
+    }
+
+    public static int J(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static l1.ImageVector C() {
+        return l1.e_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    public static l1.ImageVector F() {
+        return l1.e_2.of(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    }
+
+    public static l1.ImageVector I() {
+        return l1.e_2.of(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}
