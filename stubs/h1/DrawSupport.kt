@@ -1,0 +1,97 @@
+// Stand-ins for Compose's drawscope: DrawScope (R8's h1.d; its draw calls are statics taking the
+// compiled default mask), DrawStyle (h1.e), Fill (h1.g.a) and Stroke (h1.h).
+@file:Suppress("ClassName")
+
+package h1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import stubsupport.Wrapped
+
+private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+private fun color(packed: Long) = Color(packed.toULong())
+
+open class d_2 protected constructor(real: DrawScope) : Wrapped(real) {
+    private val scope get() = real as DrawScope
+
+    /** size, packed */
+    fun e(): Long = scope.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
+
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): d_2 = real as? d_2 ?: d_2(Wrapped.real(real) as DrawScope)
+
+        /** drawRect(color, topLeft, size) with the default mask (bit 1 topLeft, bit 2 size). */
+        @JvmStatic
+        fun A(scope: d_2, color: Long, topLeft: Long, size: Long, mask: Int) {
+            val s = scope.scope
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            val extent = if (mask and 4 != 0) (s.size - origin) else size(size)
+            s.drawRect(color(color), origin, extent)
+        }
+
+        /** drawLine(color, start, end, strokeWidth, cap) with the default mask (bit 3 width, bit 4 cap). */
+        @JvmStatic
+        fun E(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            scope.scope.drawLine(
+                color(color), offset(start), offset(end),
+                strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                cap = if (mask and 16 != 0) Stroke.DefaultCap else strokeCap(cap),
+            )
+        }
+
+        /** drawPath(path, color, style) with the default mask (bit 3 style). */
+        @JvmStatic
+        fun O(scope: d_2, path: Any, color: Long, style: Any?, mask: Int) {
+            val drawStyle = if (mask and 8 != 0 || style == null) Fill else Wrapped.real(style) as DrawStyle
+            scope.scope.drawPath(Wrapped.real(path) as Path, color(color), style = drawStyle)
+        }
+    }
+}
+
+private operator fun Size.minus(offset: Offset) = Size(width - offset.x, height - offset.y)
+
+private fun strokeCap(value: Int) = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+private fun strokeJoin(value: Int) = when (value) {
+    1 -> StrokeJoin.Round
+    2 -> StrokeJoin.Bevel
+    else -> StrokeJoin.Miter
+}
+
+/** DrawStyle */
+open class e_2 protected constructor(real: DrawStyle) : Wrapped(real) {
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): e_2? = if (real == null) null else real as? e_2 ?: e_2(Wrapped.real(real) as DrawStyle)
+    }
+}
+
+/** Stroke(width, miter, cap, join) with the default mask (bit 1 miter, bit 2 cap, bit 3 join). */
+class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2(
+    Stroke(
+        width = width,
+        miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+        cap = if (mask and 4 != 0) Stroke.DefaultCap else strokeCap(cap),
+        join = if (mask and 8 != 0) Stroke.DefaultJoin else strokeJoin(join),
+    ),
+)
+
+/** Fill, under a. */
+object g_2 {
+    @JvmField
+    val a: e_2 = e_2.of(Fill)!!
+}
