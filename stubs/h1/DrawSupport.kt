@@ -95,3 +95,13 @@ object g_2 {
     @JvmField
     val a: e_2 = e_2.of(Fill)!!
 }
+
+/** ContentDrawScope: a DrawScope that also draws the content (drawContent). */
+class b_2 private constructor(real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) : d_2(real) {
+    fun drawContent() = (real as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
+
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): b_2 = real as? b_2 ?: b_2(Wrapped.real(real) as androidx.compose.ui.graphics.drawscope.ContentDrawScope)
+    }
+}
