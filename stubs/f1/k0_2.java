@@ -5,7 +5,7 @@ package f1;
 import androidx.compose.ui.graphics.AndroidPath;
 
 public final class k0_2 {
-    public static final Object a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final app.work.foreground.y_2 a = app.work.foreground.y_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     private k0_2() {
     }

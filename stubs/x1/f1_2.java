@@ -5,13 +5,15 @@ package x1;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import m0.k2_2;
+
 public final class f1_2 {
-    public static final UiLocal e = new UiLocal(CompositionLocalsKt.getLocalGraphicsContext(), f1.b0_2::of);
-    public static final UiLocal f = new UiLocal(CompositionLocalsKt.getLocalDensity(), r2.b_2::of);
-    public static final UiLocal g = new UiLocal(CompositionLocalsKt.getLocalFocusManager(), d1.g_2::of);
+    public static final k2_2 e = new k2_2(CompositionLocalsKt.getLocalGraphicsContext(), f1.b0_2::of);
+    public static final k2_2 f = new k2_2(CompositionLocalsKt.getLocalDensity(), r2.b_2::of);
+    public static final k2_2 g = new k2_2(CompositionLocalsKt.getLocalFocusManager(), d1.g_2::of);
     // Font resolver: handed on as the real FontFamily.Resolver (its stand-in k2.d_2 is another area's).
-    public static final UiLocal i = new UiLocal(CompositionLocalsKt.getLocalFontFamilyResolver(), null);
-    public static final UiLocal l = new UiLocal(CompositionLocalsKt.getLocalLayoutDirection(), r2.k_2::of);
+    public static final k2_2 i = new k2_2(CompositionLocalsKt.getLocalFontFamilyResolver(), null);
+    public static final k2_2 l = new k2_2(CompositionLocalsKt.getLocalLayoutDirection(), r2.k_2::of);
 
     private f1_2() {
     }
