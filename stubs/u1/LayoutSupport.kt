@@ -60,8 +60,10 @@ open class j0_2 protected constructor(real: MeasureScope) : Wrapped(real) {
     }
 }
 
-/** MeasureResult */
+/** MeasureResult; n = placeChildren. */
 open class i0_2 protected constructor(real: MeasureResult) : Wrapped(real) {
+    fun n() = (real as MeasureResult).placeChildren()
+
     companion object {
         @JvmStatic
         fun of(real: Any?): i0_2 = real as? i0_2 ?: i0_2(Wrapped.real(real) as MeasureResult)
@@ -75,3 +77,11 @@ open class q0_2 protected constructor(real: Placeable.PlacementScope) : Wrapped(
         fun of(real: Any?): q0_2 = real as? q0_2 ?: q0_2(Wrapped.real(real) as Placeable.PlacementScope)
     }
 }
+
+/** A measure result of a mirror coordinator (see w1.y0_2): nothing to place. */
+class EmptyMeasureResult : i0_2(object : MeasureResult {
+    override val width = 0
+    override val height = 0
+    override val alignmentLines: Map<AlignmentLine, Int> = emptyMap()
+    override fun placeChildren() {}
+})
