@@ -1,18 +1,22 @@
 // Stand-in for Compose foundation's KeyboardOptions (R8 name b0.h1_2): new h1_2(keyboardType,
 // imeAction, defaults), the raw KeyboardType/ImeAction values, with the real constructor's default
-// mask (bit 2 keyboardType, bit 3 imeAction; the other five parameters are always defaulted).
+// mask (bit 2 keyboardType, bit 3 imeAction; a clear bit 0 means capitalization None, the only value
+// the callers pass, which R8 folded; the other four parameters are always defaulted).
+// app.compose.input.h1_2 extends it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b0
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import stubsupport.Wrapped
 
 open class h1_2 protected constructor(real: Any?, @Suppress("UNUSED_PARAMETER") marker: Unit) : Wrapped(real) {
     constructor(keyboardType: Int, imeAction: Int, defaults: Int) : this(
         KeyboardOptions(
+            capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization.None,
             keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
             imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
         ), Unit
@@ -20,6 +24,6 @@ open class h1_2 protected constructor(real: Any?, @Suppress("UNUSED_PARAMETER") 
 
     companion object {
         @JvmStatic
-        fun of(real: Any?): h1_2 = real as? h1_2 ?: h1_2(Wrapped.real(real), Unit)
+        fun of(real: Any?): h1_2 = real as? h1_2 ?: app.compose.input.h1_2(Wrapped.real(real), Unit)
     }
 }
