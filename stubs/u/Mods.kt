@@ -4,4 +4,4 @@ package u
 import androidx.compose.ui.Modifier
 import stubsupport.Wrapped
 
-internal fun realModifier(modifier: Any?): Modifier = Wrapped.real(modifier) as Modifier? ?: Modifier
+internal fun realModifier(modifier: Any?): Modifier = Wrapped.real(modifier) as? Modifier ?: Modifier

@@ -1,0 +1,8 @@
+// Stand-in for a Compose layout MeasurePolicy under an invented name (layout.ColumnPolicy). One link of the chain of names a measure policy goes by; u.b1_2 is the most derived.
+package layout;
+
+public abstract class ColumnPolicy extends layout.RowMeasurePolicy {
+    protected ColumnPolicy(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout's PaddingValues under an invented name (layout.PaddingSpec). One link of the chain of names PaddingValues go by (Scaffold content casts to each); layout.FixedPadding is the most derived.
+package layout;
+
+public abstract class PaddingSpec extends layout.ContentPadding {
+    protected PaddingSpec(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's Spacer under an invented name (layout.Spacers): spacer(composer, modifier).
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        u.b_2.b(composer, modifier);
+    }
+}
