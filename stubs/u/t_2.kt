@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation-layout's ColumnScope (R8 name u.t_2): wraps the real scope and is
-// one (by delegation). a = ColumnScopeInstance; a(modifier) = ColumnScopeInstance.weight(modifier, 1f).
+// one (by delegation), ending the chain of invented ColumnScope names (layout.CardScope,
+// layout.DropdownMenuScope). a = ColumnScopeInstance; a(modifier) = ColumnScopeInstance.weight(modifier, 1f).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import stubsupport.Wrapped
 
-open class t_2(real: ColumnScope) : Wrapped(real), ColumnScope by real {
+open class t_2(real: ColumnScope) : layout.DropdownMenuScope(real), ColumnScope by real {
     companion object {
         @JvmField
         val a: t_2 = t_2(ColumnScopeInstance)

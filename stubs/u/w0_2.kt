@@ -5,6 +5,6 @@ package u
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class w0_2(real: PaddingValues) : v0_2(real) {
+open class w0_2(real: PaddingValues) : v0_2(real) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

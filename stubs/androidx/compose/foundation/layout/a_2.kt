@@ -14,12 +14,12 @@ object a_2 {
 
     /** PaddingValues(all) */
     @JvmStatic
-    fun a(all: Float): u.w0_2 = u.w0_2(PaddingValues(all.dp))
+    fun a(all: Float): u.w0_2 = layout.FixedPadding(PaddingValues(all.dp))
 
     /** PaddingValues(horizontal, vertical) with its default mask. */
     @JvmStatic
     fun b(horizontal: Float, vertical: Float, defaults: Int): u.w0_2 =
-        u.w0_2(PaddingValues(d(horizontal, defaults, 0).dp, d(vertical, defaults, 1).dp))
+        layout.FixedPadding(PaddingValues(d(horizontal, defaults, 0).dp, d(vertical, defaults, 1).dp))
 
     /** padding(paddingValues) */
     @JvmStatic

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation-layout Arrangement type under an invented name (layout.ArrangementValue); every
+// arrangement value is a u.f_2 (most derived: layout.SpacedArrangement), which implements it.
+package layout;
+
+public interface ArrangementValue extends u.g_2, u.e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation-layout Arrangement type under an invented name (layout.HorizontalArrangement); every
+// arrangement value is a u.f_2 (most derived: layout.SpacedArrangement), which implements it.
+package layout;
+
+public interface HorizontalArrangement extends u.g_2, u.e_2 {
+}
