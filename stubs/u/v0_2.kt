@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's PaddingValues (R8 name u.v0_2): wraps the real value and is
-// one (by delegation). It ends the chain of invented PaddingValues names (u.PaddingValues ...
+// one (by delegation, in u.PaddingValues). It ends the chain of invented PaddingValues names (u.PaddingValues ...
 // layout.MarketUiState); u.w0_2, layout.PaddingValuesImpl and layout.FixedPadding extend it, and of()
 // makes the most derived one, layout.FixedPadding.
 package u
@@ -7,7 +7,7 @@ package u
 import androidx.compose.foundation.layout.PaddingValues
 import stubsupport.Wrapped
 
-open class v0_2(real: PaddingValues) : layout.MarketUiState(real), PaddingValues by real {
+open class v0_2(real: PaddingValues) : layout.MarketUiState(real) {
     companion object {
         @JvmStatic
         fun of(real: Any?): v0_2 = real as? v0_2 ?: layout.FixedPadding(Wrapped.real(real) as PaddingValues)

@@ -1,8 +1,0 @@
-// Stand-in for a Compose layout MeasurePolicy under an invented name (u.MeasurePolicy). One link of the chain of names a measure policy goes by; u.b1_2 is the most derived.
-package u;
-
-public abstract class MeasurePolicy extends stubsupport.Wrapped {
-    protected MeasurePolicy(Object real) {
-        super(real);
-    }
-}
