@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyListScope (R8 name v.g_2, LazyListIntervalContent): wraps the
-// real scope and is one (by delegation). t(scope, content) = item { content }, u(count, key,
+// real scope and is one (by delegation); it ends the chain of invented names (lazy.list.LazyListScope,
+// lazylist.ListScope, lazy.list.g_2). t(scope, content) = item { content }, u(count, key,
 // contentType, itemContent) = items(...); item content gets the LazyItemScope stand-in.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -10,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import stubsupport.Wrapped
 
-open class g_2(real: LazyListScope) : Wrapped(real), LazyListScope by real {
+open class g_2(real: LazyListScope) : lazy.list.g_2(real), LazyListScope by real {
     /** LazyListIntervalContent(content): the project's content gets this stand-in. */
     constructor(content: kotlin.jvm.functions.Function1<Any?, Any?>) : this(LazyListIntervalContent { content.invoke(of(this)) })
 
