@@ -1,4 +1,6 @@
-// Stand-in for ui-text's TextStyle (R8's f2.k0_2): wraps the real TextStyle. d is TextStyle.Default.
+// Stand-in for ui-text's TextStyle (R8's f2.k0_2): wraps the real TextStyle; the other names of
+// TextStyle extend this, and of() makes the most derived (app.textmodel.TextStyle).
+// d is TextStyle.Default.
 package f2
 
 import androidx.compose.ui.text.TextStyle
@@ -7,13 +9,9 @@ import stubsupport.Wrapped
 open class k0_2 protected constructor(real: TextStyle) : Wrapped(real) {
     companion object {
         @JvmField
-        val d: k0_2 = k0_2(TextStyle.Default)
+        val d: app.textmodel.TextStyle = app.textmodel.TextStyle.make(TextStyle.Default)
 
         @JvmStatic
-        fun of(real: Any?): k0_2? = when (real) {
-            null -> null
-            is k0_2 -> real
-            else -> k0_2(Wrapped.real(real) as TextStyle)
-        }
+        fun of(real: Any?): app.textmodel.TextStyle? = app.textmodel.TextStyle.of(real)
     }
 }

@@ -51,17 +51,35 @@ open class a2_2 protected constructor(real: ColorScheme) : Wrapped(real) {
     fun c(): Long = A
     fun d(): Long = this.a
 
-    companion object {
-        private var last: a2_2? = null
+    // Readable names the invented stand-ins use (material.ColorPalette, TypographyScale ...),
+    // picked from their call sites.
+    @JvmField val primary: Long = a
+    @JvmField val onSurfaceVariant: Long = s
+    @JvmField val subtleTextColor: Long = s
+    @JvmField val accentColor: Long = a
+    @JvmField val mutedColor: Long = s
+    @JvmField val labelColor: Long = s
+    @JvmField val emptyStyle: Long = s
+    @JvmField val bodyStyle: Long = w
+    @JvmField val color: Long = d
+    @JvmField val dimColor: Long = a
+    @JvmField val borderColor: Long = A
 
+    /** ColorScheme's cache of the default TopAppBarColors (decompiled topAppBarColors() fills it). */
+    @JvmField var U: material3.TopAppBarColors? = null
+
+    companion object {
+        private val CACHE = java.util.WeakHashMap<ColorScheme, a2_2>()
+
+        /** The one stand-in (of the most derived class, made by [make]) of a real scheme. */
         @JvmStatic
-        fun of(real: Any?): a2_2 {
+        fun cached(real: Any?, make: (ColorScheme) -> a2_2): a2_2 {
             if (real is a2_2) return real
             val scheme = Wrapped.real(real) as ColorScheme
-            synchronized(this) {
-                last?.let { if (it.real === scheme) return it }
-                return a2_2(scheme).also { last = it }
-            }
+            synchronized(CACHE) { return CACHE.getOrPut(scheme) { make(scheme) } }
         }
+
+        @JvmStatic
+        fun of(real: Any?): app.material.ColorPalette = app.material.ColorPalette.of(real)
     }
 }

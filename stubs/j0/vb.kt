@@ -6,36 +6,52 @@ import androidx.compose.material3.Typography
 import stubsupport.Wrapped
 
 open class vb protected constructor(real: Typography) : Wrapped(real) {
-    @JvmField val a: f2.k0_2 = f2.k0_2.of(real.displayLarge)!!
-    @JvmField val b: f2.k0_2 = f2.k0_2.of(real.displayMedium)!!
-    @JvmField val c: f2.k0_2 = f2.k0_2.of(real.displaySmall)!!
-    @JvmField val d: f2.k0_2 = f2.k0_2.of(real.headlineLarge)!!
-    @JvmField val e: f2.k0_2 = f2.k0_2.of(real.headlineMedium)!!
-    @JvmField val f: f2.k0_2 = f2.k0_2.of(real.headlineSmall)!!
-    @JvmField val g: f2.k0_2 = f2.k0_2.of(real.titleLarge)!!
-    @JvmField val h: f2.k0_2 = f2.k0_2.of(real.titleMedium)!!
-    @JvmField val i: f2.k0_2 = f2.k0_2.of(real.titleSmall)!!
-    @JvmField val j: f2.k0_2 = f2.k0_2.of(real.bodyLarge)!!
-    @JvmField val k: f2.k0_2 = f2.k0_2.of(real.bodyMedium)!!
-    @JvmField val l: f2.k0_2 = f2.k0_2.of(real.bodySmall)!!
-    @JvmField val m: f2.k0_2 = f2.k0_2.of(real.labelLarge)!!
-    @JvmField val n: f2.k0_2 = f2.k0_2.of(real.labelMedium)!!
-    @JvmField val o: f2.k0_2 = f2.k0_2.of(real.labelSmall)!!
+    @JvmField val a: app.textmodel.TextStyle = f2.k0_2.of(real.displayLarge)!!
+    @JvmField val b: app.textmodel.TextStyle = f2.k0_2.of(real.displayMedium)!!
+    @JvmField val c: app.textmodel.TextStyle = f2.k0_2.of(real.displaySmall)!!
+    @JvmField val d: app.textmodel.TextStyle = f2.k0_2.of(real.headlineLarge)!!
+    @JvmField val e: app.textmodel.TextStyle = f2.k0_2.of(real.headlineMedium)!!
+    @JvmField val f: app.textmodel.TextStyle = f2.k0_2.of(real.headlineSmall)!!
+    @JvmField val g: app.textmodel.TextStyle = f2.k0_2.of(real.titleLarge)!!
+    @JvmField val h: app.textmodel.TextStyle = f2.k0_2.of(real.titleMedium)!!
+    @JvmField val i: app.textmodel.TextStyle = f2.k0_2.of(real.titleSmall)!!
+    @JvmField val j: app.textmodel.TextStyle = f2.k0_2.of(real.bodyLarge)!!
+    @JvmField val k: app.textmodel.TextStyle = f2.k0_2.of(real.bodyMedium)!!
+    @JvmField val l: app.textmodel.TextStyle = f2.k0_2.of(real.bodySmall)!!
+    @JvmField val m: app.textmodel.TextStyle = f2.k0_2.of(real.labelLarge)!!
+    @JvmField val n: app.textmodel.TextStyle = f2.k0_2.of(real.labelMedium)!!
+    @JvmField val o: app.textmodel.TextStyle = f2.k0_2.of(real.labelSmall)!!
 
     /** A getter R8 kept as a method: the hint/caption style (bodySmall), from its call sites. */
-    fun b(): f2.k0_2 = l
+    fun b(): app.textmodel.TextStyle = l
+
+    // Readable names the invented stand-ins use (material.TypographyHolder ...); the invented
+    // ones are picked from their call sites.
+    @JvmField val titleMedium = h
+    @JvmField val titleSmall = i
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelSmall = o
+    @JvmField val headlineMedium = e
+    @JvmField val titleStyle = h
+    @JvmField val subtitleStyle = l
+    @JvmField val smallBodyStyle = l
+    @JvmField val largeTitleStyle = g
+    @JvmField val valueStyle = g
+    @JvmField val labelStyle = o
 
     companion object {
-        private var last: vb? = null
+        private val CACHE = java.util.WeakHashMap<Typography, vb>()
 
+        /** The one stand-in (of the most derived class, made by [make]) of a real typography. */
         @JvmStatic
-        fun of(real: Any?): vb {
+        fun cached(real: Any?, make: (Typography) -> vb): vb {
             if (real is vb) return real
             val typography = Wrapped.real(real) as Typography
-            synchronized(this) {
-                last?.let { if (it.real === typography) return it }
-                return vb(typography).also { last = it }
-            }
+            synchronized(CACHE) { return CACHE.getOrPut(typography) { make(typography) } }
         }
+
+        @JvmStatic
+        fun of(real: Any?): app.material.TypographyHolder = app.material.TypographyHolder.of(real)
     }
 }

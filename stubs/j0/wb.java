@@ -1,10 +1,9 @@
-// Stand-in for material3's LocalTypography (R8's j0.wb.a): reads the real MaterialTheme
-// typography and hands it on as the j0.vb stand-in.
+// Stand-in for material3's LocalTypography (R8's j0.wb.a) composition local under the name j0.wb.
 package j0;
 
 public final class wb {
     private wb() {
     }
 
-    public static final stubsupport.StubLocal a = composer -> vb.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
+    public static final stubsupport.StubLocal a = j0.Locals.typography();
 }

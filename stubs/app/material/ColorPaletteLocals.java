@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme composition local under the name app.material.ColorPaletteLocals.
+package app.material;
+
+public final class ColorPaletteLocals {
+    private ColorPaletteLocals() {
+    }
+
+    public static final stubsupport.StubLocal LOCAL_PALETTE = j0.Locals.colorScheme();
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalTypography composition local under the name app.material.TypographyLocal.
+package app.material;
+
+public final class TypographyLocal {
+    private TypographyLocal() {
+    }
+
+    public static final stubsupport.StubLocal LOCAL_TYPOGRAPHY = j0.Locals.typography();
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme composition local under the name material.ColorPaletteLocals.
+package material;
+
+public final class ColorPaletteLocals {
+    private ColorPaletteLocals() {
+    }
+
+    public static final stubsupport.StubLocal localPalette = j0.Locals.colorScheme();
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme (its values are read as colours) composition local under the name material.LocalTypographyScale.
+package material;
+
+public final class LocalTypographyScale {
+    private LocalTypographyScale() {
+    }
+
+    public static final stubsupport.StubLocal LOCAL = j0.Locals.colorScheme();
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalTypography composition local under the name material3.TypographyKt.
+package material3;
+
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final stubsupport.StubLocal a = j0.Locals.typography();
+}

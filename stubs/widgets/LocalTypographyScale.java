@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme (its values are read as colours) composition local under the name widgets.LocalTypographyScale.
+package widgets;
+
+public final class LocalTypographyScale {
+    private LocalTypographyScale() {
+    }
+
+    public static final stubsupport.StubLocal key = j0.Locals.colorScheme();
+}

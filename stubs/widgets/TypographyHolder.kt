@@ -1,0 +1,12 @@
+// Stand-in for material3's Typography under the name widgets.TypographyHolder; the work (and every field the
+// project reads, obfuscated or readable) is in j0.vb, and the names extend one another
+// (j0.vb <- j0.Typography <- j0.TypographyScale <- material3.Typography <- material.TypographyHolder
+// <- widgets.TypographyHolder <- app.material.TypographyHolder) so the value casts to each.
+package widgets
+
+open class TypographyHolder protected constructor(real: androidx.compose.material3.Typography) : material.TypographyHolder(real) {
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): TypographyHolder = app.material.TypographyHolder.of(real)
+    }
+}
