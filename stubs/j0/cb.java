@@ -6,7 +6,7 @@ package j0;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class cb implements b6.c_2 {
+public class cb implements b6.c_2 {
     public final Object key;
     public final int kind;
     public final List items;

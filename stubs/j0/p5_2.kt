@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
-object p5_2 {
+open class p5_2 {
+    companion object {
     @JvmStatic
     fun b(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
         ComposeCall.run(m0.q_2.real(composer)) {
@@ -24,4 +25,5 @@ object p5_2 {
             }
         }
     }
+}
 }

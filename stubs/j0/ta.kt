@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.TextUnit
 import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
-object ta {
+open class ta {
+    companion object {
     @JvmStatic
     fun b(
         text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
@@ -43,4 +44,5 @@ object ta {
             }
         }
     }
+}
 }

@@ -25,6 +25,9 @@ open class vb protected constructor(real: Typography) : Wrapped(real) {
     /** A getter R8 kept as a method: the hint/caption style (bodySmall), from its call sites. */
     fun b(): app.textmodel.TextStyle = l
 
+    /** Another getter R8 kept as a method: a screen header style (titleLarge), from its call site. */
+    fun a(): app.textmodel.TextStyle = g
+
     // Readable names the invented stand-ins use (material.TypographyHolder ...); the invented
     // ones are picked from their call sites.
     @JvmField val titleMedium = h

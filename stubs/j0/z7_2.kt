@@ -35,7 +35,8 @@ import androidx.compose.ui.window.DialogProperties
 import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
-object z7_2 {
+open class z7_2 {
+    companion object {
     private fun bit(d: Int, i: Int) = M3.bit(d, i)
 
     @Suppress("UNCHECKED_CAST")
@@ -285,4 +286,5 @@ object z7_2 {
         ComposeCall.run(m0.q_2.real(composer)) { result = MaterialTheme.typography }
         return vb.of(result)
     }
+}
 }

@@ -1,0 +1,9 @@
+// Stand-in for material3 composables under invented names (widgets.TextIconKt): iconText = material3's Icon;
+// the argument shapes are those of the R8-named stand-ins in j0, which do the work.
+package widgets
+
+object TextIconKt {
+    @JvmStatic
+    fun iconText(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        j0.p5_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults)
+}
