@@ -3,6 +3,6 @@ package l2
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 
-open class t_2 internal constructor(real: PasswordVisualTransformation) : j0_2(real) {
+open class t_2 internal constructor(real: PasswordVisualTransformation) : textinput.VisualTransformation(real) {
     constructor() : this(PasswordVisualTransformation())
 }
