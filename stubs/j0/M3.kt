@@ -42,8 +42,7 @@ object M3 {
     }
 
     @JvmStatic
-    fun packed(value: TextUnit): Long = if (value.isSp) (0x100000000L or (value.value.toRawBits().toLong() and 0xFFFFFFFFL))
-        else if (value.isEm) (0x200000000L or (value.value.toRawBits().toLong() and 0xFFFFFFFFL)) else 0L
+    fun packed(value: TextUnit): Long = Packing.textUnit(value)
 
     @JvmStatic
     fun dp(value: Float, isDefault: Boolean, default: Dp): Dp = if (isDefault || value.isNaN()) default else Dp(value)
