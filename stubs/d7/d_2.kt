@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (R8's d7.d_2): material-icons getters
 // (D person, E chevron-right, F edit, H refresh: picked from their call sites), Canvas,
-// CornerRadius and Constraints helpers. The project composables R8 also merged here (h, k) are
+// CornerRadius and Constraints helpers, icon caches (h, e). The project composables R8 also merged here (h, k) are
 // app code and not stood in for.
 package d7
 
@@ -12,7 +12,6 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Constraints
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -20,10 +19,14 @@ import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
 object d_2 {
-    @JvmStatic fun D(): ImageVector = Icons.Filled.Person
-    @JvmStatic fun E(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
-    @JvmStatic fun F(): ImageVector = Icons.Filled.Edit
-    @JvmStatic fun H(): ImageVector = Icons.Filled.Refresh
+    @JvmStatic fun D(): l1.ImageVector = l1.e_2.of(Icons.Filled.Person)
+    @JvmStatic fun E(): l1.ImageVector = l1.e_2.of(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    @JvmStatic fun F(): l1.ImageVector = l1.e_2.of(Icons.Filled.Edit)
+    @JvmStatic fun H(): l1.ImageVector = l1.e_2.of(Icons.Filled.Refresh)
+
+    /** Caches of icons the decompiled code builds once (h: system update, e: a down arrow). */
+    @JvmField var h: l1.e_2? = null
+    @JvmField var e: l1.e_2? = null
 
     /** Canvas(modifier, onDraw); onDraw gets the DrawScope as the h1.d_2 stand-in. */
     @Suppress("UNCHECKED_CAST")

@@ -51,8 +51,7 @@ open class c0_2 protected constructor(real: SpanStyle) : Wrapped(real) {
     @JvmField val k: m2.b_2? = m2.b_2.of(real.localeList)
     @JvmField val l: Long = real.background.value.toLong()
     @JvmField val m: q2.j_2? = q2.j_2.of(real.textDecoration)
-    /** Shadow, as the ui-graphics stand-in f1.n0_2 once it exists. */
-    @JvmField val n: Any? = real.shadow?.let { j0.Scopes.adapt("f1.n0_2", it) }
+    @JvmField val n: f1.n0_2? = real.shadow?.let { f1.n0_2.of(it) }
     @JvmField val o: w_2? = w_2.of(real.platformStyle)
     /** DrawStyle, as the drawscope stand-in h1.e_2 once it exists. */
     @JvmField val p: Any? = real.drawStyle?.let { j0.Scopes.adapt("h1.e_2", it) }

@@ -3,8 +3,7 @@ package glyphs
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Phone
-import androidx.compose.ui.graphics.vector.ImageVector
 
 object Glyphs {
-    @JvmStatic fun phone(): ImageVector = Icons.Filled.Phone
+    @JvmStatic fun phone(): l1.ImageVector = l1.e_2.of(Icons.Filled.Phone)
 }

@@ -3,8 +3,7 @@ package icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconSet {
-    @JvmStatic fun searchIcon(): ImageVector = Icons.Filled.Search
+    @JvmStatic fun searchIcon(): l1.ImageVector = l1.e_2.of(Icons.Filled.Search)
 }

@@ -5,5 +5,5 @@ public final class ColorPaletteLocal {
     private ColorPaletteLocal() {
     }
 
-    public static final stubsupport.StubLocal LocalColorPalette = j0.Locals.colorScheme();
+    public static final m0.k2_2 LocalColorPalette = j0.Locals.colorScheme();
 }

@@ -5,5 +5,5 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final stubsupport.StubLocal a = j0.Locals.colorScheme();
+    public static final m0.k2_2 a = j0.Locals.colorScheme();
 }

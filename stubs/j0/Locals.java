@@ -1,21 +1,21 @@
 // Support for the material3 stand-ins: the composition locals of MaterialTheme (typography,
-// colour scheme, shapes) as the stand-in locals the decompiled code reads through the composer
-// stand-in; each hands on the value as its most derived stand-in.
+// colour scheme, shapes) as composition-local stand-ins (m0.k2_2) whose reads through the
+// composer stand-in hand on the value as its most derived stand-in.
 package j0;
 
 public final class Locals {
     private Locals() {
     }
 
-    public static stubsupport.StubLocal typography() {
-        return composer -> vb.of(composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
+    public static m0.k2_2 typography() {
+        return m0.k2_2.of(androidx.compose.material3.TypographyKt.getLocalTypography(), (kotlin.jvm.functions.Function1<Object, Object>) vb::of);
     }
 
-    public static stubsupport.StubLocal colorScheme() {
-        return composer -> a2_2.of(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+    public static m0.k2_2 colorScheme() {
+        return m0.k2_2.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), (kotlin.jvm.functions.Function1<Object, Object>) a2_2::of);
     }
 
-    public static stubsupport.StubLocal shapes() {
-        return composer -> l8_2.of(composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()));
+    public static m0.k2_2 shapes() {
+        return m0.k2_2.of(androidx.compose.material3.ShapesKt.getLocalShapes(), (kotlin.jvm.functions.Function1<Object, Object>) l8_2::of);
     }
 }

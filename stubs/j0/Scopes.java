@@ -1,8 +1,8 @@
 // Support for the material3 stand-ins: hands real library values that material3 passes to
 // content lambdas (RowScope, ColumnScope, PaddingValues, SnackbarData ...) to the project's
-// lambdas as the stand-ins they cast to (u.c1_2.of, u.t_2.of, u.v0_2.of ...). Those classes
-// belong to other areas; a class that doesn't exist yet is looked up once by name and, while
-// missing, the real value is handed on unchanged.
+// lambdas as the stand-ins they cast to (u.c1_2.of, u.t_2.of, u.v0_2.of ...). adapt() is for
+// stand-ins of other areas that don't exist yet (the drawscope's h1.d_2 / h1.e_2): looked up
+// once by name and, while missing, the real value is handed on unchanged.
 package j0;
 
 import java.lang.reflect.Method;
@@ -33,14 +33,14 @@ public final class Scopes {
     }
 
     static Object row(Object scope) {
-        return adapt("u.c1_2", scope);
+        return u.c1_2.of(scope);
     }
 
     static Object column(Object scope) {
-        return adapt("u.t_2", scope);
+        return u.t_2.of(scope);
     }
 
     static Object padding(Object values) {
-        return adapt("u.v0_2", values);
+        return u.v0_2.of(values);
     }
 }

@@ -5,5 +5,5 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final stubsupport.StubLocal a = j0.Locals.typography();
+    public static final m0.k2_2 a = j0.Locals.typography();
 }

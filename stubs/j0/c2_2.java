@@ -5,5 +5,5 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    public static final stubsupport.StubLocal a = j0.Locals.colorScheme();
+    public static final m0.k2_2 a = j0.Locals.colorScheme();
 }

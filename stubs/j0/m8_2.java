@@ -5,5 +5,5 @@ public final class m8_2 {
     private m8_2() {
     }
 
-    public static final stubsupport.StubLocal a = j0.Locals.shapes();
+    public static final m0.k2_2 a = j0.Locals.shapes();
 }

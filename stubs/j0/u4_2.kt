@@ -23,6 +23,6 @@ open class u4_2 protected constructor(real: ExposedDropdownMenuBoxScope) : mater
         }
 
         @JvmStatic
-        fun b(scope: Any?): Any? = anchorModifier(scope)
+        fun b(scope: Any?): ui.ModifierChain = anchorModifier(scope)
     }
 }

@@ -5,5 +5,5 @@ public final class wb {
     private wb() {
     }
 
-    public static final stubsupport.StubLocal a = j0.Locals.typography();
+    public static final m0.k2_2 a = j0.Locals.typography();
 }

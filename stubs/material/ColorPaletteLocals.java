@@ -5,5 +5,5 @@ public final class ColorPaletteLocals {
     private ColorPaletteLocals() {
     }
 
-    public static final stubsupport.StubLocal localPalette = j0.Locals.colorScheme();
+    public static final m0.k2_2 localPalette = j0.Locals.colorScheme();
 }

@@ -5,5 +5,5 @@ public final class LocalTypographyScale {
     private LocalTypographyScale() {
     }
 
-    public static final stubsupport.StubLocal LOCAL = j0.Locals.colorScheme();
+    public static final m0.k2_2 LOCAL = j0.Locals.colorScheme();
 }

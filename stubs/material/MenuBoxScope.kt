@@ -45,11 +45,11 @@ open class MenuBoxScope protected constructor(real: ExposedDropdownMenuBoxScope)
         @JvmStatic
         fun of(real: Any?): MenuBoxScope? = j0.u4_2.of(real)
 
-        /** Modifier.menuAnchor() in the scope, as the Modifier stand-in (y0.q_2) when it exists. */
+        /** Modifier.menuAnchor() in the scope. */
         @JvmStatic
-        fun anchorModifier(scope: Any?): Any? {
+        fun anchorModifier(scope: Any?): ui.ModifierChain {
             val s = Wrapped.real(scope) as ExposedDropdownMenuBoxScope
-            return j0.Scopes.adapt("y0.q_2", with(s) { Modifier.menuAnchor() })
+            return y0.q_2.of(with(s) { Modifier.menuAnchor() })
         }
     }
 }

@@ -5,6 +5,6 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final stubsupport.StubLocal local = j0.Locals.typography();
-    public static final stubsupport.StubLocal LOCAL = j0.Locals.typography();
+    public static final m0.k2_2 local = j0.Locals.typography();
+    public static final m0.k2_2 LOCAL = j0.Locals.typography();
 }

@@ -11,7 +11,7 @@ import stubsupport.Wrapped
 
 object ColorSchemeKt {
     @JvmField
-    val a: stubsupport.StubLocal = j0.Locals.colorScheme()
+    val a: m0.k2_2 = j0.Locals.colorScheme()
 
     @JvmStatic
     fun c(scheme: Any?, token: Int): Long =

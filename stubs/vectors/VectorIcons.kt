@@ -3,8 +3,7 @@ package vectors
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.ui.graphics.vector.ImageVector
 
 object VectorIcons {
-    @JvmStatic fun location(): ImageVector = Icons.Filled.LocationOn
+    @JvmStatic fun location(): l1.ImageVector = l1.e_2.of(Icons.Filled.LocationOn)
 }

@@ -5,5 +5,5 @@ public final class LocalTypographyScale {
     private LocalTypographyScale() {
     }
 
-    public static final stubsupport.StubLocal key = j0.Locals.colorScheme();
+    public static final m0.k2_2 key = j0.Locals.colorScheme();
 }

@@ -5,5 +5,5 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final stubsupport.StubLocal LocalTypography = j0.Locals.typography();
+    public static final m0.k2_2 LocalTypography = j0.Locals.typography();
 }

@@ -5,5 +5,5 @@ public final class ColorPaletteLocals {
     private ColorPaletteLocals() {
     }
 
-    public static final stubsupport.StubLocal LOCAL_PALETTE = j0.Locals.colorScheme();
+    public static final m0.k2_2 LOCAL_PALETTE = j0.Locals.colorScheme();
 }
