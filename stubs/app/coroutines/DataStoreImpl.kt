@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import java.io.File
 
-open class DataStoreImpl(real: Any) : stubsupport.Wrapped(real), DataStore<Preferences> {
+open class DataStoreImpl(real: Any) : stubsupport.Wrapped(real), storage.Store {
     @Suppress("UNCHECKED_CAST")
     val store: DataStore<Preferences>
         get() = stubsupport.Wrapped.real(real) as DataStore<Preferences>
