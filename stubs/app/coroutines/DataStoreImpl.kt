@@ -30,10 +30,10 @@ open class DataStoreImpl(real: Any) : stubsupport.Wrapped(real), storage.Store {
             stubsupport.Wrapped.real(result) as Preferences
         }
 
-    /** updateData for a transform written against the snapshot stand-in. */
+    /** updateData for a transform written against the snapshot stand-in (given a mutable copy, as edit does). */
     suspend fun updateSnapshot(transform: suspend (PreferencesSnapshot) -> Any?): PreferencesSnapshot =
         PreferencesSnapshot.of(store.updateData { current ->
-            stubsupport.Wrapped.real(transform(PreferencesSnapshot.of(current))) as Preferences
+            stubsupport.Wrapped.real(transform(PreferencesSnapshot.of(current.toMutablePreferences()))) as Preferences
         })
 
     companion object {
