@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle (R8's n0), into which R8 merged lifecycle's static
 // helpers: k = ViewModel.viewModelScope, g/m = ViewTreeLifecycleOwner.get/set, h =
-// ViewTreeViewModelStoreOwner.get.
+// ViewTreeViewModelStoreOwner.get; i = getCurrentState.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -18,6 +18,11 @@ public class n0_2 extends stubsupport.Wrapped {
 
     public final Lifecycle lifecycle() {
         return (Lifecycle) real;
+    }
+
+    /** getCurrentState. */
+    public final o_2 i() {
+        return o_2.of(lifecycle().getCurrentState());
     }
 
     public static CoroutineScope k(Object viewModel) {
