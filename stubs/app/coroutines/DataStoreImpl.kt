@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore's DataStoreImpl / PreferenceDataStore under an invented name: a
-// real DataStore<Preferences> (`real`) seen by the project's code: data() is its data flow, and
+// real DataStore<Preferences> (`real`, possibly through another DataStoreImpl) seen by the
+// project's code: data() is its data flow (as app.flow.Flow), and
 // updateData hands the transform the app.datastore.PreferencesSnapshot stand-in. One real store is
 // kept per file (shared), as DataStore allows only one active store for a file.
 package app.coroutines
@@ -19,7 +20,8 @@ open class DataStoreImpl(real: Any) : stubsupport.Wrapped(real), storage.Store {
     val store: DataStore<Preferences>
         get() = stubsupport.Wrapped.real(real) as DataStore<Preferences>
 
-    fun data(): Flow<Preferences> = store.data
+    /** The data flow as the project's app.flow.Flow. */
+    fun data(): app.flow.Flow = app.flow.WrappedFlow.of(store.data)
 
     override val data: Flow<Preferences>
         get() = store.data

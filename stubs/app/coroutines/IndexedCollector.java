@@ -7,22 +7,18 @@ package app.coroutines;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class IndexedCollector implements FlowCollector<Object> {
+public final class IndexedCollector implements app.flow.FlowCollector {
     private static final String[] KEYS = {null, "base_url", "token", "role", "display_name", "company_status", "misiek_on", "notif_last_id"};
-    public final FlowCollector downstream;
+    public final app.flow.FlowCollector downstream;
     public final int tag;
 
-    public IndexedCollector(FlowCollector downstream, int tag) {
-        this.downstream = downstream;
+    public IndexedCollector(Object downstream, int tag) {
+        this.downstream = app.flow.WrappedFlow.collector(downstream);
         this.tag = tag;
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(Object value, coroutines.Continuation continuation) {
         return downstream.emit(select(value), continuation);
     }
 
