@@ -43,7 +43,7 @@ public class e_2 extends stubsupport.Wrapped {
                 }
             }
         }
-        ((androidx.work.impl.Processor) real).stopAndCancelWork(workSpecId, -256);
+        ((androidx.work.impl.Processor) real).stopAndCancelWork(workSpecId, androidx.work.WorkInfo.STOP_REASON_CANCELLED_BY_APP);
         return wrapper;
     }
 

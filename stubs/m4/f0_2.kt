@@ -33,7 +33,7 @@ object f0_2 {
                 }
             }, futures.DirectExecutor.INSTANCE)
             continuation.invokeOnCancellation {
-                (worker as? androidx.work.ListenableWorker)?.stop(-256)
+                (worker as? androidx.work.ListenableWorker)?.stop(androidx.work.WorkInfo.STOP_REASON_UNKNOWN)
                 future.cancel(false)
             }
         }
