@@ -35,6 +35,11 @@ public class n_2 extends stubsupport.Wrapped {
         return real instanceof n_2 ? (n_2) real : new n_2(real);
     }
 
+    /** WorkSpecKt.generationalId: (id, generation). */
+    public final i_2 generationalId() {
+        return i_2.of(androidx.work.impl.model.WorkSpecKt.generationalId((WorkSpec) real));
+    }
+
     /** Writes the mirrored fields back into the real WorkSpec and returns it. */
     public final WorkSpec sync() {
         WorkSpec spec = (WorkSpec) real;
