@@ -133,6 +133,11 @@ public abstract class p_2 extends okio.FileSystem {
     }
 
     @SuppressWarnings("unchecked")
+    public static RuntimeException sneakyThrow(Throwable t) {
+        return p_2.<RuntimeException>sneaky(t);
+    }
+
+    @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
