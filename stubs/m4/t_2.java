@@ -1,12 +1,19 @@
 // R8 merged several library helpers under m4.t_2: k(x, y) = Compose's IntOffset(x, y) packing,
 // u(start, end) = Compose's TextRange(start, end) packing, L(block) = kotlin's sequence
-// iterator { } builder.
+// iterator { } builder, G() = Icons.Filled.Share; f and d_3 cache vectors the project builds itself.
 package m4;
 
 import java.util.Iterator;
 
 public final class t_2 {
+    public static l1.e_2 f;
+    public static l1.e_2 d_3;
+
     private t_2() {
+    }
+
+    public static l1.e_2 G() {
+        return l1.e_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static long k(int x, int y) {
