@@ -3,12 +3,13 @@
 // whose cleanup task is diskcache.CoroutineTask kind 0. R8's field names: d directory, s file
 // system, l redundant operation count, m journal writer, n hasJournalErrors, o initialized,
 // p closed, q mostRecentTrimFailed, r mostRecentRebuildFailed; v(entry) = removeEntry,
-// x() = trimToSize, E() = writeJournal. Entries are kept in lruEntries by key.
+// x() = trimToSize, E() = writeJournal; t = the legal key pattern. Entries are kept in lruEntries by key.
 package diskcache;
 
 import java.util.LinkedHashMap;
 
 public class f_2 {
+    public static final k6.f_2 t = new k6.f_2("[a-z0-9_-]{1,120}");
     public final app.filesystem.a0_2 d;
     public final app.filesystem.p_2 s;
     public final long maxSize;
