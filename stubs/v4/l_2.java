@@ -13,6 +13,6 @@ public class l_2 extends stubsupport.Wrapped {
                 (androidx.work.impl.foreground.ForegroundProcessor) processor.real, taskExecutor));
         this.a = taskExecutor;
         this.b = processor;
-        this.c = u4.p_2.of(database.workSpecDao());
+        this.c = u4.p_2.of(database.workSpecDao(), database);
     }
 }
