@@ -1,8 +1,7 @@
 // Stand-in for androidx.collection.LruCache as coil's strong memory cache uses it (readable name).
 // The project's decompiled cache code (app.cache.BitmapCacheImpl) works on its fields directly:
-// lock, entries (the insertion-ordered map holder, supplied by the creator), size, maxSize,
-// hitCount, missCount; trimToSize, safeSizeOf, entryRemoved and sizeOf are LruCache's. The holder
-// type (app.support.LinkedMapHolder) is not visible here: a subclass overrides map() to reach it.
+// lock, entries (an app.support.LinkedMapHolder: the access-ordered map), size, maxSize,
+// hitCount, missCount; trimToSize, safeSizeOf, entryRemoved and sizeOf are LruCache's.
 package app.lru;
 
 import java.util.Iterator;
@@ -10,19 +9,18 @@ import java.util.Map;
 
 public class SizedLruCache {
     public final Object lock = new Object();
-    public final Object entries;
+    public final Object entries = new app.support.LinkedMapHolder();
     public int size;
     public int maxSize;
     public int hitCount;
     public int missCount;
     public int evictionCount;
 
-    public SizedLruCache(int maxSize, Object entries) {
+    public SizedLruCache(int maxSize) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }
         this.maxSize = maxSize;
-        this.entries = entries;
     }
 
     protected int sizeOf(Object key, Object value) {
@@ -66,8 +64,7 @@ public class SizedLruCache {
         }
     }
 
-    /** The entries' map: entries itself when it is a Map, else the map the holder exposes. */
-    protected Map<?, ?> map() {
-        return entries instanceof Map ? (Map<?, ?>) entries : null;
+    private Map<?, ?> map() {
+        return ((app.support.LinkedMapHolder) entries).map;
     }
 }
