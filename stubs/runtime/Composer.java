@@ -16,9 +16,12 @@ public class Composer extends ComposerDelegate {
     public int compoundKeyHash;
     public boolean O;
     public int P;
+    /** The composition context the composer works in (R8's field b). */
+    public final m0.o_2 b;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
+        this.b = m0.o_2.ofComposer(real);
         sync();
     }
 

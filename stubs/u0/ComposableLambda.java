@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function7;
 import m0.q_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2, Function7 {
+public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2, Function7, composable.ComposableContent {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         this.real = real;
     }
 
