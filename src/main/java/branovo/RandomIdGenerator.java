@@ -9,16 +9,16 @@ public final class RandomIdGenerator extends m_2 implements b6.c_2 {
     public final int kind;
 
     public RandomIdGenerator(int arity) {
-        this.kind = 1;
         super(arity);
+        this.kind = 1;
     }
 
     /**
      * captured is not stored. Only kind selects the branch.
      */
     public RandomIdGenerator(int kind, Object captured) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

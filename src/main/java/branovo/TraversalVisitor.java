@@ -20,14 +20,14 @@ public final class TraversalVisitor extends m_2 implements b6.c_2 {
     public final s_2 state;
 
     public TraversalVisitor(c0_2 event, DragTargetNode node, s_2 flag) {
-        this.kind = 0;
         super(1);
+        this.kind = 0;
         this.state = flag;
     }
 
     public TraversalVisitor(s_2 flag, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.state = flag;
     }
 

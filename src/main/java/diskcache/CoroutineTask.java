@@ -43,9 +43,9 @@ public final class CoroutineTask extends v5.i_2 implements b6.e_2 {
     public final Object receiver;
 
     public CoroutineTask(Object receiver, d_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
-        super(2, continuation);
     }
 
     /**

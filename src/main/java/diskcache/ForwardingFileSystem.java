@@ -23,8 +23,8 @@ public final class ForwardingFileSystem extends p_2 {
     public final p_2 delegate;
 
     public ForwardingFileSystem(p_2 delegate) {
-        l_2.f(delegate, "delegate");
         super();
+        l_2.f(delegate, "delegate");
         this.delegate = delegate;
     }
 

@@ -36,9 +36,9 @@ public final class UiActionHandler implements b6.c_2 {
      * handle is not kept. Kind 4 falls to the default branch, which calls e(null) on the job.
      */
     public UiActionHandler(u6.c_2 job, u6.b_2 handle) {
+        super();
         this.kind = 4;
         this.target = job;
-        super();
     }
 
     @Override

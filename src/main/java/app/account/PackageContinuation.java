@@ -13,8 +13,8 @@ public final class PackageContinuation extends ContinuationImpl {
     public final SetupViewModel owner;
 
     public PackageContinuation(SetupViewModel setupViewModel, ContinuationImpl continuationImpl) {
-        this.owner = setupViewModel;
         super(continuationImpl);
+        this.owner = setupViewModel;
     }
 
     @Override // continuation.ContinuationImpl

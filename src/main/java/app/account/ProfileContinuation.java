@@ -13,8 +13,8 @@ public final class ProfileContinuation extends ContinuationImpl {
     public final StartupViewModel owner;
 
     public ProfileContinuation(StartupViewModel startupViewModel, ContinuationImpl continuationImpl) {
-        this.owner = startupViewModel;
         super(continuationImpl);
+        this.owner = startupViewModel;
     }
 
     @Override // continuation.ContinuationImpl
