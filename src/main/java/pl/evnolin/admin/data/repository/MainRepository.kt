@@ -298,4 +298,15 @@ class MainRepository(private val api: ApiService) {
     private companion object {
         val JSON = "application/json; charset=utf-8".toMediaType()
     }
+
+    // The decompiled screens build the upload part with okhttp's stand-in (v6.t_2, see stubs/).
+
+    suspend fun uploadListingImage(listingId: Int, part: v6.t_2): Result<GalleryImage> =
+        uploadListingImage(listingId, stubsupport.Wrapped.real(part) as MultipartBody.Part)
+
+    suspend fun uploadWeddingImage(part: v6.t_2, ownerId: Int?): Result<GalleryImage> =
+        uploadWeddingImage(stubsupport.Wrapped.real(part) as MultipartBody.Part, ownerId)
+
+    suspend fun uploadWeddingImageById(id: Int, part: v6.t_2): Result<GalleryImage> =
+        uploadWeddingImageById(id, stubsupport.Wrapped.real(part) as MultipartBody.Part)
 }
