@@ -15,7 +15,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
-    private ActivityResultContract last;
+    /** The real contract last launched per kind: a result may reach a contract re-created by recomposition. */
+    private static final ActivityResultContract[] LAST = new ActivityResultContract[8];
 
     public a_2(int kind) {
         this.kind = kind;
@@ -42,13 +43,14 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     @Override
     public Intent createIntent(Context context, Object input) {
         Object real = input(input);
-        last = contractFor(real);
-        return last.createIntent(context, real);
+        ActivityResultContract contract = contractFor(real);
+        LAST[kind & 7] = contract;
+        return contract.createIntent(context, real);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        ActivityResultContract contract = last != null ? last : contractFor(null);
+        ActivityResultContract contract = LAST[kind & 7] != null ? LAST[kind & 7] : contractFor(null);
         return contract.parseResult(resultCode, intent);
     }
 }
