@@ -12,7 +12,9 @@ import java.util.List;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -73,10 +75,46 @@ public final class b_2 {
         }
     }
 
-    /** rememberSaveable(inputs, saver, key = null, init) with the compiled changed/default masks. */
+    /**
+     * rememberSaveable(inputs, saver, key = null, init) with the compiled changed/default masks.
+     * Without a saver the value is saved as autoSaver would; a stand-in of a MutableState is saved
+     * as its real state and restored into a fresh stand-in from init.
+     */
     public static Object k(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) stubsupport.Wrapped.real(saver),
+        Object realSaver = stubsupport.Wrapped.real(saver);
+        if ((defaults & 2) != 0 || realSaver == null) {
+            realSaver = new StandInSaver((Function0<?>) init);
+            defaults &= ~2;
+        }
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) realSaver,
                 (String) null, (Function0<?>) init, m0.q_2.real(composer), changed, defaults);
+    }
+
+    /** autoSaver for values that may be stand-ins of a real MutableState. */
+    static final class StandInSaver implements Saver<Object, Object> {
+        private final Function0<?> init;
+
+        StandInSaver(Function0<?> init) {
+            this.init = init;
+        }
+
+        @Override
+        public Object save(SaverScope scope, Object value) {
+            return stubsupport.Wrapped.real(value);
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            if (saved instanceof MutableState) {
+                Object fresh = init.invoke();
+                Object freshReal = stubsupport.Wrapped.real(fresh);
+                if (fresh != freshReal && freshReal instanceof MutableState) {
+                    ((MutableState<Object>) freshReal).setValue(((MutableState<?>) saved).getValue());
+                    return fresh;
+                }
+            }
+            return saved;
+        }
     }
 
     public static void m(String message) {
