@@ -30,8 +30,11 @@ public final class Adapt {
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof app.flow.j_2)) {
             return app.flow.WrappedFlow.collector(value);
         }
+        // Only kotlinx's own scopes (coroutines, ContextScope) are wrapped: a library scope that is
+        // also something else (Compose's ProduceStateScope ...) must keep its own class.
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof m6.v_2)
-                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)
+                && (value instanceof kotlinx.coroutines.Job || value.getClass().getName().startsWith("kotlinx.coroutines."))) {
             return r6.c_2.of(value);
         }
         return value;
