@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of helpers under R8's name: Q = kotlin.collections' mapCapacity,
-// q = Modifier.border (width, color, shape), D / G
+// q = Modifier.border (width, color, shape), c0 = IntSize.toSize, D / G
 // = material icons (delete, the arrow at the end of a dashboard card), h = a lazily built icon the
 // project caches here.
 package q5;
@@ -21,6 +21,13 @@ public class y_2 {
     /** Modifier.border(width, color, shape). */
     public static y0.q_2 q(Object modifier, float width, long color, Object shape) {
         return Y2Border.border(modifier, width, color, shape);
+    }
+
+    /** IntSize.toSize: a packed IntSize as a packed Size. */
+    public static long c0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static int Q(int expectedSize) {
