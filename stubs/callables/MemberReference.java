@@ -1,8 +1,14 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the decompiler's name; see c6.j_2.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8's merged bound references) under the
+// decompiler's name: calls its target by name and signature unless a subclass overrides a / j / h;
+// see app.references.BoundReference.
 package callables;
 
-public abstract class MemberReference extends c6.j_2 {
+public abstract class MemberReference extends app.references.BoundReference {
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {
+        super(arity, receiver, owner, name, signature, flags, extra, variant);
+    }
+
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        this(arity, receiver, owner, name, signature, flags, extra, 0);
     }
 }

@@ -23,17 +23,17 @@ public class BoundReference extends c6.j_2 implements b6.a_2, b6.c_2, b6.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         return invokeTarget();
     }
 
     @Override
-    public final Object j(Object p0) {
+    public Object j(Object p0) {
         return invokeTarget(p0);
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public Object h(Object p0, Object p1) {
         return invokeTarget(p0, p1);
     }
 
