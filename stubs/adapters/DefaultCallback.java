@@ -1,24 +1,13 @@
-// Stand-in for an R8-merged datastore default under the decompiler's name: kind 23 (the only one
-// the project builds) is the store's default corruption handler, which rethrows the corruption as
-// datastore's NoOpCorruptionHandler does.
+// Stand-in for androidx.datastore's NoOpCorruptionHandler under a readable name (the int is R8's
+// merged-class kind). The real CorruptionHandler interface is internal to datastore, so this is a
+// plain marker handed to the store's constructor (app.coroutines.DataStoreCore), which uses the
+// real store's default handler (it rethrows corruption).
 package adapters;
 
-import androidx.datastore.core.CorruptionException;
-
-public final class DefaultCallback implements androidx.datastore.core.CorruptionHandler<Object> {
+public class DefaultCallback {
     public final int kind;
 
     public DefaultCallback(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object handleCorruption(CorruptionException ex, kotlin.coroutines.Continuation continuation) {
-        throw DefaultCallback.<RuntimeException>rethrow(ex);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
-        throw (T) e;
     }
 }
