@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under the name the decompiled code gives it.
 package b6;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1, p5.c_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under the name the decompiled code gives it.
 package functions;
 
-public interface Action1 extends kotlin.jvm.functions.Function1 {
+public interface Action1 extends kotlin.jvm.functions.Function1, p5.c_2 {
 }

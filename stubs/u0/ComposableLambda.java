@@ -7,6 +7,7 @@ package u0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -19,41 +20,55 @@ import m0.q_2;
 public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2, Function7, composable.ComposableContent {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
+    /** The block the real lambda runs, told the arity of each call (Kotlin checks it before the call). */
+    private final Block block;
+
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(new Block(block), key, tracked);
     }
 
-    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+    private ComposableLambda(Block block, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, Block block) {
         this.real = real;
+        this.block = block;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
+        block.arity = 2;
         return real.invoke(q_2.real(composer), (Integer) changed);
     }
 
     @Override
     public final Object f(Object p1, Object composer, Object changed) {
+        block.arity = 3;
         return real.invoke(p1, q_2.real(composer), (Integer) changed);
     }
 
     @Override
     public final Object m(Object p1, Object p2, Object composer, Object changed) {
+        block.arity = 4;
         return real.invoke(p1, p2, q_2.real(composer), (Integer) changed);
     }
 
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        block.arity = 5;
         return real.invoke(p1, p2, p3, q_2.real(composer), (Integer) changed);
     }
 
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        block.arity = 6;
         return real.invoke(p1, p2, p3, p4, q_2.real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        block.arity = 7;
         return real.invoke(p1, p2, p3, p4, p5, q_2.real(composer), (Integer) changed);
     }
 
@@ -67,12 +82,22 @@ public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2,
         return real.hashCode();
     }
 
-    /** What the real lambda runs: the project's block, given the composer stand-in. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    /**
+     * What the real lambda runs: the project's block, given the composer stand-in. Its arity is
+     * that of the last call made through the stand-in (a lambda is always called with one arity).
+     */
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object block;
+        volatile int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity() : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

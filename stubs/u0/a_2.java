@@ -6,7 +6,7 @@ public final class a_2 extends ComposableLambda {
         super(key, block, tracked);
     }
 
-    a_2(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
+    a_2(androidx.compose.runtime.internal.ComposableLambda real, Block block) {
+        super(real, block);
     }
 }

@@ -9,6 +9,7 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Object composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), m0.q_2.real(composer), 0));
+        ComposableLambda.Block run = new ComposableLambda.Block(block);
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, run, m0.q_2.real(composer), 0), run);
     }
 }
