@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name; the work
+// is in v5.c_2, so its instances also pass as the other Continuation names.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    @SuppressWarnings("unchecked")
+public abstract class ContinuationImpl extends v5.c_2 {
     public ContinuationImpl(Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+        super(completion);
     }
 }
