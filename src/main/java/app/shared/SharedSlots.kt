@@ -1,0 +1,65 @@
+package app.shared
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.FullscreenExit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import stubsupport.ComposeCall
+import stubsupport.Wrapped
+
+/** Stores what it gets into the holder: the budget field's text (23). */
+class ValueSetter(private val state: m0.z0_2, private val variant: Int) : b6.c_2 {
+    override fun j(p0: Any?): Any {
+        state.setValue(p0)
+        return p5.p_2.a
+    }
+}
+
+/** Stores the clicked item into the holder: the table whose details open (24), the selected element (25). */
+class StateSetter(private val state: m0.z0_2, private val variant: Int) : b6.c_2 {
+    override fun j(p0: Any?): Any {
+        state.setValue(p0)
+        return p5.p_2.a
+    }
+}
+
+/**
+ * A dialog's dismiss button that closes it by clearing its flag: the logout dialog's "Anuluj" (27).
+ */
+class DialogButtonContent(private val shown: m0.z0_2, private val variant: Int) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any {
+        ComposeCall.run(m0.q_2.real(p0)) { TextButton(onClick = { shown.setValue(false) }) { Text("Anuluj") } }
+        return p5.p_2.a
+    }
+}
+
+/** The seating options dialog's "Zamknij" button (22): clears the dialog flag. */
+class StateButtonContent(private val shown: m0.z0_2, private val variant: Int) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any {
+        ComposeCall.run(m0.q_2.real(p0)) { TextButton(onClick = { shown.setValue(false) }) { Text("Zamknij") } }
+        return p5.p_2.a
+    }
+}
+
+/** The fullscreen toggle's icon (10), following the fullscreen flag. */
+class StateContent(private val fullscreen: m0.z0_2, private val variant: Int) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any {
+        ComposeCall.run(m0.q_2.real(p0)) {
+            val on = fullscreen.value as Boolean
+            Icon(if (on) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, contentDescription = if (on) "Zamknij pełny ekran" else "Pełny ekran")
+        }
+        return p5.p_2.a
+    }
+}
+
+/** A Scaffold's snackbar host slot over the screen's SnackbarHostState (16). */
+class SnackbarHostContent(private val hostState: Any?, private val variant: Int) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any {
+        ComposeCall.run(m0.q_2.real(p0)) { SnackbarHost(Wrapped.real(hostState) as SnackbarHostState) }
+        return p5.p_2.a
+    }
+}
