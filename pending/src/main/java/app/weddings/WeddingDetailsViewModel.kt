@@ -1,0 +1,57 @@
+package app.weddings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.PreferenceStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.models.WeddingListItem
+import pl.evnolin.admin.data.repository.MainRepository
+
+/**
+ * The admin's list of couples' wedding pages (route weddings_admin): loads them, deletes one (to the
+ * trash on the server) and reports the outcome as a one-off snackbar message.
+ */
+class WeddingDetailsViewModel(private val store: PreferenceStore) : ViewModel() {
+    private val state = MutableStateFlow(WeddingDetailsState(true, null, emptyList<WeddingListItem>(), null))
+
+    @JvmField
+    val uiState: StateFlow<WeddingDetailsState> = state
+
+    init {
+        load()
+    }
+
+    private suspend fun repository(): MainRepository =
+        MainRepository(ApiClient.build(store.firstFlow.first(), store.secondFlow.first()))
+
+    fun load() {
+        viewModelScope.launch {
+            val current = state.value
+            state.value = WeddingDetailsState(true, null, current.pages, current.message)
+            repository().getWeddings()
+                .onSuccess { state.value = WeddingDetailsState(false, null, it, state.value.message) }
+                .onFailure { state.value = WeddingDetailsState(false, it.message ?: "Nie udało się wczytać stron.", state.value.pages, state.value.message) }
+        }
+    }
+
+    fun delete(item: WeddingListItem) {
+        viewModelScope.launch {
+            repository().deleteWedding(item.id)
+                .onSuccess {
+                    val pages = state.value.pages.filterIsInstance<WeddingListItem>().filter { it.id != item.id }
+                    state.value = WeddingDetailsState(false, null, pages, "Strona przeniesiona do kosza.")
+                }
+                .onFailure { state.value = WeddingDetailsState(false, state.value.error, state.value.pages, it.message ?: "Nie udało się usunąć strony.") }
+        }
+    }
+
+    /** The snackbar showed the message. */
+    fun clearMessage() {
+        val current = state.value
+        state.value = WeddingDetailsState(current.loading, current.error, current.pages, null)
+    }
+}
