@@ -27,8 +27,8 @@ class PlannerViewModel(private val store: PreferenceStore) : ViewModel() {
         MainRepository(ApiClient.build(store.firstFlow.first(), store.secondFlow.first()))
 
     companion object {
-        /** The planner's tabs, in the order of the tab row. */
+        /** The planner's tabs in the tab row's order (0 tasks … 4 agenda, 5 notes); the labels other than Zadania and Notatki are guesses. */
         @JvmField
-        val ITEMS: List<String> = listOf("Zadania", "Budżet", "Goście", "Plan stołów", "Notatki", "Harmonogram")
+        val ITEMS: List<String> = listOf("Zadania", "Budżet", "Goście", "Stoły", "Harmonogram", "Notatki")
     }
 }
