@@ -11,9 +11,6 @@ files = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/
 allf = sorted(f[len('src/main/java/'):] for f in files if f.endswith(('.java', '.kt')))
 present = [f for f in allf if os.path.exists('src/main/java/' + f)]
 keep = set(present)
-if '--start-from-current' in sys.argv:
-    cur = set(l.strip() for l in open('build/excluded.txt') if l.strip() and not l.startswith('#'))
-    keep = set(present) - cur if False else set(present)
 header = '# First-commit files (under src/main/java) that don\'t compile yet; this list only shrinks.\n'
 def write():
     with open('build/excluded.txt', 'w') as f:
