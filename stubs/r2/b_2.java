@@ -1,5 +1,6 @@
 // Stand-in for Compose's Density (R8's r2.b). It is also a real Density (density and font scale of
-// the wrapped one). F = Dp.toPx, s0 = Float px toDp, q0 = Int px toDp.
+// the wrapped one). F = Dp.toPx, s0 = Float px toDp, q0 = Int px toDp. of() makes the most
+// derived name, units.Density.
 package r2;
 
 import androidx.compose.ui.unit.Density;
@@ -9,8 +10,8 @@ public class b_2 extends stubsupport.Wrapped implements Density {
         super(real);
     }
 
-    public static b_2 of(Object real) {
-        return real == null || real instanceof b_2 ? (b_2) real : new b_2(stubsupport.Wrapped.real(real));
+    public static units.Density of(Object real) {
+        return real == null || real instanceof units.Density ? (units.Density) real : new units.Density(stubsupport.Wrapped.real(real));
     }
 
     @Override
