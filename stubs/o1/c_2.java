@@ -1,6 +1,7 @@
 // Stand-in for R8's o1.c, a class R8 merged helpers into: Kotlin's listOf(element) (O), the key
 // event reads of Compose's KeyEvent (H = key, J = type: 1 KeyUp, 2 KeyDown, 0 Unknown), material
-// icons (C Add, F DateRange, I OpenInNew; picked from the labels beside them) and f, a cached icon.
+// icons (C Add, F DateRange, I OpenInNew; picked from the labels beside them), f (a cached icon)
+// and T = TextStyle.resolveDefaults.
 package o1;
 
 import androidx.compose.material.icons.Icons;
@@ -28,6 +29,12 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** TextStyle.resolveDefaults(layoutDirection). */
+    public static f2.k0_2 T(Object textStyle, Object layoutDirection) {
+        return f2.k0_2.of(androidx.compose.ui.text.TextStyleKt.resolveDefaults((androidx.compose.ui.text.TextStyle) stubsupport.Wrapped.real(textStyle),
+                (androidx.compose.ui.unit.LayoutDirection) stubsupport.Wrapped.real(layoutDirection)));
     }
 
     public static l1.ImageVector C() {
