@@ -40,6 +40,10 @@ public abstract class q_2 extends stubsupport.Wrapped implements Modifier, Modif
         return k(other);
     }
 
+    public final ui.ModifierChain then(Object other) {
+        return k(other);
+    }
+
     @Override
     public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return realModifier().foldIn(initial, operation);
