@@ -31,6 +31,7 @@ public final class m0_2 {
 
     public static String h(int value, String prefix) { return prefix + value; }
     public static String h(long value, String prefix) { return prefix + value; }
+    public static String h(Object value, String prefix) { return prefix + value; }
     public static String i(String prefix, long value) { return prefix + value; }
     public static String g(int a, int b, String prefix, String infix) { return prefix + a + infix + b; }
 
