@@ -95,3 +95,12 @@ object y_2 {
         })
     }
 }
+
+/** PointerEventKt: a = changedToDownIgnoreConsumed, c = changedToUpIgnoreConsumed (as VelocityTracker uses them). */
+object q_2 {
+    @JvmStatic
+    fun a(change: Any): Boolean = (Wrapped.real(change) as PointerInputChange).let { !it.previousPressed && it.pressed }
+
+    @JvmStatic
+    fun c(change: Any): Boolean = (Wrapped.real(change) as PointerInputChange).let { it.previousPressed && !it.pressed }
+}
