@@ -9,6 +9,8 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.pointerInput
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import stubsupport.Wrapped
@@ -99,8 +101,8 @@ object y_2 {
 /** PointerEventKt: a = changedToDownIgnoreConsumed, c = changedToUpIgnoreConsumed (as VelocityTracker uses them). */
 object q_2 {
     @JvmStatic
-    fun a(change: Any): Boolean = (Wrapped.real(change) as PointerInputChange).let { !it.previousPressed && it.pressed }
+    fun a(change: Any): Boolean = (Wrapped.real(change) as PointerInputChange).changedToDownIgnoreConsumed()
 
     @JvmStatic
-    fun c(change: Any): Boolean = (Wrapped.real(change) as PointerInputChange).let { it.previousPressed && !it.pressed }
+    fun c(change: Any): Boolean = (Wrapped.real(change) as PointerInputChange).changedToUpIgnoreConsumed()
 }
