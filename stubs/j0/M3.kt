@@ -112,3 +112,9 @@ object M3 {
 internal fun M3.invoke1(f: Function3<Any?, Any?, Any?, Any?>, value: Any?) {
     f.invoke(value, m0.q_2.of(androidx.compose.runtime.currentComposer), 0)
 }
+
+/** Calls a project lambda (Composer, Int) from composable content. */
+@Composable
+internal fun M3.invoke0Public(f: Function2<Any?, Any?, Any?>) {
+    f.invoke(m0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+}
