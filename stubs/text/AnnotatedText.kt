@@ -1,4 +1,5 @@
-// Stand-in for ui-text's AnnotatedString under an invented name: text is its plain text.
+// Stand-in for ui-text's AnnotatedString under an invented name: text (and d, the name R8's code
+// reads it by) is its plain text.
 package text
 
 import androidx.compose.ui.text.AnnotatedString
@@ -6,6 +7,7 @@ import stubsupport.Wrapped
 
 open class AnnotatedText protected constructor(real: AnnotatedString) : Wrapped(real) {
     @JvmField val text: String = real.text
+    @JvmField val d: String = real.text
 
     companion object {
         @JvmStatic
