@@ -13,11 +13,20 @@ public class a_2 {
     }
 
     public static void Q(Object result) {
+        if (result instanceof p5.j_2) {
+            throw sneaky(((p5.j_2) result).d);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** createFailure: the project's code tests failures with `instanceof p5.j_2`. */
     public static Object o(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new p5.j_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static Object createFailure(Throwable exception) {
