@@ -2,7 +2,7 @@
 // the one every modifier value is made as (y0.q_2.of), so it fits each name the code uses.
 package ui;
 
-public final class ModifierChain extends EmptyModifier {
+public final class ModifierChain extends EmptyModifier implements modifiers.ModifierChain {
     public ModifierChain(Object real) {
         super(real);
     }
