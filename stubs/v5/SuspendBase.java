@@ -1,18 +1,35 @@
-// Support for the SuspendLambda stand-ins (v5.i_2, v5.SuspendLambda, impl.SuspendLambda ...): a
-// real kotlin SuspendLambda carrying every stand-in Continuation name. When the real library
-// invokes it, the receiver and continuation are handed on under the stand-in types (v5.Adapt).
+// Support for the SuspendLambda stand-ins (v5.i_2, v5.SuspendLambda, impl.SuspendLambda ...): what
+// Kotlin's SuspendLambda is (a ContinuationImpl that is a function of some arity and a suspend
+// function), carrying every stand-in Continuation name. It implements the raw FunctionBase, as
+// the project's lambdas also implement the raw function types. When the real library invokes it,
+// the receiver and continuation are handed on under the stand-in types (v5.Adapt).
 package v5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements t5.d_2, t5.Continuation, coroutines.Continuation, continuation.Continuation {
+public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+        t5.d_2, t5.Continuation, coroutines.Continuation, continuation.Continuation {
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
     protected SuspendBase(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     protected SuspendBase(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** The project's create under its own Continuation name. */
