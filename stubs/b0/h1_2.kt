@@ -3,8 +3,6 @@
 // mask (bit 2 keyboardType, bit 3 imeAction; a clear bit 0 means capitalization None, the only value
 // the callers pass, which R8 folded; the other four parameters are always defaulted).
 // app.compose.input.h1_2 extends it.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package b0
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -17,12 +15,18 @@ open class h1_2 protected constructor(real: Any?, @Suppress("UNUSED_PARAMETER") 
     constructor(keyboardType: Int, imeAction: Int, defaults: Int) : this(
         KeyboardOptions(
             capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization.None,
-            keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-            imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+            keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else keyboardTypes.first { it.hashCode() == keyboardType },
+            imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else imeActions.first { it.hashCode() == imeAction },
         ), Unit
     )
 
     companion object {
+        // The raw values map to the library's constants (a value class's hashCode is its raw value).
+        private val keyboardTypes = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
+            KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+        private val imeActions = listOf(ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search,
+            ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+
         @JvmStatic
         fun of(real: Any?): h1_2 = real as? h1_2 ?: app.compose.input.h1_2(Wrapped.real(real), Unit)
     }
