@@ -34,6 +34,12 @@ public final class d_2 {
         };
     }
 
+    /** The caller's mask, plus the default bit of every null argument (the library's default then applies). */
+    private static int mask(int defaults, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior) {
+        return (defaults & ~1) | 0x80 | (Wrapped.real(state) == null ? 2 : 0) | (Wrapped.real(contentPadding) == null ? 4 : 0)
+                | (Wrapped.real(arrangement) == null ? 0x10 : 0) | (Wrapped.real(alignment) == null ? 0x20 : 0) | (Wrapped.real(flingBehavior) == null ? 0x40 : 0);
+    }
+
     private static Modifier modifier(Object modifier) {
         Object real = Wrapped.real(modifier);
         return real == null ? Modifier.Companion : (Modifier) real;
@@ -44,7 +50,7 @@ public final class d_2 {
             boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier(modifier), (LazyListState) Wrapped.real(state), (PaddingValues) Wrapped.real(contentPadding), reverseLayout,
                 (Arrangement.Vertical) Wrapped.real(arrangement), (Alignment.Horizontal) Wrapped.real(alignment), (FlingBehavior) Wrapped.real(flingBehavior),
-                true, content(content), m0.q_2.real(composer), 0, (defaults & ~1) | 0x80);
+                true, content(content), m0.q_2.real(composer), 0, mask(defaults, state, contentPadding, arrangement, alignment, flingBehavior));
     }
 
     /** LazyRow */
@@ -52,7 +58,7 @@ public final class d_2 {
             boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier(modifier), (LazyListState) Wrapped.real(state), (PaddingValues) Wrapped.real(contentPadding), reverseLayout,
                 (Arrangement.Horizontal) Wrapped.real(arrangement), (Alignment.Vertical) Wrapped.real(alignment), (FlingBehavior) Wrapped.real(flingBehavior),
-                true, content(content), m0.q_2.real(composer), 0, (defaults & ~1) | 0x80);
+                true, content(content), m0.q_2.real(composer), 0, mask(defaults, state, contentPadding, arrangement, alignment, flingBehavior));
     }
 
     /** ContextCompat.checkSelfPermission */
