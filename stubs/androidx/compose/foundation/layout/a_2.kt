@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation-layout's PaddingKt (and OffsetKt) (R8 name
+// Stand-in for Compose foundation-layout's PaddingKt and OffsetKt (R8 name
 // androidx.compose.foundation.layout.a_2). Dp arguments arrive as raw floats; the methods taking a
 // `defaults` mask honour it as the compiled `$default` functions do (bit set = the library default).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import stubsupport.Wrapped
 
@@ -20,6 +21,11 @@ object a_2 {
     @JvmStatic
     fun b(horizontal: Float, vertical: Float, defaults: Int): u.w0_2 =
         layout.FixedPadding(PaddingValues(d(horizontal, defaults, 0).dp, d(vertical, defaults, 1).dp))
+
+    /** offset { ... }: the lambda gets the Density stand-in and returns a boxed IntOffset stand-in (r2.h_2). */
+    @JvmStatic
+    fun h(modifier: Any?, offset: kotlin.jvm.functions.Function1<Any?, Any?>): ui.ModifierChain =
+        w(m(modifier).offset { Wrapped.real(offset.invoke(r2.b_2.of(this))) as IntOffset })
 
     /** padding(paddingValues) */
     @JvmStatic
