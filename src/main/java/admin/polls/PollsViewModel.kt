@@ -16,6 +16,9 @@ class PollsViewModel(
 
     val state = MutableStateFlow(PollsUiState())
     val stateView: StateFlow<PollsUiState> = state
+    @JvmField val uiState: StateFlow<PollsUiState> = state
+    val _state get() = state
+    suspend fun createRepository(): MainRepository = loadRepository()
 
 
     /**

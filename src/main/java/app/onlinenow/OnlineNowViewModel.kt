@@ -22,6 +22,7 @@ class OnlineNowViewModel(
         PortalStatsUiState(true, null, 30, null, null)
     )
     val state: StateFlow<PortalStatsUiState> = mutableState
+    @JvmField val uiState: StateFlow<PortalStatsUiState> = mutableState
 
     init {
         // Tied to viewModelScope, so it stops when the model is cleared.
