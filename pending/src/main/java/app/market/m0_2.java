@@ -4,7 +4,7 @@ import app.market.ui.MarketEditUiState;
 
 /**
  * The marketplace item form's LaunchedEffect(savedId) block (kind 0): once the item is saved
- * (savedId set) the form reports it with onSaved.
+ * (savedId above 0) the form reports it with onSaved.
  */
 public final class m0_2 extends v5.i_2 implements b6.e_2 {
     public final b6.a_2 onSaved;
@@ -31,7 +31,7 @@ public final class m0_2 extends v5.i_2 implements b6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         e6.a_2.Q(result);
-        if (((MarketEditUiState) this.uiState.getValue()).savedId != null) {
+        if (((MarketEditUiState) this.uiState.getValue()).savedId > 0) {
             this.onSaved.a();
         }
         return p5.p_2.a;

@@ -6,7 +6,8 @@ import java.lang.reflect.Method;
 /**
  * Bound references to view-model setters taking one value (onBaseUrlChange, setTitle,
  * setMisiekOpen ...), as the screens pass them to text fields and switches: invoking one calls the
- * named method on the receiver with the value.
+ * named method on the receiver with the value. (Found by name: the variants' receivers, 2 to 21,
+ * are view models of many screens, most not written yet.)
  */
 public final class x1_2 extends c6.j_2 implements b6.c_2 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class x1_2 extends c6.j_2 implements b6.c_2 {
 
     @Override
     public final Object j(Object value) {
-        for (Method method : ((Class<?>) getOwner() instanceof Class ? (Class<?>) this.owner : this.receiver.getClass()).getMethods()) {
+        for (Method method : this.receiver.getClass().getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                 try {
                     method.invoke(this.receiver, value);
