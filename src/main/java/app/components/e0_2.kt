@@ -16,7 +16,8 @@ import stubsupport.ComposeCall
  * Slots bound to one piece of state: the password field's show/hide button (7), the text field of
  * the "new category" dialog (12) and that dialog's cancel button (13).
  */
-class e0_2(private val state: m0.z0_2, private val variant: Int) : b6.e_2 {
+class e0_2(holder: m0.z0_2, private val variant: Int) : b6.e_2 {
+    private val state: androidx.compose.runtime.MutableState<Any?> = holder
     override fun h(p0: Any?, p1: Any?): Any {
         ComposeCall.run(m0.q_2.real(p0)) {
             when (variant) {

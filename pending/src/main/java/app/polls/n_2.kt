@@ -12,7 +12,7 @@ import pl.evnolin.admin.data.models.Poll
  */
 class n_2(private val viewModel: PollsViewModel, private val poll: Poll, private val pending: m0.z0_2, private val kind: Int) : b6.a_2 {
     override fun a(): Any {
-        pending.value = null
+        (pending as androidx.compose.runtime.MutableState<Any?>).value = null
         viewModel.viewModelScope.launch { ModeratePollContinuation(viewModel, poll.id, kind).run() }
         return Unit
     }
