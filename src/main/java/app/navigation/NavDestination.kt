@@ -31,8 +31,18 @@ import app.ui3.UiHelpers
 class NavDestination(
     val context: Context,
     val store: PreferenceStore,
-    val navController: NavController
-) {
+    val navController: NavController,
+    private val index: Int = 8,
+    private val onSignOut: () -> Unit = {}
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    // AppNavGraph's calls: index 0..7 picks a screen below in order; the 3-argument one is "account".
+    constructor(context: Context, store: PreferenceStore, navController: x3.d0_2, index: Int) : this(context, store, stubsupport.Wrapped.real(navController) as NavController, index)
+    constructor(store: PreferenceStore, navController: x3.d0_2, onSignOut: () -> Unit) : this(navController.a, store, stubsupport.Wrapped.real(navController) as NavController, 8, onSignOut)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) =
+        ((listOf(galleryById, galleryByOwner, gallery, rsvp, rsvpByOwner, rsvpById, serviceCreateScreen, listingLocation).getOrNull(index) ?: account(onSignOut)) as Function4<Any?, Any?, Any?, Int, Unit>)
+            .invoke(stubsupport.Wrapped.real(scope), stubsupport.Wrapped.real(entry), m0.q_2.real(composer), changed as Int)
 
     /**
      * Reads the "id" argument, falling back to 0 when absent, and builds the gallery view model

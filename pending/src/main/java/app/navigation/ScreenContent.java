@@ -1,0 +1,79 @@
+package app.navigation;
+
+import app.account.MoreViewModel;
+import app.dashboard.DashboardViewModel;
+import app.inquiries.AppViewModelFactory;
+import app.storage.PreferenceStore;
+import app.ui2.VendorMoreMenu;
+import app.util.Intrinsics;
+import app.wedding.ui.ScreenComposables;
+
+import functions.Function4;
+
+import lang.Unit;
+
+import x3.d0_2;
+
+/**
+ * The vendor/admin shell's two tab bodies AppNavGraph registers: (navRoot, isAdmin, navController,
+ * onSignOut) is "dashboard" (the "Pulpit" tab; its shortcuts open listings, inquiries, reviews,
+ * stats, the market and its moderation, the bell opens notifications) and (navRoot, navController,
+ * isAdmin, onSignOut) is "more" (the "Inne" menu). Both sign out through onSignOut.
+ */
+public final class ScreenContent implements Function4 {
+    public final boolean more;
+    public final PreferenceStore preferenceStore;
+    public final boolean isAdmin;
+    public final d0_2 navController;
+    public final b6.a_2 onSignOut;
+
+    public ScreenContent(PreferenceStore preferenceStore, boolean isAdmin, d0_2 navController, b6.a_2 onSignOut) {
+        this(false, preferenceStore, isAdmin, navController, onSignOut);
+    }
+
+    public ScreenContent(PreferenceStore preferenceStore, d0_2 navController, boolean isAdmin, b6.a_2 onSignOut) {
+        this(true, preferenceStore, isAdmin, navController, onSignOut);
+    }
+
+    private ScreenContent(boolean more, PreferenceStore preferenceStore, boolean isAdmin, d0_2 navController, b6.a_2 onSignOut) {
+        this.more = more;
+        this.preferenceStore = preferenceStore;
+        this.isAdmin = isAdmin;
+        this.navController = navController;
+        this.onSignOut = onSignOut;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        m0.q_2 composer = (m0.q_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(obj, "$this$composable");
+        Intrinsics.checkNotNullParameter(obj2, "it");
+        d0_2 navController = this.navController;
+        if (more) {
+            MoreViewModel viewModel = (MoreViewModel) ScreenRoutes.viewModel(MoreViewModel.class, new AppViewModelFactory(preferenceStore, 8), composer);
+            kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) ScreenRoutes.remember(composer, 1418290334, navController,
+                    () -> (kotlin.jvm.functions.Function1<String, kotlin.Unit>) route -> {
+                        d0_2.l(navController, route, null, 6);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            VendorMoreMenu.MoreScreen(viewModel, isAdmin, navigate, onSignOut, m0.q_2.real(composer), 8);
+            return Unit.INSTANCE;
+        }
+        DashboardViewModel viewModel = (DashboardViewModel) ScreenRoutes.viewModel(DashboardViewModel.class, new AppViewModelFactory(preferenceStore, 9), composer);
+        ScreenComposables.DashboardScreen(viewModel, isAdmin,
+                route(composer, 1418301245, "listings"), route(composer, 1418302012, "inquiries"),
+                route(composer, 1418302779, "reviews"), route(composer, 1418303546, "stats"), onSignOut,
+                route(composer, 1418304313, "notifications"), route(composer, 1418305080, "market"),
+                route(composer, 1418305847, "market_admin"), composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    private b6.a_2 route(m0.q_2 composer, int key, String route) {
+        d0_2 navController = this.navController;
+        return (b6.a_2) ScreenRoutes.remember(composer, key, navController, () -> (b6.a_2) () -> {
+            d0_2.l(navController, route, null, 6);
+            return p5.p_2.a;
+        });
+    }
+}
