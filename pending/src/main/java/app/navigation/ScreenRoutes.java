@@ -142,8 +142,8 @@ public final class ScreenRoutes implements Function4 {
                 break;
             }
             case 15:
-                // couple_home: CoupleHomeViewModel exists, but ScreenComposables.HomeScreen takes
-                // app.home.ScreenArgs (missing), not the view model.
+                // couple_home: CoupleHomeViewModel exists; its screen function (around
+                // dashboard/DashboardContent case 6) is missing.
                 break;
             case 16:
                 // catalog: CatalogViewModel and its screen are missing.
@@ -152,7 +152,9 @@ public final class ScreenRoutes implements Function4 {
                 // favorites: the favorites view model (FavoritesUiState's) is missing.
                 break;
             case 18:
-                // clients: DelegationsViewModel and its screen are missing.
+                // clients: ScreenComposables.HomeScreen is this screen (WeddingScreenContent kind 13, with
+                // onOpenPlanner = NavigationAction 8 and onOpenWedding = NavigationAction 9), but it takes
+                // app.home.ScreenArgs (= DelegationsViewModel), which is missing.
                 break;
             case 19: {
                 // planner_owner/{owner}: the planner of the client whose user id is in the route.
