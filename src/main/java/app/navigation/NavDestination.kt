@@ -32,11 +32,11 @@ class NavDestination(
     val context: Context,
     val store: PreferenceStore,
     val navController: NavController,
-    private val index: Int = 8,
-    private val onSignOut: () -> Unit = {}
+    private val index: Int,
+    private val onSignOut: () -> Unit
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     // AppNavGraph's calls: index 0..7 picks a screen below in order; the 3-argument one is "account".
-    constructor(context: Context, store: PreferenceStore, navController: x3.d0_2, index: Int) : this(context, store, stubsupport.Wrapped.real(navController) as NavController, index)
+    constructor(context: Context, store: PreferenceStore, navController: x3.d0_2, index: Int) : this(context, store, stubsupport.Wrapped.real(navController) as NavController, index, {})
     constructor(store: PreferenceStore, navController: x3.d0_2, onSignOut: () -> Unit) : this(navController.a, store, stubsupport.Wrapped.real(navController) as NavController, 8, onSignOut)
 
     @Suppress("UNCHECKED_CAST")
