@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import admin.polls.PollsViewModel;
 import app.account.MoreViewModel;
 import app.admin.actions.ListingsViewModel;
+import app.home.ScreenArgs;
 import app.market.ui.MarketAdminViewModel;
 import app.market.ui.MarketViewModel;
 import app.messages.ThreadViewModel;
@@ -64,6 +65,9 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 break;
             case 9:
                 viewModel = new app.dashboard.DashboardViewModel(store);
+                break;
+            case 10:
+                viewModel = new ScreenArgs(store);
                 break;
             case 15:
                 viewModel = new ReviewsViewModel(store);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import admin.polls.PollsViewModel;
+import app.home.ScreenArgs;
 import app.inquiries.AppViewModelFactory;
 import app.market.ui.MarketAdminViewModel;
 import app.messages.ThreadViewModel;
@@ -151,11 +152,16 @@ public final class ScreenRoutes implements Function4 {
             case 17:
                 // favorites: the favorites view model (FavoritesUiState's) is missing.
                 break;
-            case 18:
-                // clients: ScreenComposables.HomeScreen is this screen (WeddingScreenContent kind 13, with
-                // onOpenPlanner = NavigationAction 8 and onOpenWedding = NavigationAction 9), but it takes
-                // app.home.ScreenArgs (= DelegationsViewModel), which is missing.
+            case 18: {
+                // clients: ScreenComposables.HomeScreen is this screen (WeddingScreenContent kind 13);
+                // a client opens planner_owner/ (NavigationAction 8) or wedding_owner/ (9).
+                ScreenArgs viewModel = (ScreenArgs) viewModel(ScreenArgs.class, new AppViewModelFactory(preferenceStore, 10), composer);
+                b6.c_2 onOpenPlanner = (b6.c_2) remember(composer, -1134490117, navController, () -> (b6.c_2) id -> new NavigationAction(navController, 8).invoke(id));
+                b6.c_2 onOpenWedding = (b6.c_2) remember(composer, -1134487228, navController, () -> (b6.c_2) id -> new NavigationAction(navController, 9).invoke(id));
+                b6.a_2 onBack = (b6.a_2) remember(composer, -1134484339, navController, () -> (b6.a_2) () -> new NavigateAction(navController, 18).invoke());
+                ScreenComposables.HomeScreen(viewModel, onOpenPlanner, onOpenWedding, onBack, composer, 8);
                 break;
+            }
             case 19: {
                 // planner_owner/{owner}: the planner of the client whose user id is in the route.
                 int owner = navBackStackEntry.getArguments() != null ? navBackStackEntry.getArguments().getInt("owner") : 0;
