@@ -1,6 +1,5 @@
 package app.seating;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dialogs.ConfirmDialogs;
 import app.ui.ScreenContent;
@@ -170,7 +169,7 @@ public abstract class PlannerScreens {
             }
             m0.z0_2 showAdd$delegate2 = (m0.z0_2) showAdd$delegate;
             composer.p(false);
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            y0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
             u.c_2 vertical = u.i_2.c;
             y0.g_2 alignment = y0.b_2.p;
             u.s_2 rowMeasurePolicy = u.r_2.a(vertical, alignment, composer, 0);

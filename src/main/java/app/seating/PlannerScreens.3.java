@@ -1,6 +1,5 @@
 package app.seating;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.callbacks.StateCallback;
 import app.components.DismissButtonContent;
 import app.components.FieldActionContent;
@@ -193,7 +192,7 @@ public abstract class PlannerScreens {
                 composer.p(false);
                 barColor = f1.k0_2.d(4286221146L);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            y0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             u.c_2 topArrangement = u.i_2.c;
             y0.g_2 startAlignment = y0.b_2.p;
             u.s_2 columnPolicy = u.r_2.a(topArrangement, startAlignment, composer, 0);

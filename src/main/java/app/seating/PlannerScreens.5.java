@@ -2,7 +2,6 @@ package app.seating;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j0.f8_2;
@@ -148,7 +147,7 @@ public abstract class PlannerScreens {
             }
 
             // Column filling the width
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+            y0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c;
             u.s_2 columnPolicy = u.r_2.a(u.i_2.c, y0.b_2.p, composer, 0);
             int compositeKey = composer.P;
             m0.k1_2 localMap = composer.m();

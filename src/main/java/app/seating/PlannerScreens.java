@@ -1,7 +1,6 @@
 package app.seating;
 
 import admin.ui.compose.AdminDialogs;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.admin.actions.ConfirmDialogLambda;
 import app.market.ui.FlagSetter;
@@ -113,7 +112,7 @@ public abstract class PlannerScreens {
             }
             m0.z0_2 deleteTask = (m0.z0_2) localDeleteTask;
             $composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            y0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u.s_2 measurePolicy = u.r_2.a(u.i_2.c, y0.b_2.p, $composer, 0);
             int compositeKeyHash = $composer.P;
             m0.k1_2 currentCompositionLocals = $composer.m();

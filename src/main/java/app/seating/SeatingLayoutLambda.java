@@ -2,7 +2,6 @@ package app.seating;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.Unit;
@@ -230,7 +229,7 @@ public final class SeatingLayoutLambda implements Function2 {
                     start.end(false);
                     // The effect is launched with Unit as its key.
                     ComposerSetter.launchedEffect(effect, unit, start);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                     MutableState scaleY = this.scaleYState;
                     // The inner kind-0 instance gets every field unchanged, so both levels share
                     // the same state objects and view model.

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.m0_2;
 
@@ -132,7 +131,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
         composer.O();
     } else {
-        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+        y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(fill, padding);
         j2_2 stateValue = (j2_2) state;
         b6.c_2 onAction1 = (b6.c_2) this.onAction;
@@ -510,7 +509,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
         composer.O();
     } else {
-        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+        y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(fill, padding);
         PlannerViewModel stateHolder = (PlannerViewModel) state;
         m0.d1_2 viewModel = (m0.d1_2) this.onAction;
@@ -1271,7 +1270,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
     y0.i_2 alignment = y0.b_2.h;
     c6.l_2.f(padding, "padding");
     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.B()) {
-        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+        y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
         dates.DatesViewModel screen = (dates.DatesViewModel) state;
         b6.a_2 onBack = (b6.a_2) this.onAction;
         b6.a_2 onSetDate = (b6.a_2) onSelect;
@@ -1779,7 +1778,7 @@ private final Object renderSharedWeddings(Object scopeObj, Object composerObj, O
     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
         composer.O();
     } else {
-        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+        y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(fill, padding);
         j2_2 stateValue = (j2_2) state;
         b6.c_2 onAction1 = (b6.c_2) this.onAction;
@@ -2355,7 +2354,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(fill, padding);
                         market.MyItemsViewModel viewModel = (market.MyItemsViewModel) stateArg;
                         z0_2 stateFlag = (z0_2) actionArg;
@@ -2464,7 +2463,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                                     }
                                     filtered.add(element);
                                 }
-                                FillElement fill2 = androidx.compose.foundation.layout.d_2.c;
+                                y0.q_2 fill2 = androidx.compose.foundation.layout.d_2.c;
                                 float pad = 12;
                                 w0_2 contentPadding = new w0_2(pad, pad, pad, pad);
                                 j0_2 spacing = u.i_2.a;

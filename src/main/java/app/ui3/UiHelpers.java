@@ -11,7 +11,6 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.m0_2;
@@ -904,7 +903,7 @@ public abstract class UiHelpers {
                 m0.m_2.s(boxHash, composer, boxHash, setCompositeKey);
             }
             m0.d_2.T(setModifier, boxMaterialized, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            y0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(-555591971);
             // 0x1c00 isolates the color slot (bits 10-12), and 2048 alone means the caller
             // reported a new color. Either that or a different progress rebuilds the draw object.
@@ -1374,7 +1373,7 @@ public abstract class UiHelpers {
                 m0.m_2.s(boxHash, composer, boxHash, setCompositeKey);
             }
             m0.d_2.T(setModifier, boxMaterialized, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            y0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(486303773);
             // A color slot of exactly 4 rebuilds the dot's draw object.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;

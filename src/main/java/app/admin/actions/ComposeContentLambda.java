@@ -2,7 +2,6 @@ package app.admin.actions;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.ui.screens.ItemContentLambda;
@@ -695,7 +694,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        y0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         y0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
                         j2_2 uiState = (j2_2) item;
                         reviews.ReviewsViewModel viewModel = (reviews.ReviewsViewModel) target;

@@ -2,7 +2,6 @@ package app.market.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ReceiverAction;
@@ -542,7 +541,7 @@ public final class OfferContentLambda implements Function3 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        y0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         y0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
                         // Kind 2 casts: first is the back callback, second the catalog UI state,
                         // third the item click handler, fourth the CatalogViewModel.

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import admin.dashboard.DashboardViewModel;
@@ -1099,7 +1098,7 @@ public final class ComposableScreens implements b6.f_2 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        y0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         y0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
                         j2_2 state = (j2_2) primary;
                         b6.e_2 onOpenThread = (b6.e_2) secondary;
@@ -1177,7 +1176,7 @@ public final class ComposableScreens implements b6.f_2 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        y0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         y0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
                         v.r_2 listState = (v.r_2) primary;
                         m0.z0_2 state = (m0.z0_2) secondary;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
@@ -324,7 +323,7 @@ public final class OffersContent implements Function3 {
                 } else {
                     // fillMaxSize is kept bare so the loading and empty boxes inside the column
                     // fill it without adding the scaffold padding again.
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    y0.q_2 fillMaxSize = SizeKt.FillWholeMaxSize;
                     ModifierChain paddingModifier2 = PaddingKt.padding(fillMaxSize, padding2);
                     ListingsViewModel viewModel = (ListingsViewModel) this.navigation;
                     Function1 onAction = (Function1) this.onAction;
