@@ -89,7 +89,7 @@ public final class MapPickerRoute implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
                     // An ItemViewModel already in the owner's store is returned as is, so the id
                     // given here applies only on first creation.
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemViewModel.class), owner, marketViewModelFactory, extras, composer);

@@ -99,7 +99,7 @@ public final class RouteComposables implements Function4 {
                     }
                     // Owners without default extras get EmptyCreationExtras, so the view model
                     // lookup always receives an extras object.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
                     // The factory is used only when the owner's store has no WeddingViewModel yet.
                     // Otherwise the stored instance is returned and this factory is discarded.
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WeddingViewModel.class), owner, factory, extras, composer);
@@ -146,7 +146,7 @@ public final class RouteComposables implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
                     // As with the wedding route, the preference store reaches ListingsViewModel
                     // through the factory only on first creation.
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListingsViewModel.class), owner, factory, extras, composer);
@@ -197,7 +197,7 @@ public final class RouteComposables implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InquiriesViewModel.class), owner, factory, extras, composer);
                     composer.end(false);
                     InquiriesViewModel inquiriesViewModel = (InquiriesViewModel) viewModel;
@@ -234,7 +234,7 @@ public final class RouteComposables implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReviewsViewModel.class), owner, factory, extras, composer);
                     composer.end(false);
                     ReviewsViewModel reviewsViewModel = (ReviewsViewModel) viewModel;
@@ -264,7 +264,7 @@ public final class RouteComposables implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), owner, factory, extras, composer);
                     composer.end(false);
                     MarketViewModel marketViewModel = (MarketViewModel) viewModel;
