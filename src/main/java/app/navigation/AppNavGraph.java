@@ -53,7 +53,7 @@ public final class AppNavGraph implements b6.c_2 {
         s.b_2.c(navGraphBuilder, "listing_edit/{id}?new={new}", q5.m_2.b0(new e_2[]{f_2.g("id", new NavArgLambda(11)), f_2.g("new", new NavArgLambda(2))}), new u0.a_2(444257452, new NavDestination(this.$context, this.$navRoot, this.$navController, 7), true), 252);
         // The lat and lng placeholders must match the "map_picker?lat=...&lng=..." strings built
         // in RouteNavigator.
-        s.b_2.c(navGraphBuilder, "map_picker?lat={lat}&lng={lng}", q5.m_2.b0(new e_2[]{f_2.g("lat", new NavArgLambda(3)), f_2.g("lng", new NavArgLambda(4))}), new u0.a_2(522378541, new MapPickerRoute(this.$navController, this.$sessionStore), true), 252);
+        s.b_2.c(navGraphBuilder, "map_picker?lat={lat}&lng={lng}", q5.m_2.b0(new e_2[]{f_2.g("lat", new NavArgLambda(3)), f_2.g("lng", new NavArgLambda(4))}), new u0.a_2(522378541, new MapPickerRoute(this.$navController, (runtime.State) this.$sessionStore), true), 252);
         // This is the same class as "dashboard", but with navController and isAdmin swapped, which
         // selects a different constructor.
         s.b_2.c(navGraphBuilder, "more", null, new u0.a_2(600499630, new ScreenContent(this.$navRoot, this.$navController, this.$isAdmin, this.$onSignOut), true), 254);
