@@ -2,8 +2,11 @@ package polls;
 
 import java.util.List;
 
-/** List screen state: loading, an error text or the loaded polls. */
-public final class PollsState {
+/**
+ * The polls list's state as the list body (WeddingScreenContent screen 9) reads it; the view
+ * model's admin.polls.PollsUiState is this state under its own names.
+ */
+public class PollsState {
     public final boolean loading;
     public final String error;
     public final List polls;
