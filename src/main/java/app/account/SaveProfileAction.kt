@@ -17,12 +17,12 @@ class SaveProfileAction(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
         0 -> {
-            if ((state.value as ProfileUiState).isSaved) {
+            if ((state.value as ProfileUiState).savedOk) {
                 snackbar.showSnackbar("Zapisano profil")
             }
         }
         else -> {
-            if ((state.value as WeddingUiState).isSaved) {
+            if ((state.value as WeddingUiState).savedOk) {
                 snackbar.showSnackbar("Zapisano stronę ślubną")
             }
         }

@@ -12,8 +12,8 @@ internal class ListingPackageUpdater(
 ) : kotlin.jvm.functions.Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
-            0 -> delegate(packageData.copy(title = value as String))
-            1 -> delegate(packageData.copy(description = value as String))
+            0 -> delegate(packageData.copy(name = value as String))
+            1 -> delegate(packageData.copy(desc = value as String))
             2 -> delegate(
                 packageData.copy(
                     price = (value as String).filter { it.isDigit() }.toIntOrNull()
@@ -22,13 +22,13 @@ internal class ListingPackageUpdater(
             )
             3 -> delegate(
                 packageData.copy(
-                    features = (value as String)
+                    incl = (value as String)
                         .split("\n")
                         .map { it.trim() }
                         .filter { it.isNotEmpty() },
                 ),
             )
-            else -> delegate(packageData.copy(highlighted = if (value as Boolean) 1 else 0))
+            else -> delegate(packageData.copy(featured = if (value as Boolean) 1 else 0))
         }
     }
 }
