@@ -11,7 +11,7 @@ import pl.evnolin.admin.data.repository.MainRepository
 import app.storage.PreferenceStore
 
 class DashboardViewModel(private val prefs: PreferenceStore) : ViewModel() {
-    val stateFlow: MutableStateFlow<UsersUiState> = MutableStateFlow(
+    @JvmField val stateFlow: MutableStateFlow<UsersUiState> = MutableStateFlow(
         UsersUiState(
             isLoading = true,
             error = null,
@@ -40,8 +40,8 @@ class DashboardViewModel(private val prefs: PreferenceStore) : ViewModel() {
      * anew.
      */
     private suspend fun buildRepository(): MainRepository {
-        val apiUrl = prefs.firstFlow.first()
-        val apiKey = prefs.secondFlow.first()
+        val apiUrl = prefs.firstFlow.first() as String
+        val apiKey = prefs.secondFlow.first() as String?
         return MainRepository(ApiClient.build(apiUrl, apiKey))
     }
 }

@@ -12,14 +12,14 @@ import app.storage.PreferenceStore
 class RepositoryViewModel(private val prefs: PreferenceStore) : ViewModel() {
     val stateFlow: MutableStateFlow<CodesUiState> = MutableStateFlow(
         CodesUiState(
-            isLoading = true,
-            error = null,
-            codes = emptyList(),
-            stats = emptyList(),
-            statusFilter = "active",
-            generating = false,
-            justGenerated = emptyList(),
-            message = null,
+            true,
+            null,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            "active",
+            false,
+            emptyList<Any>(),
+            null,
         )
     )
     val state = stateFlow
@@ -33,8 +33,8 @@ class RepositoryViewModel(private val prefs: PreferenceStore) : ViewModel() {
      * change to the stored URL or key needs a new repository built.
      */
     private suspend fun buildRepository(): MainRepository {
-        val apiUrl = prefs.firstFlow.first()
-        val apiKey = prefs.secondFlow.first()
+        val apiUrl = prefs.firstFlow.first() as String
+        val apiKey = prefs.secondFlow.first() as String?
         return MainRepository(ApiClient.build(apiUrl, apiKey))
     }
 

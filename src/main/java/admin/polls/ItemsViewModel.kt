@@ -15,7 +15,7 @@ class ItemsViewModel(
     val loadCount: Int
 ) : ViewModel() {
 
-    val state = MutableStateFlow(PollEditUiState())
+    val state = MutableStateFlow(PollEditUiState(null, false, false, null, 0xF0))
     val stateView: StateFlow<PollEditUiState> = state
 
     init {
@@ -30,22 +30,22 @@ class ItemsViewModel(
 
     private suspend fun createRepository(): MainRepository {
         // Suspends until each preference flow has emitted at least once.
-        val baseUrl = dispatchers.firstFlow.first()
-        val authToken = dispatchers.secondFlow.first()
+        val baseUrl = dispatchers.firstFlow.first() as String
+        val authToken = dispatchers.secondFlow.first() as String?
         val apiService = ApiClient.build(baseUrl, authToken)
         return MainRepository(apiService)
     }
 
-    fun updateItem(index: Int, transform: (PollItem) -> PollItem) {
+    fun updateItem(index: Int, transform: (OptionRow) -> OptionRow) {
         val currentOptions = state.value.options.toMutableList()
         // An out-of-range index leaves the state untouched, and transform is never called.
         if (index < 0 || index >= currentOptions.size) {
             return
         }
-        val updated = transform(currentOptions[index])
+        val updated = transform(currentOptions[index] as OptionRow)
         currentOptions[index] = updated
         // The whole options list is replaced with a new list rather than changed in place, so the
         // StateFlow sees a new value.
-        state.value = state.value.copy(options = currentOptions)
+        state.value = PollEditUiState.copy(state.value, false, false, null, null, false, false, ArrayList(currentOptions), 0x7F)
     }
 }

@@ -13,7 +13,7 @@ class SetupViewModel(
     val preferences: PreferenceStore
 ) : ViewModel() {
     val state = MutableStateFlow(
-        PackageUiState(true, null, emptyList(), "", "", emptyList(), 0, false, null)
+        PackageUiState(true, null, emptyList<Any>(), "", "", emptyList<Any>(), 0, false, null)
     )
     /**
      * Same flow instance as state, so writes through either are seen by both.
@@ -27,8 +27,8 @@ class SetupViewModel(
     }
     suspend fun repositoryOf(): MainRepository {
         // first() waits for one value each; later base URL or token changes need a new call.
-        val baseUrl = preferences.baseUrlKey.first()
-        val token = preferences.tokenKey.first()
+        val baseUrl = preferences.firstFlow.first() as String
+        val token = preferences.secondFlow.first() as String?
         return MainRepository(ApiClient.build(baseUrl, token))
     }
 }

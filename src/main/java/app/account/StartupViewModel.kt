@@ -12,7 +12,7 @@ import pl.evnolin.admin.data.repository.MainRepository
 class StartupViewModel(
     val preferences: PreferenceStore
 ) : ViewModel() {
-    val state = MutableStateFlow(ProfileUiState())
+    val state = MutableStateFlow(ProfileUiState(null, null, 97))
     /**
      * Same flow instance as state, so writes through either are seen by both.
      */
@@ -24,8 +24,8 @@ class StartupViewModel(
     }
     suspend fun repositoryOf(): MainRepository {
         // first() waits for one value each; later base URL or token changes need a new call.
-        val baseUrl = preferences.baseUrlKey.first()
-        val token = preferences.tokenKey.first()
+        val baseUrl = preferences.firstFlow.first() as String
+        val token = preferences.secondFlow.first() as String?
         return MainRepository(ApiClient.build(baseUrl, token))
     }
 }
