@@ -34,8 +34,8 @@ class OnlineNowViewModel(
          * next request. It suspends until both flows emit.
          */
         suspend fun createRepository(model: OnlineNowViewModel): MainRepository {
-            val baseUrl = model.config.firstFlow.first()
-            val token = model.config.secondFlow.first()
+            val baseUrl = model.config.firstFlow.first() as String
+            val token = model.config.secondFlow.first() as String?
             return MainRepository(ApiClient.build(baseUrl, token))
         }
     }

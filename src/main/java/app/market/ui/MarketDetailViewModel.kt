@@ -16,7 +16,7 @@ internal class MarketDetailViewModel(
 	/**
 	 * The related list starts empty and stays empty if its request fails.
 	 */
-	val uiState = MutableStateFlow(MarketDetailUiState(true, null, null, null, null, false, 0, emptyList()))
+	val uiState = MutableStateFlow(MarketDetailUiState(true, null, null, null, null, false, 0, emptyList<Any>()))
 	val state: StateFlow<MarketDetailUiState> = uiState
 
 	init {
@@ -27,8 +27,8 @@ internal class MarketDetailViewModel(
 
 	// Builds a repository from the stored server address and token.
 	internal suspend fun createRepository(): MainRepository {
-		val baseUrl = config.baseUrl.first()
-		val token = config.token.first()
+		val baseUrl = config.firstFlow.first() as String
+		val token = config.secondFlow.first() as String?
 		return MainRepository(ApiClient.build(baseUrl, token))
 	}
 }
