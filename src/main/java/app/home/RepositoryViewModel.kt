@@ -30,8 +30,8 @@ class RepositoryViewModel(
          * both flows emit.
          */
         suspend fun createRepository(model: RepositoryViewModel): MainRepository {
-            val baseUrl = model.config.firstFlow.first()
-            val token = model.config.secondFlow.first()
+            val baseUrl = model.config.firstFlow.first() as String
+            val token = model.config.secondFlow.first() as String?
             return MainRepository(ApiClient.build(baseUrl, token))
         }
     }
