@@ -12,7 +12,7 @@ import pl.evnolin.admin.data.repository.MainRepository
 class StartupViewModel(
     val preferences: PreferenceStore
 ) : ViewModel() {
-    val state = MutableStateFlow(ProfileUiState(null, null, 97))
+    @JvmField val state = MutableStateFlow(ProfileUiState(null, null, 97))
     /**
      * Same flow instance as state, so writes through either are seen by both.
      */
