@@ -78,7 +78,7 @@ class ListContentLambda(
             val onItemClick = owner as (Any?) -> Unit
             val dashboard = source as DashboardViewModel
             val scope = value as LazyListScope
-            val users = (state.value as UsersUiState).users
+            val users = (state.value as UsersUiState).items
             scope.items(users, key = { it.id }) { item ->
                 ComposableScreens.UsersCard(item, onItemClick)
             }
