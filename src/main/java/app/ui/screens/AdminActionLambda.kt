@@ -68,7 +68,7 @@ class AdminActionLambda(
                 // while loading. On failure, data keeps whatever the last successful load left.
                 vm.mutableState.value =
                 vm.mutableState.value.copy(isLoading = true, error = null, days = itemId)
-                val repo = vm.createRepository()
+                val repo = app.onlinenow.OnlineNowViewModel.createRepository(vm)
                 val result = repo.getPageStats(itemId)
                 result.onSuccess {
                     vm.mutableState.value =
