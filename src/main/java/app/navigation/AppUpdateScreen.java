@@ -93,7 +93,7 @@ public final class AppUpdateScreen implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+            ModifierChain paddedModifier = y0.q_2.of(PaddingKt.padding(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padding));
             MeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(SectionDefaults.columnArrangement, AlignmentKeys.columnAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalsHolder currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
