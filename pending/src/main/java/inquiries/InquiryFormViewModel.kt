@@ -35,9 +35,9 @@ class InquiryFormViewModel(private val store: PreferenceStore) : ViewModel() {
     }
 
     fun setEventDate(value: String) = update(eventDate = value)
-    fun setGuests(value: String) = update(guests = value.filter { it.isDigit() })
+    fun setGuests(value: String) = update(guests = value)
     fun setLocation(value: String) = update(location = value)
-    fun setBudget(value: String) = update(budget = value.filter { it.isDigit() })
+    fun setBudget(value: String) = update(budget = value)
     fun setMessage(value: String) = update(message = value)
 
     /** Ticks or unticks a category chip. */
