@@ -1,0 +1,35 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.PreferenceStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.repository.MainRepository
+import sharing.SharedWeddingsState
+
+/**
+ * The view model ScreenComposables.HomeScreen takes (route clients: weddings shared with the firm,
+ * the census's DelegationsViewModel). Loads on creation.
+ */
+class ScreenArgs(private val config: PreferenceStore) : ViewModel() {
+    private val mutableState = MutableStateFlow(SharedWeddingsState(loading = true))
+    @JvmField val uiState: StateFlow<SharedWeddingsState> = mutableState
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            mutableState.value = mutableState.value.copy(loading = true, error = null)
+            val repository = MainRepository(ApiClient.build(config.firstFlow.first(), config.secondFlow.first()))
+            repository.getDelegations()
+                .onSuccess { mutableState.value = SharedWeddingsState(weddings = it) }
+                .onFailure { mutableState.value = SharedWeddingsState(error = it.message ?: "Błąd") }
+        }
+    }
+}
