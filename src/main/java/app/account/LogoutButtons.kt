@@ -10,7 +10,7 @@ object LogoutButtons {
     fun confirm(onLogout: b6.a_2, showDialog: m0.z0_2, composer: m0.q_2, changed: Int) {
         ComposeCall.run(m0.q_2.real(composer)) {
             TextButton(onClick = {
-                showDialog.value = false
+                showDialog.setValue(false)
                 onLogout.a()
             }) { Text("Wyloguj") }
         }
