@@ -22,6 +22,7 @@ class OnlineNowViewModel(
         PortalStatsUiState(true, null, 30, null, null)
     )
     val state: StateFlow<PortalStatsUiState> = mutableState
+    @JvmField val uiState: StateFlow<PortalStatsUiState> = mutableState
 
     init {
         // Tied to viewModelScope, so it stops when the model is cleared.
@@ -34,8 +35,8 @@ class OnlineNowViewModel(
          * next request. It suspends until both flows emit.
          */
         suspend fun createRepository(model: OnlineNowViewModel): MainRepository {
-            val baseUrl = model.config.firstFlow.first()
-            val token = model.config.secondFlow.first()
+            val baseUrl = model.config.firstFlow.first() as String
+            val token = model.config.secondFlow.first() as String?
             return MainRepository(ApiClient.build(baseUrl, token))
         }
     }
