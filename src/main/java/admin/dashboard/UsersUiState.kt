@@ -3,7 +3,7 @@ package admin.dashboard
 import pl.evnolin.admin.data.models.AppUser
 import pl.evnolin.admin.data.models.UserCounts
 
-/** The admin users list of one role: pages loaded so far, counts per role, paging flags. */
+/** The user list (route users): one role's users, page by page. */
 data class UsersUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
@@ -13,5 +13,8 @@ data class UsersUiState(
     @JvmField val total: Int = 0,
     @JvmField val page: Int = 1,
     @JvmField val hasMore: Boolean = false,
-    @JvmField val loadingMore: Boolean = false
-)
+    @JvmField val loadingMore: Boolean = false,
+) {
+    /** The name ListContentLambda reads the list under. */
+    val users: List<AppUser> get() = items
+}
