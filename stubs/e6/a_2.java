@@ -45,10 +45,9 @@ public class a_2 {
         return e1.c_2.pack(x, y);
     }
 
-    /** rememberScrollState(0): the real ScrollState (typed by the caller). */
-    @SuppressWarnings("unchecked")
-    public static <T> T L(Object composer) {
-        return (T) ScrollKt.rememberScrollState(0, m0.q_2.real(composer), 0, 1);
+    /** rememberScrollState(0), as the ScrollState stand-in the code holds it as. */
+    public static app.connection.h1_2 L(Object composer) {
+        return app.connection.h1_2.of(ScrollKt.rememberScrollState(0, m0.q_2.real(composer), 0, 1));
     }
 
     public static ui.ModifierChain S(Object modifier, Object scrollState) {
