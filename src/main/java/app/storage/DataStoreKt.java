@@ -42,7 +42,6 @@ import serialization.StoreSerializer;
 
 import app.ui.AppCoroutineTask;
 
-import app.ui3.UiHelpers;
 
 public abstract class DataStoreKt {
     public static final KProperty[] dataStoreDelegates;
@@ -101,7 +100,7 @@ public abstract class DataStoreKt {
                                 new FunctionAdapter(26, fileProducer));
                 DefaultCallback defaultCallback =
                         new DefaultCallback(23);
-                List singletonListOf = UiHelpers.singletonListOf(new AppCoroutineTask(list, null, 29));
+                List singletonListOf = java.util.Collections.singletonList(new AppCoroutineTask(list, null, 29));
                 dataStoreHolder2.value =
                         new DataStore(2, new DataStore(2, new DataStoreCore(fileStorage, singletonListOf, defaultCallback, coroutineScope)));
             }
