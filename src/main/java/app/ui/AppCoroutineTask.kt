@@ -5,11 +5,18 @@ package app.ui
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.InitializerApi
+import androidx.datastore.preferences.core.edit
+import app.storage.PreferenceStore
+import app.storage.dataStore
+import app.ui.screens2.LoginUiState
+import app.ui.screens2.LoginViewModel
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.repository.MainRepository
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies launched by view models and the data store, chosen by kind: 29 runs the data
- * store's migrations.
+ * Coroutine bodies launched by view models and the data store, chosen by kind: 10 signs in with
+ * the login form's state and stores the session, 29 runs the data store's migrations.
  */
 class AppCoroutineTask private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (Any?) -> Unit {
     constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second)
@@ -21,8 +28,29 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            10 -> login(first as LoginUiState, second as LoginViewModel)
             29 -> DataMigrationInitializer.getInitializer(first as List<DataMigration<Any?>>).invoke(scope as InitializerApi<Any?>)
             else -> throw IllegalArgumentException("AppCoroutineTask kind $kind")
         }
+    }
+
+    private suspend fun login(form: LoginUiState, viewModel: LoginViewModel) {
+        MainRepository(ApiClient.build(form.baseUrl, null)).login(form.username, form.password)
+            .onSuccess { session ->
+                // SessionSaveLambda kind 0's writes, as it makes them; it is to be called here
+                // (SessionSaveLambda(baseUrl, token, role, displayName, null) over the edited
+                // preferences) once its kind 1, Compose's bring-into-view pair of coroutines, builds.
+                viewModel.navigator.context.dataStore.edit { preferences ->
+                    preferences[PreferenceStore.baseUrlKey.key()] = form.baseUrl.substringAfterLast('/')
+                    preferences[PreferenceStore.tokenKey.key()] = session.token
+                    preferences[PreferenceStore.roleKey.key()] = session.role
+                    preferences[PreferenceStore.displayNameKey.key()] = session.displayName
+                    preferences[PreferenceStore.companyStatusKey.key()] = ""
+                }
+                viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, null, 7))
+            }
+            .onFailure { error ->
+                viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, error.message ?: error.toString(), 7))
+            }
     }
 }

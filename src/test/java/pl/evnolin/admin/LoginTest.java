@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
 import app.ui.screens2.LoginUiState;
 import app.ui.screens2.LoginViewModel;
@@ -42,6 +43,9 @@ public class LoginTest {
         server = PortalServer.start(0);
         Context context = ApplicationProvider.getApplicationContext();
         store = new PreferenceStore(context);
+        // The store outlives a test (one per process): log out first, as the app's logout does.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
         viewModel = new LoginViewModel(store);
         waitFor(() -> !state().baseUrl.isEmpty());
     }
@@ -66,6 +70,18 @@ public class LoginTest {
         assertFalse(((String) read(store.secondFlow)).isEmpty());
         assertEquals("vendor", read(store.thirdFlow));
         assertEquals(Boolean.TRUE, read(store.eighthFlow));
+    }
+
+    @Test
+    public void theAdminLogsInAndTheRoleIsStored() throws Exception {
+        fill(server.url(), "admin", "admin123");
+        viewModel.login();
+        assertTrue(state().isLoading);
+        waitFor(() -> !state().isLoading);
+        assertNull(state().error);
+        assertEquals("admin", read(store.thirdFlow));
+        assertFalse(((String) read(store.fourthFlow)).isEmpty());
+        assertEquals("", read(store.fifthFlow));
     }
 
     @Test

@@ -1,0 +1,35 @@
+package app.compose.input
+
+import androidx.datastore.preferences.core.edit
+import app.storage.PreferenceStore
+import app.storage.dataStore
+import app.ui.screens2.LoginUiState
+import app.ui.screens2.LoginViewModel
+import kotlinx.coroutines.flow.first
+import pl.evnolin.admin.data.ApiClient
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine body that runs one of the suspend functions of ResumableTask.kt on a receiver,
+ * chosen by kind (their order in that file): 1 LoginViewModel.loadBaseUrl, 7 PreferenceStore.clearAll.
+ * Until ResumableTask.kt builds (it waits on view models of other screens), the two bodies are
+ * repeated here as they stand there; then these cases call loadBaseUrl() / clearAll().
+ */
+open class ResumableTask(private val receiver: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            1 -> (receiver as LoginViewModel).run {
+                val current = navigator.firstFlow.first() as String
+                uiState.k(null, LoginUiState.copy(uiState.value as LoginUiState, if (current.isBlank()) "https://app.example" else current, null, null, false, null, 30))
+            }
+            7 -> (receiver as PreferenceStore).run {
+                context.dataStore.edit { it.clear() }
+                ApiClient.invalidate()
+            }
+            else -> throw IllegalArgumentException("ResumableTask kind $kind")
+        }
+    }
+}
+
+/** ResumableTask under the name the login view model uses. */
+class q1_2(receiver: Any?, continuation: Continuation<*>?, kind: Int) : ResumableTask(receiver, continuation, kind)
