@@ -57,7 +57,7 @@ public final class InstallApkReceiver extends BroadcastReceiver {
                 Toast.makeText(context2, "Nie znaleziono pobranego pliku.", 1).show();
             } else {
                 PathStrategy pathStrategy =
-                        FileProvider.c(context2, context2.getPackageName() + ".fileprovider");
+                        PathStrategy.of(context2, context2.getPackageName() + ".fileprovider");
                 String canonicalPath;
                 try {
                     // Matching against the canonical path keeps "..", or a symlink, from placing
