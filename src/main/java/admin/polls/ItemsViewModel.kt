@@ -28,7 +28,7 @@ class ItemsViewModel(
         }
     }
 
-    private suspend fun createRepository(): MainRepository {
+    suspend fun createRepository(): MainRepository {
         // Suspends until each preference flow has emitted at least once.
         val baseUrl = dispatchers.firstFlow.first() as String
         val authToken = dispatchers.secondFlow.first() as String?

@@ -30,24 +30,28 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import account.AccountViewModel
+import app.account2.CoupleAccountViewModel as AccountViewModel
+import app.account2.CoupleAccountUiState as AccountState
 import listing.ListingEditViewModel
 import app.ui.screens.ListingForm
+import app.admin.actions.ListingsUiState
 import app.admin.actions.ListingsViewModel
-import main.AccountSettingsState
-import main.AccountSettingsViewModel
-import main.MainUiState
-import main.MainViewModel
+import app.account.ProfileUiState as AccountSettingsState
+import app.account.StartupViewModel as AccountSettingsViewModel
+import app.account.MoreUiState as MainUiState
+import app.account.MoreViewModel as MainViewModel
 import main.NoticeUiState
 import main.NoticeViewModel
 import planner.PhaseProgress
 import planner.PlannerPhases
 import planner.PlannerUiState
 import planner.PlannerViewModel
-import polls.PollEditState
-import polls.PollEditViewModel
+import admin.polls.OptionRow
+import admin.polls.PollEditUiState as PollEditState
+import admin.polls.ItemsViewModel as PollEditViewModel
+import reviews.ReviewsUiState
 import reviews.ReviewsViewModel
-import session.dataStore
+import app.storage.dataStore
 
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.models.AccountUpdateRequest
@@ -62,7 +66,7 @@ import pl.evnolin.admin.data.repository.MainRepository
  * built with the wrong arguments fails with ClassCastException when it is invoked, not when it is
  * constructed.
  */
-class ViewModelActionCoroutine(
+open class ViewModelActionCoroutine(
     private val caseId: Int,
     private val pending: Any?,
     private val receiver: Any?,
@@ -184,26 +188,26 @@ class ViewModelActionCoroutine(
             }
             4 -> {
                 val vm = receiver as ListingsViewModel
-                val store = vm.sessionStore
-                val state = vm.state
-                state.value = state.value.copy(isLoading = true, error = null)
+                val store = vm.repository
+                val state = vm.mutableUiState
+                state.value = ListingsUiState.copy(state.value as ListingsUiState, null, true, null, null, 9)
                 // Reading the session values is inside the try, so DataStore failures become an
                 // error message and isLoading is reset.
                 try {
-                    val baseUrl = store.baseUrl.first()
-                    val token = store.token.first()
+                    val baseUrl = store.firstFlow.first() as String
+                    val token = store.secondFlow.first() as String
                     // The client is rebuilt from the current base URL and token on each call, so a
                     // changed login takes effect on the next load.
                     val repository = MainRepository(ApiClient.build(baseUrl, token))
-                    val result = repository.getListings(captured as String)
+                    val result = repository.getListings(captured as String?)
                     val error = result.exceptionOrNull()
                     if (error == null) {
-                        state.value = state.value.copy(listings = result.getOrThrow(), isLoading = false)
+                        state.value = ListingsUiState.copy(state.value as ListingsUiState, result.getOrThrow(), false, null, null, 12)
                     } else {
-                        state.value = state.value.copy(isLoading = false, error = error.message)
+                        state.value = ListingsUiState.copy(state.value as ListingsUiState, null, false, error.message, null, 9)
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(isLoading = false, error = e.message)
+                    state.value = ListingsUiState.copy(state.value as ListingsUiState, null, false, e.message, null, 9)
                 }
                 Unit
             }
@@ -242,16 +246,16 @@ class ViewModelActionCoroutine(
             }
             10 -> {
                 val vm = captured as MainViewModel
-                val state = vm.state
-                val store = vm.sessionStore
+                val state = vm._state
+                val store = vm.repository
                 // These reads are outside any try, so a failure here propagates and isLoading is
                 // never set.
-                val baseUrl = store.baseUrl.first()
-                val token = store.token.first()
-                val login = store.login.first()
+                val baseUrl = store.firstFlow.first() as String
+                val token = store.secondFlow.first() as String
+                val login = store.fifthFlow.first() as String
                 // Base URL and login are shown before the request. On failure only isLoading is
                 // cleared, and earlier account fields are kept.
-                state.value = state.value.copy(isLoading = true, baseUrl = baseUrl, login = login)
+                state.value = MainUiState.copy(state.value as MainUiState, true, baseUrl, login, 0)
                 val repository = MainRepository(ApiClient.build(baseUrl, token))
                 val result = repository.getAccount()
                 if (result.exceptionOrNull() == null) {
@@ -267,7 +271,7 @@ class ViewModelActionCoroutine(
                         login,
                     )
                 } else {
-                    state.value = state.value.copy(isLoading = false)
+                    state.value = MainUiState.copy(state.value as MainUiState, false, null, null, 96)
                 }
                 Unit
             }
@@ -287,25 +291,25 @@ class ViewModelActionCoroutine(
                 val vm = receiver as AccountSettingsViewModel
                 // The form becomes the new state, and saved is reset so an earlier success is not
                 // shown during this save.
-                vm.state.value = form.copy(isSaving = true, saved = false, error = null)
-                val repository = vm.repository()
+                vm.state.value = AccountSettingsState.copy(form, false, true, false, null, null, null, null, null, 241)
+                val repository = vm.repositoryOf()
                 // Name and email are trimmed. The password is sent exactly as entered.
-                val request = AccountUpdateRequest(form.displayName.trim(), form.email.trim(), form.password)
+                val request = AccountUpdateRequest(form.name.trim(), form.email.trim(), form.password)
                 val result = repository.updateAccount(request)
                 val error = result.exceptionOrNull()
                 // On failure the entered password is kept so the user can retry.
                 if (error != null) {
-                    vm.state.value = vm.state.value.copy(isSaving = false, error = error.message)
+                    vm.state.value = AccountSettingsState.copy(vm.state.value, false, false, false, error.message, null, null, null, null, 245)
                     return Unit
                 }
                 val account = result.getOrThrow()
                 // Stored session preferences take the role and display name returned by the server
                 // before saved is set.
-                vm.sessionStore.context.dataStore.edit(
+                vm.preferences.context.dataStore.edit(
                     b0.j1_2(account.role, account.displayName, null, 1) as suspend (MutablePreferences) -> Unit
                 )
                 // The password is cleared only after a successful save and preference update.
-                vm.state.value = vm.state.value.copy(isSaving = false, saved = true, password = "")
+                vm.state.value = AccountSettingsState.copy(vm.state.value, false, false, true, null, null, null, null, "", 121)
                 Unit
             }
             13 -> {
@@ -517,25 +521,25 @@ class ViewModelActionCoroutine(
 
     private suspend fun loadAccount(): Any? {
         val vm = captured as AccountViewModel
-        val store = vm.sessionStore
-        val state = vm.state
-        val baseUrl = store.baseUrl.first()
-        val token = store.token.first()
-        val displayName = store.displayName.first()
+        val store = vm.session
+        val state = vm._uiState
+        val baseUrl = store.firstFlow.first() as String
+        val token = store.secondFlow.first() as String
+        val displayName = store.fourthFlow.first() as String
         // The stored display name is shown first and replaced by the server value if the account
         // call succeeds.
-        state.value = state.value.copy(displayName = displayName, baseUrl = baseUrl)
+        state.value = AccountState.`copy$default`(state.value as AccountState, displayName, null, baseUrl, null, null, 26)
         val repository = MainRepository(ApiClient.build(baseUrl, token))
         // The three requests are independent. A failed one leaves its part of the state unchanged
         // and sets no error.
         repository.getAccount().onSuccess { account ->
-            state.value = state.value.copy(displayName = account.displayName, email = account.email)
+            state.value = AccountState.`copy$default`(state.value as AccountState, account.displayName, account.email, null, null, null, 28)
         }
         repository.getMyInquiries().onSuccess { inquiries ->
-            state.value = state.value.copy(inquiries = inquiries)
+            state.value = AccountState.`copy$default`(state.value as AccountState, null, null, null, inquiries, null, 23)
         }
         repository.getMyReviews().onSuccess { reviews ->
-            state.value = state.value.copy(reviews = reviews)
+            state.value = AccountState.`copy$default`(state.value as AccountState, null, null, null, null, reviews, 15)
         }
         return Unit
     }
@@ -543,24 +547,24 @@ class ViewModelActionCoroutine(
     private suspend fun savePoll(): Any? {
         val form = captured as PollEditState
         val vm = receiver as PollEditViewModel
-        vm.state.value = form.copy(isSaving = true, error = null)
-        // Blank options are dropped and labels trimmed. An order of "2" gives 2, and "" gives 0.
+        vm.state.value = PollEditState.copy(form, false, true, null, null, false, false, null, 0xF9)
+        // Blank options are dropped and labels trimmed. Votes of "2" give 2, and "" gives 0.
         val request = PollSaveRequest(
             form.title.trim(),
-            form.isMultipleChoice,
-            form.isAnonymous,
-            form.options
+            form.published,
+            form.loggedInOnly,
+            (form.options as List<OptionRow>)
                 .filter { it.label.isNotBlank() }
-                .map { PollOptionInput(it.label.trim(), it.order.toIntOrNull() ?: 0) },
+                .map { PollOptionInput(it.label.trim(), it.votes.toIntOrNull() ?: 0) },
         )
-        val repository = vm.repository()
-        val result = repository.savePoll(vm.pollId, request)
+        val repository = vm.createRepository()
+        val result = repository.savePoll(vm.loadCount, request)
         val error = result.exceptionOrNull()
         if (error == null) {
-            // Success clears message but sets no saved flag.
-            vm.state.value = vm.state.value.copy(isSaving = false, message = null)
+            // Success sets no saved flag.
+            vm.state.value = PollEditState.copy(vm.state.value, false, false, null, null, false, false, null, 0xFD)
         } else {
-            vm.state.value = vm.state.value.copy(isSaving = false, error = error.message)
+            vm.state.value = PollEditState.copy(vm.state.value, false, false, error.message, null, false, false, null, 0xF9)
         }
         return Unit
     }
@@ -591,22 +595,22 @@ class ViewModelActionCoroutine(
 
     private suspend fun loadReviews(): Any? {
         val vm = receiver as ReviewsViewModel
-        val store = vm.sessionStore
-        val state = vm.state
-        state.value = state.value.copy(isLoading = true, error = null)
+        val store = vm.reviewService
+        val state = vm.mutableState
+        state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, true, null, null, 9)
         try {
-            val baseUrl = store.baseUrl.first()
-            val token = store.token.first()
+            val baseUrl = store.firstFlow.first() as String
+            val token = store.secondFlow.first() as String
             val repository = MainRepository(ApiClient.build(baseUrl, token))
-            val result = repository.getReviews(captured as String)
+            val result = repository.getReviews(captured as String?)
             val error = result.exceptionOrNull()
             if (error == null) {
-                state.value = state.value.copy(reviews = result.getOrThrow(), isLoading = false)
+                state.value = ReviewsUiState.copy(state.value as ReviewsUiState, result.getOrThrow(), false, null, null, 12)
             } else {
-                state.value = state.value.copy(isLoading = false, error = error.message)
+                state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, false, error.message, null, 9)
             }
         } catch (e: Exception) {
-            state.value = state.value.copy(isLoading = false, error = e.message)
+            state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, false, e.message, null, 9)
         }
         return Unit
     }
