@@ -230,6 +230,7 @@ public final class PortalServer {
             case "listings":
                 if (n == 1 && m.equals("GET")) return listings(me, r.query.get("status"));
                 if (n == 1 && m.equals("POST")) return createListing(me, body(r));
+                if (n == 2 && m.equals("GET")) return listingDetail(me, id(s[1]));
                 if (n == 2 && m.equals("POST")) return updateListing(me, id(s[1]), body(r));
                 if (n == 3 && s[2].equals("images") && m.equals("POST")) return uploadListingImage(me, id(s[1]), r);
                 if (n == 4 && s[2].equals("images") && m.equals("DELETE")) return deleteListingImage(me, id(s[1]), id(s[3]));
@@ -238,6 +239,9 @@ public final class PortalServer {
                 break;
             case "packages":
                 if (n == 1 && m.equals("GET")) return packages(me);
+                break;
+            case "regions":
+                if (n == 1 && m.equals("GET")) return regions(r.query.get("q"));
                 break;
             case "inquiries":
                 if (n == 1 && m.equals("GET")) return inquiries(me);
@@ -494,10 +498,77 @@ public final class PortalServer {
         return o;
     }
 
+    /** The owner's plan limits: gallery size, price packages, service-region cities. */
+    private JsonObject listingLimits(JsonObject l) {
+        JsonObject owner = byId("users", i(l, "owner"));
+        String tier = owner == null ? "free" : tier(owner);
+        JsonObject o = new JsonObject();
+        o.addProperty("gallery", tier.equals("free") ? FREE_LISTING_GALLERY : PAID_LISTING_GALLERY);
+        o.addProperty("pricing_packages", tier.equals("free") ? 0 : tier.equals("premium") ? 10 : 5);
+        int regions = 3;
+        for (JsonObject p : all("packages")) if (s(p, "tier").equals(tier)) regions = i(p, "regions");
+        o.addProperty("regions", regions);
+        return o;
+    }
+
+    private JsonObject listingDetail(JsonObject me, int id) {
+        JsonObject l = ownListing(me, id);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("url", url() + "/oferta/" + id + "/");
+        for (String key : new String[]{"title", "content", "city", "phone", "lead", "lat", "lng", "promo_text", "promo_until"}) {
+            o.addProperty(key, s(l, key));
+        }
+        for (String key : new String[]{"category", "price_min", "capacity_min", "capacity_max", "promo_discount"}) {
+            o.addProperty(key, i(l, key));
+        }
+        o.addProperty("promo_on", b(l, "promo_on"));
+        o.addProperty("nationwide", b(l, "nationwide"));
+        JsonObject owner = byId("users", i(l, "owner"));
+        o.addProperty("can_nationwide", owner != null && tier(owner).equals("premium"));
+        o.add("gallery", l.has("gallery") ? l.get("gallery").deepCopy() : new JsonArray());
+        o.add("amenities", l.has("amenities") ? l.get("amenities").deepCopy() : new JsonArray());
+        o.add("packages", l.has("packages") ? l.get("packages").deepCopy() : new JsonArray());
+        JsonArray regions = new JsonArray();
+        if (l.has("service_regions")) {
+            for (JsonElement e : l.getAsJsonArray("service_regions")) {
+                JsonObject region = byId("regions", e.getAsInt());
+                if (region != null) regions.add(region.deepCopy());
+            }
+        }
+        o.add("service_regions", regions);
+        o.add("limits", listingLimits(l));
+        o.add("categories", arr("categories").deepCopy());
+        o.add("amenity_options", arr("amenities").deepCopy());
+        return o;
+    }
+
+    private JsonArray regions(String query) {
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (q.length() < 2) return out;
+        for (JsonObject region : all("regions")) {
+            if (s(region, "label").toLowerCase(Locale.ROOT).contains(q)) out.add(region.deepCopy());
+        }
+        return out;
+    }
+
     private JsonObject updateListing(JsonObject me, int id, JsonObject body) {
         JsonObject l = ownListing(me, id);
         String title = s(body, "title").trim();
         if (title.isEmpty()) throw new ApiError(422, "Nazwa nie może być pusta.");
+        JsonObject limits = listingLimits(l);
+        if (body.has("packages") && body.getAsJsonArray("packages").size() > i(limits, "pricing_packages")) {
+            throw new ApiError(403, i(limits, "pricing_packages") == 0 ? "Pakiety cenowe dostępne w planie PRO i PREMIUM."
+                    : "Pakiety cenowe (do " + i(limits, "pricing_packages") + ")");
+        }
+        if (body.has("service_regions") && body.getAsJsonArray("service_regions").size() > i(limits, "regions")) {
+            throw new ApiError(403, "Osiągnięto limit miast w Twoim pakiecie.");
+        }
+        JsonObject owner = byId("users", i(l, "owner"));
+        if (b(body, "nationwide") && (owner == null || !tier(owner).equals("premium"))) {
+            throw new ApiError(403, "Cała Polska jest dostępna w planie PREMIUM.");
+        }
         for (String key : new String[]{"content", "city", "phone", "lead", "lat", "lng", "promo_text", "promo_until"}) {
             if (body.has(key)) l.addProperty(key, s(body, key));
         }

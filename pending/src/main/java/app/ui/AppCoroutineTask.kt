@@ -9,6 +9,9 @@ import androidx.datastore.preferences.core.edit
 import app.datastore.PreferencesSnapshot
 import app.storage.SessionSaveLambda
 import app.storage.dataStore
+import app.ui.screens.ListingViewModel
+import app.ui.screens.loadListing
+import app.ui.screens.searchRegions
 import app.ui.screens2.LoginUiState
 import app.ui.screens2.LoginViewModel
 import pl.evnolin.admin.data.ApiClient
@@ -16,7 +19,8 @@ import pl.evnolin.admin.data.repository.MainRepository
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies launched by view models and the data store, chosen by kind: 10 signs in with
+ * Coroutine bodies launched by view models and the data store, chosen by kind: 3 loads the listing
+ * editor, 4 searches its service-region cities, 10 signs in with
  * the login form's state and stores the session, 29 runs the data store's migrations.
  */
 class AppCoroutineTask private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (Any?) -> Unit {
@@ -29,6 +33,8 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            3 -> (first as ListingViewModel).loadListing()
+            4 -> (first as ListingViewModel).searchRegions(second as String)
             10 -> login(first as LoginUiState, second as LoginViewModel)
             29 -> DataMigrationInitializer.getInitializer(first as List<DataMigration<Any?>>).invoke(scope as InitializerApi<Any?>)
             else -> throw IllegalArgumentException("AppCoroutineTask kind $kind")

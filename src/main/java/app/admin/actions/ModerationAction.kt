@@ -6,28 +6,31 @@ import kotlinx.coroutines.flow.first
 import lazy.list.LazyListScrollState
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
+import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.Review
+import reviews.ReviewsUiState
 import reviews.ReviewsViewModel
 import java.util.concurrent.atomic.AtomicInteger
 
 internal suspend fun ListingsViewModel.moderateListingAction(id: Int, action: String) {
     try {
-        val baseUrl = repository.baseUrlFlow.first()
-        val token = repository.tokenFlow.first()
+        val baseUrl = repository.firstFlow.first() as String
+        val token = repository.secondFlow.first() as String?
         val api = MainRepository(ApiClient.build(baseUrl, token))
         val result = api.moderateListing(id, action)
         result.fold(
             onSuccess = { response ->
-                val current = mutableUiState.value
-                val listings = current.listings.map {
+                val current = mutableUiState.value as ListingsUiState
+                val listings = (current.listings as List<Listing>).map {
                     // Only status and moderation change, taken from the server response.
                     if (it.id == id) it.copy(status = response.status, moderation = response.moderation) else it
                 }
-                mutableUiState.value = current.copy(listings = listings, actionError = null)
+                mutableUiState.value = ListingsUiState.copy(current, listings, false, null, null, 6)
             },
-            onFailure = { e -> mutableUiState.value = mutableUiState.value.copy(actionError = e.message) }
+            onFailure = { e -> mutableUiState.value = ListingsUiState.copy(mutableUiState.value as ListingsUiState, null, false, null, e.message, 7) }
         )
     } catch (e: Exception) {
-        mutableUiState.value = mutableUiState.value.copy(actionError = e.message)
+        mutableUiState.value = ListingsUiState.copy(mutableUiState.value as ListingsUiState, null, false, null, e.message, 7)
     }
 }
 
@@ -40,34 +43,34 @@ internal suspend fun scrollToMonth(state: LazyListScrollState, year: Int, month:
 
 internal suspend fun ReviewsViewModel.moderateReviewAction(id: Int, action: String) {
     try {
-        val baseUrl = repository.baseUrlFlow.first()
-        val token = repository.tokenFlow.first()
+        val baseUrl = reviewService.firstFlow.first() as String
+        val token = reviewService.secondFlow.first() as String?
         val api = MainRepository(ApiClient.build(baseUrl, token))
         val result = api.moderateReview(id, action)
         result.fold(
             onSuccess = {
                 if (action == "delete") {
-                    val current = mutableState.value
-                    mutableState.value = current.copy(
-                        reviews = current.reviews.filter { it.id != id },
-                        actionError = null
+                    val current = mutableState.value as ReviewsUiState
+                    mutableState.value = ReviewsUiState.copy(current,
+                        (current.reviews as List<Review>).filter { it.id != id },
+                        false, null, null, 6
                     )
                 } else {
                     // Any action other than "approve" or "delete" is shown as "rejected".
                     val newStatus = if (action == "approve") "approved" else "rejected"
-                    val current = mutableState.value
-                    mutableState.value = current.copy(
-                        reviews = current.reviews.map { r ->
+                    val current = mutableState.value as ReviewsUiState
+                    mutableState.value = ReviewsUiState.copy(current,
+                        (current.reviews as List<Review>).map { r ->
                             if (r.id == id) r.copy(status = newStatus) else r
                         },
-                        actionError = null
+                        false, null, null, 6
                     )
                 }
             },
-            onFailure = { e -> mutableState.value = mutableState.value.copy(actionError = e.message) }
+            onFailure = { e -> mutableState.value = ReviewsUiState.copy(mutableState.value as ReviewsUiState, null, false, null, e.message, 7) }
         )
     } catch (e: Exception) {
-        mutableState.value = mutableState.value.copy(actionError = e.message)
+        mutableState.value = ReviewsUiState.copy(mutableState.value as ReviewsUiState, null, false, null, e.message, 7)
     }
 }
 

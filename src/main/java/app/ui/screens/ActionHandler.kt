@@ -21,7 +21,7 @@ internal class ActionHandler(
 ) : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
         when (kind) {
-            0 -> openUrl { (state.value as ListingState).url }
+            0 -> openUrl { (state.value as EditUiState).url }
             1 -> {
                 val apkUrl = (state.value as AppVersion).apkUrl
                 val versionName = (state.value as AppVersion).versionName

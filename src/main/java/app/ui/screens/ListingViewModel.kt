@@ -5,25 +5,24 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.PreferenceStore
 import app.ui.AppCoroutineTask
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import m6.i1_2
+import app.flow.l0_2
+import m6.b1_2
+import p6.u0_2
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
-class ListingViewModel(
+open class ListingViewModel(
     application: Application,
     val dispatchers: PreferenceStore,
     val galleryId: Int
 ) : AndroidViewModel(application) {
-    lateinit var repository: i1_2
+    @JvmField var repository: b1_2? = null
 
-    val uiState = MutableStateFlow(ListingState())
+    @JvmField val uiState: u0_2 = l0_2.c(EditUiState(null, null, null, null, null, null, null, false, false, 0x7FC1))
 
-    val state: StateFlow<ListingState>
-        get() = this.uiState
+    @JvmField val state: u0_2 = this.uiState
 
     init {
         viewModelScope.launch(block = AppCoroutineTask(this, null, 3))
@@ -32,8 +31,8 @@ class ListingViewModel(
     suspend fun createRepository(): MainRepository {
         return MainRepository(
             ApiClient.build(
-                this.dispatchers.firstFlow.first(),
-                this.dispatchers.secondFlow.first()
+                this.dispatchers.firstFlow.first() as String,
+                this.dispatchers.secondFlow.first() as String?
             )
         )
     }
@@ -43,7 +42,7 @@ class ListingViewModel(
      * position falls outside the list nothing changes: index 0 with moveUp gives other = -1.
      */
     fun moveImage(index: Int, moveUp: Boolean) {
-        val list = uiState.value.gallery.toMutableList()
+        val list = (uiState.value as EditUiState).gallery.toMutableList()
         val other = if (moveUp) index - 1 else index + 1
         if (index < 0 || index >= list.size || other < 0 || other >= list.size) {
             return
@@ -51,26 +50,24 @@ class ListingViewModel(
         val galleryImage = list[index]
         list[index] = list[other]
         list[other] = galleryImage
-        uiState.value = uiState.value.copy(gallery = list)
+        uiState.value = EditUiState.copy(uiState.value as EditUiState, false, false, false, false, null, null, null, ArrayList(list), null, false, null, null, 130815)
     }
 
     fun submit() {
-        val listingForm = uiState.value.form
+        val listingForm = (uiState.value as EditUiState).form
         // A blank or whitespace-only title never launches the save. It only sets actionError.
         if (!listingForm.title.isBlank()) {
             viewModelScope.launch(block = androidx.lifecycle.f0_2(this, listingForm, null, 2))
             return
         }
-        uiState.value = uiState.value.copy(actionError = "Nazwa nie może być pusta.")
+        uiState.value = EditUiState.copy(uiState.value as EditUiState, false, false, false, false, null, "Nazwa nie może być pusta.", null, null, null, false, null, null, 131039)
     }
 
     /**
      * Any edit clears savedOk, so an earlier success flag does not outlive a later change.
      */
     fun selectItem(update: (ListingForm) -> ListingForm) {
-        uiState.value = uiState.value.copy(
-            savedOk = false,
-            form = update(uiState.value.form)
-        )
+        uiState.value = EditUiState.copy(uiState.value as EditUiState, false, false, false, false, null, null,
+            update((uiState.value as EditUiState).form), null, null, false, null, null, 130999)
     }
 }

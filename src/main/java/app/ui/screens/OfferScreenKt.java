@@ -1,4 +1,4 @@
-package screens;
+package app.ui.screens;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public abstract class OfferScreenKt {
     public static final List stepTitles = q5.m_2.b0(new String[]{"Podstawy", "Zdj\u0119cia", "Lokalizacja", "Cennik",
             "Podsumowanie"});
 
-    public static final void amenitiesSection(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void amenitiesSection(EditUiState listingState, ListingViewModel listingViewModel,
             m0.q_2 composer, int changed) {
         composer.W(548450806);
         int dirty;
@@ -72,7 +72,7 @@ public abstract class OfferScreenKt {
                 && composer.B()) {
             composer.O();
         } else {
-            OfferFormState form = listingState.form;
+            ListingForm form = listingState.form;
             sectionHeader("Udogodnienia", composer, 6);
             f2.k0_2 textStyle = ((vb) composer.k(wb.a)).l;
             ta.b("Pokazujemy tylko to, co pasuje do wybranej kategorii.", null, ((a2_2) composer.k(c2_2.a)).s, 0L,
@@ -93,7 +93,7 @@ public abstract class OfferScreenKt {
         }
     }
 
-    public static final void basicInfoSection(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void basicInfoSection(EditUiState listingState, ListingViewModel listingViewModel,
             m0.q_2 composer, int changed) {
         composer.W(584871040);
         int dirty;
@@ -106,7 +106,7 @@ public abstract class OfferScreenKt {
                 && composer.B()) {
             composer.O();
         } else {
-            OfferFormState form = listingState.form;
+            ListingForm form = listingState.form;
             sectionHeader("Podstawowe", composer, 6);
             String businessName = form.businessName;
             y0.n_2 modifier = y0.n_2.a;
@@ -369,7 +369,7 @@ public abstract class OfferScreenKt {
         }
     }
 
-    public static final void gallerySection(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void gallerySection(EditUiState listingState, ListingViewModel listingViewModel,
             b6.a_2 onAddPhoto, m0.q_2 composer, int changed) {
         composer.W(-1104175747);
         int dirty;
@@ -603,7 +603,7 @@ public abstract class OfferScreenKt {
             }
             b6.a_2 onPickImages = (b6.a_2) rememberedLaunch;
             composer.p(false);
-            String message = ((ListingState) uiState.getValue()).message;
+            String message = ((EditUiState) uiState.getValue()).message;
             composer.U(-1591836768);
             boolean changedMessageKeys = composer.f(uiState) | composer.h(listingViewModel);
             Object rememberedMessageEffect = composer.K();
@@ -618,7 +618,7 @@ public abstract class OfferScreenKt {
             m0.d_2.e(messageEffect, message, composer);
             // The result effect here and the navigation effect below both take saveResult as their
             // key, so the two are tied to the same value of the state.
-            Boolean saveResult = ((ListingState) uiState.getValue()).saveResult;
+            Boolean saveResult = ((EditUiState) uiState.getValue()).saveResult;
             composer.U(-1591830021);
             boolean changedState = composer.f(uiState);
             // editMode's slot is bits 10–12. 2048 is the code for a true composer.g(editMode) and
@@ -634,7 +634,7 @@ public abstract class OfferScreenKt {
             b6.e_2 resultEffect = (b6.e_2) rememberedResultEffect;
             composer.p(false);
             m0.d_2.e(resultEffect, saveResult, composer);
-            Boolean navigationKey = ((ListingState) uiState.getValue()).saveResult;
+            Boolean navigationKey = ((EditUiState) uiState.getValue()).saveResult;
             composer.U(-1591826182);
             // (dirty & 0x70) == 32 means composer.h(onBack) gave its high code. Together with the
             // editMode and uiState checks, this decides whether ResultNavigationEffect is built
@@ -665,7 +665,7 @@ public abstract class OfferScreenKt {
         state.setValue(value);
     }
 
-    public static final void mapSection(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void mapSection(EditUiState listingState, ListingViewModel listingViewModel,
             b6.e_2 onOpenMap, m0.q_2 composer, int changed) {
         composer.W(-1438700930);
         int dirty;
@@ -683,7 +683,7 @@ public abstract class OfferScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            OfferFormState form = listingState.form;
+            ListingForm form = listingState.form;
             sectionHeader("Lokalizacja (mapa)", composer, 6);
             composer.U(21389974);
             // openMap is rebuilt when onOpenMap's slot holds 256 or the form check is true,
@@ -782,7 +782,7 @@ public abstract class OfferScreenKt {
         }
     }
 
-    public static final void pricingPackagesSection(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void pricingPackagesSection(EditUiState listingState, ListingViewModel listingViewModel,
             m0.q_2 composer, int changed) {
         composer.W(-1474705944);
         int dirty;
@@ -793,7 +793,7 @@ public abstract class OfferScreenKt {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(listingViewModel) ? 32 : 16) : dirty) & 0x13) != 18
                 || !composer.B()) {
-            OfferFormState form = listingState.form;
+            ListingForm form = listingState.form;
             ListingLimits limits = listingState.limits;
             // The header text is built on every call from the package limit, so 0 is passed to let
             // sectionHeader check the text itself instead of relying on the caller.
@@ -921,7 +921,7 @@ public abstract class OfferScreenKt {
         }
     }
 
-    public static final void promotionSection(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void promotionSection(EditUiState listingState, ListingViewModel listingViewModel,
             m0.q_2 composer, int changed) {
         composer.W(-1706849042);
         int dirty;
@@ -934,7 +934,7 @@ public abstract class OfferScreenKt {
                 && composer.B()) {
             composer.O();
         } else {
-            OfferFormState form = listingState.form;
+            ListingForm form = listingState.form;
             sectionHeader("Promocja / oferta specjalna", composer, 6);
             f2.k0_2 textStyle = ((vb) composer.k(wb.a)).l;
             ta.b("W\u0142\u0105cz, aby oferta trafi\u0142a na stron\u0119 \u201ePromocje\" i by\u0142a wyr\u00f3\u017cniona na profilu.",
@@ -1077,7 +1077,7 @@ public abstract class OfferScreenKt {
         }
     }
 
-    public static final void regionsSection(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void regionsSection(EditUiState listingState, ListingViewModel listingViewModel,
             m0.q_2 composer, int changed) {
         composer.W(-592474420);
         if (((changed | (composer.h(listingState) ? 4 : 2) | (composer.h(listingViewModel) ? 32 : 16)) & 0x13) == 18
@@ -1271,11 +1271,11 @@ public abstract class OfferScreenKt {
         }
     }
 
-    public static final void summarySection(ListingState listingState, m0.q_2 composer, int changed) {
+    public static final void summarySection(EditUiState listingState, m0.q_2 composer, int changed) {
         composer.W(431359987);
         if ((((changed & 6) == 0 ? changed | (composer.h(listingState) ? 4 : 2) : changed) & 3) != 2
                 || !composer.B()) {
-            OfferFormState form = listingState.form;
+            ListingForm form = listingState.form;
             List images = listingState.images;
             sectionHeader("Podsumowanie", composer, 6);
             f2.k0_2 textStyle = ((vb) composer.k(wb.a)).l;
@@ -1322,7 +1322,7 @@ public abstract class OfferScreenKt {
         }
     }
 
-    public static final void wizardStep(ListingState listingState, ListingViewModel listingViewModel,
+    public static final void wizardStep(EditUiState listingState, ListingViewModel listingViewModel,
             u.v0_2 padding, b6.a_2 onAddPhoto, b6.e_2 onOpenMap, b6.a_2 onSubmit, b6.c_2 onError, m0.q_2 composer,
             int changed) {
         composer.W(-2013332943);
@@ -1371,7 +1371,7 @@ public abstract class OfferScreenKt {
             // The step index lives in currentStep. Its integer value picks the section below and
             // is also passed to stepIndicator, and the bottom bar receives currentStep itself.
             m0.z0_2 currentStep = (m0.z0_2) s.b_2.k(inputs, null, initialStep, composer, 3072, 6);
-            OfferFormState form = listingState.form;
+            ListingForm form = listingState.form;
             List titles = stepTitles;
             int lastStep = q5.m_2.a0(titles);
             y0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(

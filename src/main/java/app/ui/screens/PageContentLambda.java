@@ -77,7 +77,7 @@ public final class PageContentLambda implements b6.f_2 {
                 List list = OfferScreenKt.instance;
                 // While isSaving is true the button reads "Zapisywanie…"; otherwise it uses the
                 // shared label.
-                ta.b(((ListingState) mutableState.getValue()).isSaving ? "Zapisywanie…" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.q_2) obj2, 0, 0, 131070);
+                ta.b(((EditUiState) mutableState.getValue()).isSaving ? "Zapisywanie…" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.q_2) obj2, 0, 0, 131070);
                 return unit;
             case 1:
                 c6.l_2.f((c1_2) obj, "$this$Button");

@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.notify.RegistrationNotifier
 import app.storage.IndexedFlow
-import app.storage.getDataStore2
+import app.storage.DataStoreKt.getDataStore2
 import app.work.PackageRegistrationWorker
 import kotlinx.coroutines.flow.first
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 internal class PendingResultWorker {
     suspend fun showSavedMessage(
         snackbar: SnackbarHostState,
-        state: MutableState<ListingState>,
+        state: MutableState<EditUiState>,
         savedHandled: Boolean,
     ) {
         if (state.value.savedOk && !savedHandled) snackbar.showSnackbar("Zapisano zmiany")

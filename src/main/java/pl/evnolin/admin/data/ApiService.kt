@@ -19,6 +19,7 @@ import pl.evnolin.admin.data.models.GalleryImage
 import pl.evnolin.admin.data.models.GuestbookResponse
 import pl.evnolin.admin.data.models.Inquiry
 import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.ListingDetail
 import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
@@ -45,6 +46,7 @@ import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.models.PollsResponse
 import pl.evnolin.admin.data.models.RedeemRequest
 import pl.evnolin.admin.data.models.RedeemResponse
+import pl.evnolin.admin.data.models.ServiceRegion
 import pl.evnolin.admin.data.models.Review
 import pl.evnolin.admin.data.models.RsvpData
 import pl.evnolin.admin.data.models.SeatingShare
@@ -85,6 +87,12 @@ interface ApiService {
 
     @POST("listings")
     suspend fun createListing(@Body body: Map<String, @JvmSuppressWildcards Any?>): CreatedListing
+
+    @GET("listings/{id}")
+    suspend fun getListing(@Path("id") id: Int): ListingDetail
+
+    @GET("regions")
+    suspend fun searchRegions(@Query("q") query: String): List<ServiceRegion>
 
     @POST("listings/{id}")
     suspend fun updateListing(@Path("id") id: Int, @Body body: ListingUpdateRequest)

@@ -23,6 +23,7 @@ import pl.evnolin.admin.data.models.GalleryImage
 import pl.evnolin.admin.data.models.GuestbookResponse
 import pl.evnolin.admin.data.models.Inquiry
 import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.ListingDetail
 import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
@@ -48,6 +49,7 @@ import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.models.PollsResponse
 import pl.evnolin.admin.data.models.RedeemRequest
 import pl.evnolin.admin.data.models.RedeemResponse
+import pl.evnolin.admin.data.models.ServiceRegion
 import pl.evnolin.admin.data.models.Review
 import pl.evnolin.admin.data.models.RsvpData
 import pl.evnolin.admin.data.models.SeatingShare
@@ -102,6 +104,12 @@ class MainRepository(private val api: ApiService) {
 
     /** Creates a draft listing and returns its id. */
     suspend fun createListing(title: String): Result<Int> = call { api.createListing(mapOf("title" to title)).id }
+
+    /** The editor's data: the form's fields, gallery, limits and the category/amenity options. */
+    suspend fun getListing(listingId: Int): Result<ListingDetail> = call { api.getListing(listingId) }
+
+    /** Cities for the service regions, matched by name (at least 2 characters). */
+    suspend fun searchRegions(query: String): Result<List<ServiceRegion>> = call { api.searchRegions(query) }
 
     suspend fun updateListing(listingId: Int, request: ListingUpdateRequest): Result<Unit> =
         call { api.updateListing(listingId, request) }
