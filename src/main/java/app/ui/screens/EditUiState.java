@@ -58,7 +58,7 @@ public final class EditUiState {
         // Whatever the mask, isSaving, uploading and savedOk start false, both errors start null,
         // regionQuery starts empty and regionResults starts as q5.t_2.d. Mask 65 gives a loading
         // state with a blank form, category 0 and promo off.
-        this((mask & 1) != 0, false, false, false, null, null, (mask & 64) != 0 ? new ListingForm("", "", 0, "", "", "", "", "", "", "", "", false, "", "", "", q5.v_2.d, q5.t_2.d) : form, (mask & 128) != 0 ? "" : url, (mask & 256) != 0 ? q5.t_2.d : gallery, (mask & 512) != 0 ? q5.t_2.d : categories, (mask & 1024) != 0 ? q5.t_2.d : amenityOptions, (mask & 2048) != 0 ? new ListingLimits(0, 0, 0, 7, null) : limits, (mask & 4096) != 0 ? q5.t_2.d : serviceRegions, (mask & 8192) != 0 ? false : nationwide, (mask & 16384) != 0 ? false : canNationwide, "", q5.t_2.d);
+        this((mask & 1) != 0, false, false, false, null, null, (mask & 64) != 0 ? new ListingForm("", "", 0, "", "", "", "", "", "", "", "", false, "", "", "", q5.v_2.d, q5.t_2.d) : form, (mask & 128) != 0 ? "" : url, (mask & 256) != 0 ? q5.t_2.d : gallery, (mask & 512) != 0 ? q5.t_2.d : categories, (mask & 1024) != 0 ? q5.t_2.d : amenityOptions, (mask & 2048) != 0 ? new ListingLimits() : limits, (mask & 4096) != 0 ? q5.t_2.d : serviceRegions, (mask & 8192) != 0 ? false : nationwide, (mask & 16384) != 0 ? false : canNationwide, "", q5.t_2.d);
     }
 
     /**

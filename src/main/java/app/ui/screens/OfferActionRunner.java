@@ -24,7 +24,7 @@ public final class OfferActionRunner implements Function0 {
             case 0:
                 // Code 1 here differs from the code 0 that OfferEventDispatcher sends for a
                 // position.
-                this.viewModel.selectItem(new PositionEvent(this.index, 1));
+                this.viewModel.selectItem(new ListItemEditor(this.index, 1));
                 break;
             case 1:
                 // true and false select the two move directions; the view model handles index

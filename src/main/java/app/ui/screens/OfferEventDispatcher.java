@@ -25,63 +25,63 @@ public final class OfferEventDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // The second TextFieldEvent argument does not follow the variant number (variant 0
+            // The second TextFieldUpdater argument does not follow the variant number (variant 0
             // sends 8, variant 2 sends 4). Each case must keep its own code; renumbering a case
             // sends the text to a different event.
             case 0: {
                 String v = (String) obj;
                 // A null string is rejected here, before any event reaches the view model.
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 8));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 8));
                 break;
             }
             case 1: {
                 // A null Integer fails on unboxing. The position goes out with code 0, while
                 // OfferActionRunner variant 0 sends code 1 for the same index type.
                 int position = ((Integer) obj).intValue();
-                this.viewModel.selectItem(new PositionEvent(position, 0));
+                this.viewModel.selectItem(new ListItemEditor(position, 0));
                 break;
             }
             case 2: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 4));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 4));
                 break;
             }
             case 3: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 7));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 7));
                 break;
             }
             case 4: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 3));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 3));
                 break;
             }
             case 5: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 5));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 5));
                 break;
             }
             case 6: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 0));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 0));
                 break;
             }
             case 7: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 11));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 11));
                 break;
             }
             case 8: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 2));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 2));
                 break;
             }
             case 9: {
@@ -101,31 +101,31 @@ public final class OfferEventDispatcher implements Function1 {
             case 11: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 9));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 9));
                 break;
             }
             case 12: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 12));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 12));
                 break;
             }
             case 13: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 1));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 1));
                 break;
             }
             case 14: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 10));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 10));
                 break;
             }
             case 15: {
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.viewModel.selectItem(new TextFieldEvent(v, 6));
+                this.viewModel.selectItem(new TextFieldUpdater(v, 6));
                 break;
             }
             case 16: {
@@ -134,19 +134,19 @@ public final class OfferEventDispatcher implements Function1 {
                 // dropped and state is left unchanged.
                 if (((EditUiState) this.viewModel.state.getValue()).canNationwide) {
                     // The state is read again for the copy, so fields changed since the check are
-                    // kept. The mask argument tells copy$default which fields keep their current
+                    // kept. The mask argument tells copy which fields keep their current
                     // values.
-                    this.viewModel.state.k(null, EditUiState.copy$default((EditUiState) this.viewModel.state.getValue(), false, false, false, false, null, null, null, null, null, flag, null, null, 122871));
+                    this.viewModel.state.k(null, EditUiState.copy((EditUiState) this.viewModel.state.getValue(), false, false, false, false, null, null, null, null, null, flag, null, null, 122871));
                     break;
                 }
                 break;
             }
             // Every variant above 16, or below 0, lands here and stores msg into the state through
-            // copy$default.
+            // copy.
             default: {
                 String msg = (String) obj;
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                this.viewModel.state.k(null, EditUiState.copy$default((EditUiState) this.viewModel.state.getValue(), false, false, false, false, null, msg, null, null, null, false, null, null, 131039));
+                this.viewModel.state.k(null, EditUiState.copy((EditUiState) this.viewModel.state.getValue(), false, false, false, false, null, msg, null, null, null, false, null, null, 131039));
                 break;
             }
         }

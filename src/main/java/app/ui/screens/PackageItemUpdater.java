@@ -50,7 +50,7 @@ public final class PackageItemUpdater implements Function1 {
                 if (index >= 0 && index < list.size()) {
                     list.set(index, function.invoke(list.get(index)));
                 }
-                return ListingForm.copy$default(form, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, list, 65535);
+                return ListingForm.copy(form, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, list, 65535);
             }
             default: {
                 Function1 function = (Function1) this.target;
@@ -62,7 +62,7 @@ public final class PackageItemUpdater implements Function1 {
                     list.set(index, function.invoke(list.get(index)));
                 }
                 // Same bounds rule as above, applied to the wedding schedule.
-                return WeddingForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, list, null, null, false, null, null, null, null, false, null, false, false, null, null, false, 67106815);
+                return WeddingForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, list, null, null, false, null, null, null, null, false, null, false, false, null, null, false, 67106815);
             }
         }
     }
