@@ -35,8 +35,8 @@ class PollsViewModel(
      * Suspends until both have emitted.
      */
     suspend fun loadRepository(): MainRepository {
-        val baseUrl = dispatchers.firstFlow.first()
-        val authToken = dispatchers.secondFlow.first()
+        val baseUrl = dispatchers.firstFlow.first() as String
+        val authToken = dispatchers.secondFlow.first() as String?
         val apiService = ApiClient.build(baseUrl, authToken)
         return MainRepository(apiService)
     }
