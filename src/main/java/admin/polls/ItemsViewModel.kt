@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.compose.input.loadPollEditor
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
@@ -15,20 +16,25 @@ class ItemsViewModel(
     val loadCount: Int
 ) : ViewModel() {
 
-    val state = MutableStateFlow(PollEditUiState(null, false, false, null, 0xF0))
-    val stateView: StateFlow<PollEditUiState> = state
+    // The Java screens read the flow as p6.u0_2 under both names; Kotlin code uses _state.
+    @JvmField val state: p6.u0_2 = app.flow.StateFlowFactory.create(PollEditUiState(null, false, false, null, 0xF0))
+    @JvmField val uiState: p6.u0_2 = state
+    @Suppress("UNCHECKED_CAST")
+    val _state: MutableStateFlow<PollEditUiState> get() = state as MutableStateFlow<PollEditUiState>
+    val stateView: StateFlow<PollEditUiState> get() = _state
+    val pollId: Int get() = loadCount
 
     init {
-        // A repository is built only when loadCount is positive. A zero or negative count skips
-        // loading entirely.
+        // The poll is loaded only when loadCount (the poll id) is positive. A zero or negative
+        // count (a new poll) skips loading entirely.
         if (loadCount > 0) {
             viewModelScope.launch {
-                createRepository()
+                loadPollEditor()
             }
         }
     }
 
-    private suspend fun createRepository(): MainRepository {
+    suspend fun createRepository(): MainRepository {
         // Suspends until each preference flow has emitted at least once.
         val baseUrl = dispatchers.firstFlow.first() as String
         val authToken = dispatchers.secondFlow.first() as String?
@@ -37,7 +43,7 @@ class ItemsViewModel(
     }
 
     fun updateItem(index: Int, transform: (OptionRow) -> OptionRow) {
-        val currentOptions = state.value.options.toMutableList()
+        val currentOptions = _state.value.options.toMutableList()
         // An out-of-range index leaves the state untouched, and transform is never called.
         if (index < 0 || index >= currentOptions.size) {
             return
@@ -46,6 +52,12 @@ class ItemsViewModel(
         currentOptions[index] = updated
         // The whole options list is replaced with a new list rather than changed in place, so the
         // StateFlow sees a new value.
-        state.value = PollEditUiState.copy(state.value, false, false, null, null, false, false, ArrayList(currentOptions), 0x7F)
+        _state.value = PollEditUiState.copy(_state.value, false, false, null, null, false, false, ArrayList(currentOptions), 0x7F)
+    }
+
+    companion object {
+        /** The compiled-form call SaveContinuation resumes. */
+        @JvmStatic
+        suspend fun createRepository(viewModel: ItemsViewModel) = viewModel.createRepository()
     }
 }

@@ -2,6 +2,7 @@ package admin.polls
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.compose.input.loadPolls
 
 /**
  * Deletes a poll (action 0) or resets its votes (any other action).
@@ -34,7 +35,7 @@ class ModeratePollContinuation(
             } else {
                 // Launched separately, so run() returns without waiting for the reload.
                 viewModel.viewModelScope.launch {
-                    viewModel.loadRepository()
+                    viewModel.loadPolls()
                 }
             }
         }
