@@ -293,6 +293,10 @@ public final class PortalServer {
                 break;
             case "codes":
                 return codes(me, r);
+            case "newsletter":
+                if (n == 1 && m.equals("GET")) return newsletter(me, r.query.get("status"));
+                if (n == 2 && s[1].equals("send") && m.equals("POST")) return sendNewsletter(me, body(r));
+                break;
             case "threads":
                 if (n == 1 && m.equals("GET")) return threadList(me);
                 if (n == 2 && m.equals("GET")) return threadMessages(me, id(s[1]));
@@ -1420,6 +1424,60 @@ public final class PortalServer {
             return ok();
         }
         throw new ApiError(404, "Brak takiej ścieżki.");
+    }
+
+    // ───────────────────────────── newsletter ─────────────────────────────
+
+    /** Counts per status, the subscribers of one status ("all" or none = every one), the last campaign. */
+    private JsonObject newsletter(JsonObject me, String status) {
+        requireRole(me, "admin");
+        JsonObject counts = new JsonObject();
+        for (String st : List.of("subscribed", "pending", "unsubscribed")) counts.addProperty(st, 0);
+        JsonArray items = new JsonArray();
+        for (JsonObject sub : all("newsletter_subscribers")) {
+            String st = s(sub, "status");
+            if (counts.has(st)) counts.addProperty(st, i(counts, st) + 1);
+            if (status == null || status.isEmpty() || status.equals("all") || status.equals(st)) items.add(sub.deepCopy());
+        }
+        JsonObject o = new JsonObject();
+        o.add("counts", counts);
+        o.add("items", items);
+        List<JsonObject> campaigns = all("newsletter_campaigns");
+        if (!campaigns.isEmpty()) o.add("last", campaigns.get(campaigns.size() - 1).deepCopy());
+        o.addProperty("sending", false);
+        return o;
+    }
+
+    /** A test goes to the admin's own address only; a campaign goes to every confirmed subscriber. */
+    private JsonObject sendNewsletter(JsonObject me, JsonObject body) {
+        requireRole(me, "admin");
+        String subject = s(body, "subject").trim();
+        String text = s(body, "body").trim();
+        if (subject.isEmpty() || text.isEmpty()) throw new ApiError(422, "Podaj temat i treść wiadomości.");
+        boolean test = body.has("test") && body.get("test").getAsBoolean();
+        JsonObject o = new JsonObject();
+        o.addProperty("ok", true);
+        o.addProperty("test", test);
+        if (test) {
+            o.addProperty("queued", 1);
+            o.addProperty("to", s(me, "email"));
+            return o;
+        }
+        int recipients = 0;
+        for (JsonObject sub : all("newsletter_subscribers")) if (s(sub, "status").equals("subscribed")) recipients++;
+        if (recipients == 0) throw new ApiError(422, "Brak potwierdzonych subskrybentów.");
+        JsonObject campaign = new JsonObject();
+        campaign.addProperty("id", ++nextId);
+        campaign.addProperty("subject", subject);
+        campaign.addProperty("body", text);
+        campaign.addProperty("sent", recipients);
+        campaign.addProperty("failed", 0);
+        campaign.addProperty("total", recipients);
+        campaign.addProperty("finished_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        arr("newsletter_campaigns").add(campaign);
+        o.addProperty("queued", recipients);
+        o.addProperty("to", "");
+        return o;
     }
 
     // ───────────────────────────── messages and market ─────────────────────────────

@@ -132,7 +132,7 @@ public final class GenerateCodesCard implements b6.f_2 {
             Object objK5 = composer.K();
             t0_2 emptySlot = m0.l_2.a;
             if (objK5 == emptySlot) {
-                objK5 = new StateUpdater(this.countFrom, 4);
+                objK5 = new StateUpdater((runtime.MutableState) this.countFrom, 4);
                 composer.e0(objK5);
             }
             composer.p(false);
@@ -141,7 +141,7 @@ public final class GenerateCodesCard implements b6.f_2 {
             composer.U(1381777296);
             Object objK6 = composer.K();
             if (objK6 == emptySlot) {
-                objK6 = new StateUpdater(mutableState2, 5);
+                objK6 = new StateUpdater((runtime.MutableState) mutableState2, 5);
                 composer.e0(objK6);
             }
             composer.p(false);
@@ -234,7 +234,7 @@ public final class GenerateCodesCard implements b6.f_2 {
             composer.U(1688328557);
             Object objK7 = composer.K();
             if (objK7 == emptySlot) {
-                objK7 = new StateUpdater(mutableState4, 6);
+                objK7 = new StateUpdater((runtime.MutableState) mutableState4, 6);
                 composer.e0(objK7);
             }
             composer.p(false);

@@ -50,28 +50,12 @@ class ThreadViewModel(private val store: PreferenceStore) : ViewModel() {
     /** The name the decompiled callers use for loadThreads. */
     fun f() = loadThreads()
 
-    fun loadThread(threadId: Int) {
-        viewModelScope.launch {
-            uiState.value = ThreadState(isLoading = true)
-            createRepository().getThread(threadId)
-                .onSuccess { uiState.value = ThreadState(messages = it.messages) }
-                .onFailure { uiState.value = ThreadState(error = it.message) }
-        }
-    }
-
-    /** Sends a non-blank body and reloads the thread. */
-    fun sendMessage(threadId: Int, body: String) {
-        if (body.isBlank()) return
-        viewModelScope.launch {
-            uiState.value = uiState.value.copy(isSending = true)
-            val repository = createRepository()
-            repository.sendMessage(threadId, body.trim())
-                .onSuccess {
-                    val messages = repository.getThread(threadId).getOrNull()?.messages ?: uiState.value.messages
-                    uiState.value = uiState.value.copy(isSending = false, messages = messages, error = null)
-                }
-                .onFailure { uiState.value = uiState.value.copy(isSending = false, error = it.message) }
-        }
+    /** Sends a reply in the thread (SendMessageCallback drops blank text); the answer is the whole thread. */
+    suspend fun send(threadId: Int, body: String) {
+        uiState.value = uiState.value.copy(isSending = true)
+        createRepository().sendMessage(threadId, body)
+            .onSuccess { uiState.value = uiState.value.copy(isSending = false, messages = it.messages, error = null) }
+            .onFailure { uiState.value = uiState.value.copy(isSending = false, error = it.message) }
     }
 
     companion object {

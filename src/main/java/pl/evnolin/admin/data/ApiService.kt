@@ -11,6 +11,9 @@ import pl.evnolin.admin.data.models.CityRequestInput
 import pl.evnolin.admin.data.models.CodeGenerateRequest
 import pl.evnolin.admin.data.models.CodeItem
 import pl.evnolin.admin.data.models.CodeStatRow
+import pl.evnolin.admin.data.models.NewsletterResponse
+import pl.evnolin.admin.data.models.NewsletterSendRequest
+import pl.evnolin.admin.data.models.NewsletterSendResponse
 import pl.evnolin.admin.data.models.CreatedListing
 import pl.evnolin.admin.data.models.DashboardData
 import pl.evnolin.admin.data.models.DelegatedWedding
@@ -244,6 +247,12 @@ interface ApiService {
 
     @POST("codes/{id}/disable")
     suspend fun disableCode(@Path("id") id: Int)
+
+    @GET("newsletter")
+    suspend fun getNewsletter(@Query("status") status: String?): NewsletterResponse
+
+    @POST("newsletter/send")
+    suspend fun sendNewsletter(@Body body: NewsletterSendRequest): NewsletterSendResponse
 
     // ── Messages and market ──
     @GET("threads")

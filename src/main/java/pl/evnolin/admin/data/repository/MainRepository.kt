@@ -16,6 +16,9 @@ import pl.evnolin.admin.data.models.CityRequestInput
 import pl.evnolin.admin.data.models.CodeGenerateRequest
 import pl.evnolin.admin.data.models.CodeItem
 import pl.evnolin.admin.data.models.CodeStatRow
+import pl.evnolin.admin.data.models.NewsletterResponse
+import pl.evnolin.admin.data.models.NewsletterSendRequest
+import pl.evnolin.admin.data.models.NewsletterSendResponse
 import pl.evnolin.admin.data.models.DashboardData
 import pl.evnolin.admin.data.models.DelegatedWedding
 import pl.evnolin.admin.data.models.FavToggle
@@ -254,6 +257,11 @@ class MainRepository(private val api: ApiService) {
         call { api.generateCodes(CodeGenerateRequest(count, days, tier, note)) }
 
     suspend fun disableCode(codeId: Int): Result<Unit> = call { api.disableCode(codeId) }
+
+    suspend fun getNewsletter(status: String?): Result<NewsletterResponse> = call { api.getNewsletter(status) }
+
+    suspend fun sendNewsletter(subject: String, body: String, test: Boolean): Result<NewsletterSendResponse> =
+        call { api.sendNewsletter(NewsletterSendRequest(subject, body, test)) }
 
     // ── Messages and market ──
 
