@@ -46,7 +46,7 @@ public final class ReviewList implements Function1 {
         IndexedKeyFunction indexedKeyFunction = new IndexedKeyFunction(keySelector, 1, list);
         ListItemInvoker listItemInvoker = new ListItemInvoker(list, 25);
         ReviewListItem reviewListItem = new ReviewListItem(list, this.$editable, this.$viewModel);
-        LazyColumn.u(size, indexedKeyFunction, listItemInvoker, new a_2(-632812321, reviewListItem, true));
+        ((v.g_2) LazyColumn).u(size, indexedKeyFunction, listItemInvoker, new a_2(-632812321, reviewListItem, true));
         return Unit.INSTANCE;
     }
 }
