@@ -29,7 +29,7 @@ public final class e_2 extends c6.m_2 implements b6.c_2 {
                 {
                     // Devices with the leanback feature get a different default
                     m0.k1_2 locals = (m0.k1_2) o;
-                    k2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+                    k2_2 contextLocal = k2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object result;
                     // The package manager of the local context is queried on every call.
                     if (!((Context) m0.d_2.N(locals, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -53,8 +53,8 @@ public final class TextToolbarLabel extends Lambda implements Function2 {
 		} else {
 			resId = android.R.string.copy;
 		}
-		composer2.k(AndroidCompositionLocals_androidKt.a);
-		String string = ((Context) composer2.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
+		composer2.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+		String string = ((Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
 		composer2.p(false);
 		return string;
 	}
