@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of Kotlin's text helpers under app.ui.support (R8's t_2):
+// C = CharsKt.equals(char, other, ignoreCase).
+package app.ui.support;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static boolean C(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
+}
