@@ -6,8 +6,7 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.InitializerApi
 import androidx.datastore.preferences.core.edit
-import app.datastore.PreferencesSnapshot
-import app.storage.SessionSaveLambda
+import app.storage.PreferenceStore
 import app.storage.dataStore
 import app.ui.screens2.LoginUiState
 import app.ui.screens2.LoginViewModel
@@ -38,12 +37,20 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     private suspend fun login(form: LoginUiState, viewModel: LoginViewModel) {
         MainRepository(ApiClient.build(form.baseUrl, null)).login(form.username, form.password)
             .onSuccess { session ->
-                val save = SessionSaveLambda(form.baseUrl, session.token, session.role, session.displayName, null)
-                viewModel.navigator.context.dataStore.edit { preferences -> save.invoke(PreferencesSnapshot.of(preferences), null) }
+                // SessionSaveLambda kind 0's writes, as it makes them; it is to be called here
+                // (SessionSaveLambda(baseUrl, token, role, displayName, null) over the edited
+                // preferences) once its kind 1, Compose's bring-into-view pair of coroutines, builds.
+                viewModel.navigator.context.dataStore.edit { preferences ->
+                    preferences[PreferenceStore.baseUrlKey.key()] = form.baseUrl.substringAfterLast('/')
+                    preferences[PreferenceStore.tokenKey.key()] = session.token
+                    preferences[PreferenceStore.roleKey.key()] = session.role
+                    preferences[PreferenceStore.displayNameKey.key()] = session.displayName
+                    preferences[PreferenceStore.companyStatusKey.key()] = ""
+                }
                 viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, null, 7))
             }
             .onFailure { error ->
-                viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, error.message ?: "Błąd logowania", 7))
+                viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, error.message ?: error.toString(), 7))
             }
     }
 }
