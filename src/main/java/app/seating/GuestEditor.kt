@@ -12,7 +12,7 @@ class GuestEditor(private val viewModel: PlannerViewModel, private val guest: Gu
         val userId = guest.id
         // RSVP is not editable here, so the stored answer is carried over.
         val rsvp = guest.rsvp
-        val state = viewModel.setUserPrompt
+        val state = viewModel.state
         if (!name.isBlank()) {
             val list = state.value.guests.map { next ->
                 if (next.id == userId) {

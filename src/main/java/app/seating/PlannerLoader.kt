@@ -17,7 +17,7 @@ class PlannerLoader(private val viewModel: PlannerViewModel, private val mode: I
     }
 
     private suspend fun loadPlanner() {
-        val state = viewModel.setUserPrompt
+        val state = viewModel.state
         // Clearing error first stops a stale message showing while loading again.
         state.value = state.value.copy(isLoading = true, error = null)
         val planner = viewModel.createRepository().getPlanner(viewModel.weddingId)
@@ -53,7 +53,7 @@ class PlannerLoader(private val viewModel: PlannerViewModel, private val mode: I
         val agendaShare = viewModel.createRepository().getAgendaShare(viewModel.weddingId)
         if (agendaShare.isSuccess) {
             val share = agendaShare.getOrThrow()
-            val state = viewModel.setUserPrompt
+            val state = viewModel.state
             state.value = state.value.copy(agendaShare = share)
         }
     }
@@ -62,7 +62,7 @@ class PlannerLoader(private val viewModel: PlannerViewModel, private val mode: I
         val seatingShare = viewModel.createRepository().getSeatingShare(viewModel.weddingId)
         if (seatingShare.isSuccess) {
             val share = seatingShare.getOrThrow()
-            val state = viewModel.setUserPrompt
+            val state = viewModel.state
             state.value = state.value.copy(seatingShare = share)
         }
     }

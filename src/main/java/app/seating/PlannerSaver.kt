@@ -25,7 +25,7 @@ class PlannerSaver(private val viewModel: PlannerViewModel, private val message:
         // State changes only on success; a failed call keeps the previous share.
         if (agendaShare.isSuccess) {
             val share = agendaShare.getOrThrow()
-            val state = viewModel.setUserPrompt
+            val state = viewModel.state
             state.value = state.value.copy(agendaShare = share)
         }
     }
@@ -34,7 +34,7 @@ class PlannerSaver(private val viewModel: PlannerViewModel, private val message:
         val seatingShare = viewModel.createRepository().setSeatingShare(message, payload, viewModel.weddingId)
         if (seatingShare.isSuccess) {
             val share = seatingShare.getOrThrow()
-            val state = viewModel.setUserPrompt
+            val state = viewModel.state
             state.value = state.value.copy(seatingShare = share)
         }
     }

@@ -1,6 +1,12 @@
 package app.seating;
 
+import pl.evnolin.admin.data.models.AgendaItem;
+import pl.evnolin.admin.data.models.BudgetItem;
+import pl.evnolin.admin.data.models.FloorElement;
+import pl.evnolin.admin.data.models.Guest;
 import pl.evnolin.admin.data.models.SeatingShare;
+import pl.evnolin.admin.data.models.Table;
+import pl.evnolin.admin.data.models.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,19 +16,19 @@ import java.util.List;
  * copies.
  */
 public final class PlannerUiState {
-    public final List agenda;
+    public final List<AgendaItem> agenda;
     public final SeatingShare agendaShare;
-    public final List budget;
+    public final List<BudgetItem> budget;
     public final double budgetTotal;
-    public final List elements;
+    public final List<FloorElement> elements;
     public final String error;
     public final String floorSize;
-    public final List guests;
+    public final List<Guest> guests;
     public final boolean isLoading;
     public final String notes;
     public final SeatingShare share;
-    public final List tables;
-    public final List tasks;
+    public final List<Table> tables;
+    public final List<Task> tasks;
 
     // Bits of i mark which arguments take their default value.
     public PlannerUiState(List list, List list2, double d, List list3, List list4, String str, List list5, List list6, String str2, int i) {

@@ -19,7 +19,7 @@ class StateCollector(private val viewModel: ViewModel, private val success: Bool
     private suspend fun collectState() {
         when (mode) {
             0 -> {
-                val store = (viewModel as PlannerViewModel).preferencesStore
+                val store = (viewModel as PlannerViewModel).source
                 // Both branches write the same flag; only the owner of the store differs.
                 store.context.dataStore.edit(WriteFlagAction(success))
             }

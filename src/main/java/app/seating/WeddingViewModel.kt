@@ -1,6 +1,6 @@
 package app.seating
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.storage.PreferenceStore
 import com.google.gson.Gson
@@ -19,42 +19,38 @@ import pl.evnolin.admin.data.repository.MainRepository
  * Holds the planner screen state. Each edit replaces a whole list in state and sends that full
  * list to the server under its section key.
  */
-class WeddingViewModel(val source: PreferenceStore, val weddingId: Int?) : ViewModel() {
-    val gson = Gson()
+class WeddingViewModel(val source: PreferenceStore, val weddingId: Int?) : u0_2() {
+    @JvmField val gson = Gson()
 
-    val state = MutableStateFlow(PlannerUiState())
+    @JvmField val state = MutableStateFlow(PlannerState())
 
-    val stateView: StateFlow<PlannerUiState> = state
+    @JvmField val stateView: StateFlow<PlannerUiState> = state
     /**
      * Starts false. The upstream flow keeps running for 5 seconds after the last collector leaves,
      * then stops.
      */
-    val sharedState = source.flagFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    @JvmField val sharedState = source.sixthFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
 
     init {
-        viewModelScope.launch {
-            PlannerLoader(weddingId)
-        }
+        refresh()
     }
 
     /**
      * Reads the URL and token again on every save, so a changed setting applies to the next save.
      * A new client is built each time.
      */
-    private suspend fun createRepository(): MainRepository {
-        val url = source.apiUrlFlow.first()
-        val token = source.apiTokenFlow.first()
+    suspend fun createRepository(): MainRepository {
+        val url = source.firstFlow.first() as String
+        val token = source.secondFlow.first() as String?
         return MainRepository(ApiClient.build(url, token))
     }
 
     // Sends one serialized section of the planner to the server.
     fun persist(json: String, key: String) {
         viewModelScope.launch {
-            // Without a wedding id nothing is sent, but callers have already changed the local
-            // state.
-            val id = weddingId ?: return@launch
-            createRepository().savePlannerSection(id, key, json)
+            // Without a wedding id the couple's own planner is saved.
+            createRepository().savePlanner(key, json, weddingId)
         }
     }
 
@@ -88,7 +84,28 @@ class WeddingViewModel(val source: PreferenceStore, val weddingId: Int?) : ViewM
     fun saveAgenda(next: List<AgendaItem>) { state.value = state.value.copy(agenda = next); persist(gson.toJson(next), "agenda") }
 
 
-    companion object { val defaultAgenda = listOf(Triple("10:00", "Przygotowania Pary Młodej", ""), Triple("13:30", "Błogosławieństwo i wyjazd do ślubu", ""), Triple("14:00", "Ceremonia ślubna", ""), Triple("15:00", "Życzenia i gratulacje", ""), Triple("15:45", "Sesja plenerowa", "Fotograf"), Triple("17:00", "Powitanie chlebem i solą", ""), Triple("17:15", "Pierwszy taniec", "DJ / zespół"), Triple("17:30", "Obiad", ""), Triple("19:00", "Tort weselny", ""), Triple("22:00", "Oczepiny", "DJ / zespół"), Triple("00:00", "Tort północny / poczęstunek", ""), Triple("02:00", "Zakończenie / poprawiny nazajutrz", "")) }
+    fun refresh() { viewModelScope.launch(block = PlannerLoader(this, 0)) }
+
+    // Saves one planner section (key, json) of the own planner or, with weddingId, of that wedding.
+    fun save(key: String, json: String) { viewModelScope.launch(block = PlannerSaver(this, key, json, 0)) }
+
+    fun setShare(visibility: String, password: String) { viewModelScope.launch(block = PlannerSaver(this, visibility, password, 2)) }
+
+    fun setAgendaShare(visibility: String, password: String) { viewModelScope.launch(block = PlannerSaver(this, visibility, password, 1)) }
+
+    fun sendShare(email: String, callback: (Boolean) -> Unit) { viewModelScope.launch(block = ShareSender(this, email, callback, 1)) }
+
+    fun sendAgendaShare(email: String, callback: (Boolean) -> Unit) { viewModelScope.launch(block = ShareSender(this, email, callback, 0)) }
+
+    // The assistant panel's on/off flag is kept in the preferences (misiek_on), read back through sharedState.
+    fun setMisiekOpen(open: Boolean) { viewModelScope.launch(block = StateCollector(this, open, 0)) }
+
+    companion object {
+        /** The planner's tabs in order (0 tasks … 5 notes). */
+        @JvmField val ITEMS: List<String> = listOf("Zadania", "Budżet", "Goście", "Plan stołów", "Plan dnia", "Notatki")
+        @JvmField val ENTRIES: List<String> = ITEMS
+
+        val defaultAgenda = listOf(Triple("10:00", "Przygotowania Pary Młodej", ""), Triple("13:30", "Błogosławieństwo i wyjazd do ślubu", ""), Triple("14:00", "Ceremonia ślubna", ""), Triple("15:00", "Życzenia i gratulacje", ""), Triple("15:45", "Sesja plenerowa", "Fotograf"), Triple("17:00", "Powitanie chlebem i solą", ""), Triple("17:15", "Pierwszy taniec", "DJ / zespół"), Triple("17:30", "Obiad", ""), Triple("19:00", "Tort weselny", ""), Triple("22:00", "Oczepiny", "DJ / zespół"), Triple("00:00", "Tort północny / poczęstunek", ""), Triple("02:00", "Zakończenie / poprawiny nazajutrz", "")) }
 
     fun loadDefaultAgenda() { val prefix = System.currentTimeMillis()
         // Ids are "a<millis>_<index>", and the index keeps one batch distinct. Items are appended,
