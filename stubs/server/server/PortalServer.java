@@ -1056,12 +1056,28 @@ public final class PortalServer {
             String key = s[1];
             if (!PLANNER_KEYS.contains(key)) throw new ApiError(422, "Nieznana sekcja planera: " + key);
             JsonObject p = plannerOf(ownerFor(me, weddingParam, true));
-            JsonElement value = JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
-            boolean text = key.equals("notes") || key.equals("floor");
-            if (text ? !(value.isJsonPrimitive() || value.isJsonNull()) : !value.isJsonArray()) {
-                throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+            String raw = new String(r.body, StandardCharsets.UTF_8);
+            if (key.equals("notes") || key.equals("floor")) {
+                // The app sends these two sections as plain text; a JSON string literal is taken unquoted.
+                String text = raw;
+                if (raw.trim().startsWith("\"")) {
+                    try {
+                        text = JsonParser.parseString(raw).getAsString();
+                    } catch (RuntimeException e) {
+                        throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+                    }
+                }
+                p.addProperty(key, text);
+                return ok();
             }
-            p.add(key, text ? new JsonPrimitive(value.isJsonNull() ? "" : value.getAsString()) : value);
+            JsonElement value;
+            try {
+                value = JsonParser.parseString(raw);
+            } catch (RuntimeException e) {
+                value = null;
+            }
+            if (value == null || !value.isJsonArray()) throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+            p.add(key, value);
             return ok();
         }
         if (n == 3 && s[1].equals("share") && (s[2].equals("agenda") || s[2].equals("seating"))) {

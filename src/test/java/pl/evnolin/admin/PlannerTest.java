@@ -1,0 +1,280 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.compose.input.ResumableTask;
+import app.seating.BudgetUpdateFunction;
+import app.seating.EditCallback;
+import app.seating.GuestEditor;
+import app.seating.PlannerAction;
+import app.seating.PlannerUiState;
+import app.seating.WeddingViewModel;
+import app.storage.PreferenceStore;
+import app.ui.screens2.LoginUiState;
+import app.ui.screens2.LoginViewModel;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evnolin.admin.data.models.AgendaItem;
+import pl.evnolin.admin.data.models.BudgetItem;
+import pl.evnolin.admin.data.models.FloorElement;
+import pl.evnolin.admin.data.models.Guest;
+import pl.evnolin.admin.data.models.Table;
+import pl.evnolin.admin.data.models.Task;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wedding planner (J-D5…J-D12) and an organiser's work on a client's planner (J-E2), through
+ * the planner's view model, the data layer and the portal's stand-in server. Every change is
+ * checked by loading the planner again from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlannerTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theCouplesPlannerLoadsAndATaskEditIsSaved() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        PlannerUiState s = state(vm);
+        assertNull(s.error);
+        assertEquals(2, s.tasks.size());
+        assertEquals("hall", s.floorSize);
+        assertEquals(1, s.guests.size());
+
+        Task task = s.tasks.get(1);
+        MutableState done = mutable(task);
+        new PlannerAction(vm, task, mutable("Wybrać fotografa i kamerzystę"), mutable("6–9 miesięcy przed"), done).invoke();
+        assertNull(done.getValue());
+        assertEquals("Wybrać fotografa i kamerzystę", state(vm).tasks.get(1).getLabel());
+
+        Task saved = reload(null, p -> p.tasks.get(1).getLabel().startsWith("Wybrać fotografa i")).tasks.get(1);
+        assertEquals("6–9 miesięcy przed", saved.getPhase());
+    }
+
+    @Test
+    public void aBlankTaskLabelChangesNothing() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        Task task = state(vm).tasks.get(0);
+        MutableState done = mutable(task);
+        new PlannerAction(vm, task, mutable("  "), mutable("x"), done).invoke();
+        assertNull(done.getValue());
+        assertEquals(task, state(vm).tasks.get(0));
+    }
+
+    @Test
+    public void aBudgetItemEditIsSavedAndTheTotalFollowsThePlannedAmounts() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        BudgetItem item = state(vm).budget.get(0);
+        MutableState pending = mutable(item);
+        new BudgetUpdateFunction(vm, item, (MutableState) pending).invoke(" Sala i catering ", "Przyjęcie", 42000.0, 10000.0);
+        assertNull(pending.getValue());
+
+        PlannerUiState again = reload(null, p -> p.budget.get(0).getName().equals("Sala i catering"));
+        assertEquals(10000.0, again.budget.get(0).getPaid(), 0.0);
+        assertEquals(42000.0, again.budgetTotal, 0.0);
+    }
+
+    @Test
+    public void aGuestEditKeepsTheRsvpAndNoMoreChildrenThanAdults() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        Guest guest = state(vm).guests.get(0);
+        MutableState dialog = mutable(guest);
+        new GuestEditor(vm, guest, dialog).invoke("Ciocia Basia z rodziną", 3, 5, "Rodzina", "", "przy oknie");
+        assertNull(dialog.getValue());
+
+        Guest saved = reload(null, p -> p.guests.get(0).getName().equals("Ciocia Basia z rodziną")).guests.get(0);
+        assertEquals(3, saved.getCount());
+        assertEquals(3, saved.getKids());
+        assertEquals("yes", saved.getRsvp());
+        assertEquals("przy oknie", saved.getNote());
+    }
+
+    @Test
+    public void seatingTablesGuestsAndFloorElementsAreSaved() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        Table table = state(vm).tables.get(0);
+        MutableState done = mutable(table);
+        new EditCallback(vm, table, done, 0).invoke("Stół Młodych", 80, "", "head", null);
+        reload(null, p -> p.tables.get(0).getName().equals("Stół Młodych"));
+        vm.moveTable(table.getId(), "40", "25");
+        reload(null, p -> p.tables.get(0).getX().equals("40"));
+        vm.moveGuest("g1", "brak-stolu");
+        reload(null, p -> p.tables.get(0).getGuests().isEmpty());
+        vm.addFloorElement("dancefloor", " Parkiet ", "30", "60", "28", "24");
+
+        PlannerUiState again = reload(null, p -> !p.elements.isEmpty());
+        Table saved = again.tables.get(0);
+        assertEquals("Stół Młodych", saved.getName());
+        assertEquals(50, saved.getSeats());
+        assertEquals("head", saved.getShape());
+        assertEquals("40", saved.getX());
+        assertTrue(saved.getGuests().isEmpty());
+        FloorElement element = again.elements.get(0);
+        assertEquals("Parkiet", element.getLabel());
+        assertEquals("dancefloor", element.getType());
+    }
+
+    @Test
+    public void theDaySchedulesSamplePlanAndAnEditAreSaved() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        vm.loadDefaultAgenda();
+        assertEquals(13, state(vm).agenda.size());
+        reload(null, p -> p.agenda.size() == 13);
+        AgendaItem first = state(vm).agenda.get(0);
+        new EditCallback(vm, first, mutable(first), 1).invoke("15:30", " Ślub cywilny ", "USC", "", "");
+
+        PlannerUiState again = reload(null, p -> p.agenda.get(0).getTitle().equals("Ślub cywilny"));
+        assertEquals("Ślub cywilny", again.agenda.get(0).getTitle());
+        assertEquals("Oczepiny", again.agenda.get(10).getTitle());
+    }
+
+    @Test
+    public void notesAreSavedAsText() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        vm.save("notes", "Sala: zadatek do 15.06, DJ potwierdzony.");
+        assertEquals("Sala: zadatek do 15.06, DJ potwierdzony.",
+                reload(null, p -> !p.notes.isEmpty()).notes);
+    }
+
+    @Test
+    public void theSeatingLinkIsIssuedAndSentOnlyToAValidAddress() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        waitFor(() -> state(vm).share != null);
+        assertEquals("off", state(vm).share.getVisibility());
+
+        vm.setShare("public", "");
+        waitFor(() -> state(vm).share.getVisibility().equals("public"));
+        assertTrue(state(vm).share.getUrl().startsWith(server.url()));
+
+        // A password link without a password is refused: the shown link stays as it was.
+        vm.setAgendaShare("password", "");
+        AtomicReference<Boolean> sent = new AtomicReference<>();
+        vm.sendShare("nie-adres", ok -> { sent.set(ok); return Unit.INSTANCE; });
+        waitFor(() -> sent.get() != null);
+        assertFalse(sent.get());
+        assertNull(state(vm).agendaShare);
+
+        sent.set(null);
+        vm.sendAgendaShare("gosc@mail.test", ok -> { sent.set(ok); return Unit.INSTANCE; });
+        waitFor(() -> sent.get() != null);
+        assertTrue(sent.get());
+    }
+
+    @Test
+    public void anOrganiserWorksOnTheDelegatedPlannerOnly() throws Exception {
+        logIn("organizator", "org123");
+        WeddingViewModel vm = planner(4);
+        assertNull(state(vm).error);
+        assertEquals(2, state(vm).tasks.size());
+        vm.save("notes", "Notatka organizatora");
+        assertEquals("Notatka organizatora", reload(4, p -> !p.notes.isEmpty()).notes);
+
+        WeddingViewModel other = new WeddingViewModel(store, 5);
+        waitFor(() -> !state(other).isLoading);
+        assertNotNull(state(other).error);
+        assertTrue(state(other).tasks.isEmpty());
+
+        // The couple sees what the organiser wrote.
+        logIn("para", "para123");
+        assertEquals("Notatka organizatora", state(planner(null)).notes);
+    }
+
+    private interface Check {
+        boolean ok(PlannerUiState state);
+    }
+
+    /** Loads the planner again from the server until the check passes (saves run in the background). */
+    private PlannerUiState reload(Integer weddingId, Check check) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            WeddingViewModel fresh = planner(weddingId);
+            PlannerUiState s = state(fresh);
+            if (s.error == null && check.ok(s)) return s;
+            assertTrue("not saved", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+
+    private WeddingViewModel planner(Integer weddingId) throws InterruptedException {
+        WeddingViewModel vm = new WeddingViewModel(store, weddingId);
+        waitFor(() -> !state(vm).isLoading);
+        return vm;
+    }
+
+    private static PlannerUiState state(WeddingViewModel vm) {
+        return (PlannerUiState) vm.state.getValue();
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static MutableState mutable(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private void logIn(String login, String password) throws InterruptedException {
+        LoginViewModel login0 = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
+        login0.onBaseUrlChange(server.url());
+        login0.onUsernameChange(login);
+        login0.onPasswordChange(password);
+        login0.login();
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) login0.uiState.getValue()).error);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
