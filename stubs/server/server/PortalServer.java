@@ -1492,6 +1492,140 @@ public final class PortalServer {
         return threadMessages(me, id);
     }
 
+    static final int MARKET_MAX_IMAGES = 8;
+    static final int MARKET_PAGE_SIZE = 20;
+
+    /** Published, approved items matching q (title or description), category and sort, one page. */
+    private JsonObject marketList(JsonObject me, Request r) {
+        String q = r.query.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
+        int category = intQuery(r, "category", 0);
+        String sort = r.query.getOrDefault("sort", "new");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject item : all("market_items")) {
+            if (!s(item, "status").equals("publish") || !s(item, "moderation").equals("approved")) continue;
+            if (category > 0 && i(item, "category_id") != category) continue;
+            String text = (s(item, "title") + " " + s(item, "description")).toLowerCase(java.util.Locale.ROOT);
+            if (!q.isEmpty() && !text.contains(q)) continue;
+            found.add(item);
+        }
+        if (sort.equals("price_asc")) found.sort((x, y) -> Integer.compare(i(x, "price"), i(y, "price")));
+        else if (sort.equals("price_desc")) found.sort((x, y) -> Integer.compare(i(y, "price"), i(x, "price")));
+        else found.sort((x, y) -> s(y, "created").compareTo(s(x, "created")) != 0 ? s(y, "created").compareTo(s(x, "created")) : Integer.compare(i(y, "id"), i(x, "id")));
+        int pages = Math.max(1, (found.size() + MARKET_PAGE_SIZE - 1) / MARKET_PAGE_SIZE);
+        int page = Math.max(1, intQuery(r, "page", 1));
+        JsonArray items = new JsonArray();
+        for (int k = (page - 1) * MARKET_PAGE_SIZE; k < Math.min(found.size(), page * MARKET_PAGE_SIZE); k++) items.add(marketJson(found.get(k)));
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        o.addProperty("pages", pages);
+        return o;
+    }
+
+    /** The caller's own items (any moderation state), newest first. */
+    private JsonObject marketMine(JsonObject me) {
+        JsonArray items = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject item : all("market_items")) if (i(item, "owner") == i(me, "id")) mine.add(item);
+        mine.sort((x, y) -> Integer.compare(i(y, "id"), i(x, "id")));
+        for (JsonObject item : mine) items.add(marketJson(item));
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        return o;
+    }
+
+    /** The caller's conversations about market items, as buyer ("buyer") or seller ("seller"). */
+    private JsonObject marketThreads(JsonObject me) {
+        int my = i(me, "id");
+        JsonArray threads = new JsonArray();
+        for (JsonObject t : all("threads")) {
+            if (!t.has("item_id") || (i(t, "a") != my && i(t, "b") != my)) continue;
+            JsonObject item = byId("market_items", i(t, "item_id"));
+            JsonArray messages = t.getAsJsonArray("messages");
+            JsonObject last = messages.size() == 0 ? new JsonObject() : messages.get(messages.size() - 1).getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("id", i(t, "id"));
+            o.addProperty("item_id", i(t, "item_id"));
+            o.addProperty("item", item == null ? "" : s(item, "title"));
+            o.addProperty("role", i(t, "b") == my ? "seller" : "buyer");
+            o.addProperty("unread", last.has("from") && i(last, "from") != my);
+            threads.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("threads", threads);
+        return o;
+    }
+
+    private JsonObject marketOwn(JsonObject me, int id) {
+        JsonObject item = need("market_items", id, "Nie znaleziono ogłoszenia.");
+        if (i(item, "owner") != i(me, "id")) throw new ApiError(403, "To nie jest Twoje ogłoszenie.");
+        return item;
+    }
+
+    /** Creates (id 0) or updates the caller's item; either way it goes (back) to moderation. */
+    private JsonObject marketSave(JsonObject me, int id, JsonObject body) {
+        String title = s(body, "title").trim();
+        if (title.isEmpty()) throw new ApiError(422, "Podaj tytuł.");
+        int categoryId = i(body, "category_id");
+        if (byId("market_categories", categoryId) == null) throw new ApiError(422, "Wybierz kategorię.");
+        String priceType = s(body, "price_type").isEmpty() ? "fixed" : s(body, "price_type");
+        if (!java.util.Set.of("fixed", "negotiable", "free", "swap").contains(priceType)) throw new ApiError(422, "Nieznany typ ceny.");
+        int price;
+        try {
+            String raw = s(body, "price").trim().replace(',', '.');
+            price = raw.isEmpty() ? 0 : (int) Math.round(Double.parseDouble(raw));
+        } catch (NumberFormatException e) {
+            throw new ApiError(422, "Nieprawidłowa cena.");
+        }
+        if (price < 0) throw new ApiError(422, "Nieprawidłowa cena.");
+        if ((priceType.equals("fixed") || priceType.equals("negotiable")) && price == 0) throw new ApiError(422, "Podaj cenę.");
+        String condition = s(body, "condition").isEmpty() ? "used" : s(body, "condition");
+        if (!java.util.Set.of("new", "likenew", "used").contains(condition)) throw new ApiError(422, "Nieznany stan.");
+        JsonObject item;
+        if (id == 0) {
+            item = new JsonObject();
+            item.addProperty("id", ++nextId);
+            item.addProperty("owner", i(me, "id"));
+            item.addProperty("deal_status", "available");
+            item.addProperty("status", "publish");
+            item.addProperty("created", java.time.LocalDate.now().toString());
+            item.addProperty("reports", 0);
+            item.add("images", new JsonArray());
+            arr("market_items").add(item);
+        } else {
+            item = marketOwn(me, id);
+        }
+        item.addProperty("title", title);
+        item.addProperty("category_id", categoryId);
+        item.addProperty("price", price);
+        item.addProperty("price_type", priceType);
+        item.addProperty("condition", condition);
+        item.addProperty("region", s(body, "region"));
+        item.addProperty("city", s(body, "city").trim());
+        item.addProperty("description", s(body, "description").trim());
+        item.addProperty("phone", s(body, "phone").trim());
+        item.addProperty("moderation", "pending");
+        JsonObject o = new JsonObject();
+        o.addProperty("id", i(item, "id"));
+        return o;
+    }
+
+    /** A proposed category waits for the admin (market/cat-requests/{id}/moderate). */
+    private JsonObject requestMarketCategory(JsonObject me, String name) {
+        String clean = name.trim();
+        if (clean.isEmpty()) throw new ApiError(422, "Podaj nazwę kategorii.");
+        for (JsonObject c : all("market_categories")) {
+            if (s(c, "name").equalsIgnoreCase(clean)) throw new ApiError(422, "Taka kategoria już jest.");
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("id", ++nextId);
+        request.addProperty("name", clean);
+        request.addProperty("author", s(me, "display_name"));
+        arr("market_cat_requests").add(request);
+        JsonObject o = new JsonObject();
+        o.addProperty("message", "Dziękujemy — kategoria czeka na akceptację.");
+        return o;
+    }
+
     /** The moderation queue: items waiting for approval, with the pending counts. */
     private JsonObject marketAdmin(JsonObject me) {
         requireRole(me, "admin");
@@ -1554,7 +1688,12 @@ public final class PortalServer {
         int n = s.length;
         String m = r.method;
         if (n == 2 && s[1].equals("categories") && m.equals("GET")) return arr("market_categories");
+        if (n == 2 && s[1].equals("items") && m.equals("GET")) return marketList(me, r);
+        if (n == 2 && s[1].equals("items") && m.equals("POST")) return marketSave(me, 0, body(r));
+        if (n == 2 && s[1].equals("mine") && m.equals("GET")) return marketMine(me);
+        if (n == 2 && s[1].equals("threads") && m.equals("GET")) return marketThreads(me);
         if (n == 3 && s[1].equals("threads") && m.equals("GET")) return threadMessages(me, id(s[2]));
+        if (n == 3 && s[1].equals("threads") && m.equals("POST")) return sendThreadMessage(me, id(s[2]), s(body(r), "body"));
         if (n == 2 && s[1].equals("admin") && m.equals("GET")) return marketAdmin(me);
         if (s[1].equals("cat-requests")) {
             if (n == 2 && m.equals("GET")) {
@@ -1562,6 +1701,7 @@ public final class PortalServer {
                 return arr("market_cat_requests");
             }
             if (n == 4 && s[3].equals("moderate") && m.equals("POST")) return moderateCatRequest(me, id(s[2]), s(body(r), "action"));
+            if (n == 2 && m.equals("POST")) return requestMarketCategory(me, s(body(r), "name"));
         }
         if (n == 4 && s[1].equals("items") && s[3].equals("moderate") && m.equals("POST")) {
             requireRole(me, "admin");
@@ -1574,6 +1714,23 @@ public final class PortalServer {
         if (n >= 3 && s[1].equals("items")) {
             int id = id(s[2]);
             if (n == 3 && m.equals("GET")) return marketJson(marketItem(me, id));
+            if (n == 3 && m.equals("POST")) return marketSave(me, id, body(r));
+            if (n == 4 && s[3].equals("deal") && m.equals("POST")) {
+                JsonObject item = marketOwn(me, id);
+                String status = s(body(r), "status");
+                if (!status.equals("available") && !status.equals("reserved") && !status.equals("sold")) throw new ApiError(422, "Nieznany status.");
+                item.addProperty("deal_status", status);
+                return ok();
+            }
+            if (n == 4 && s[3].equals("images") && m.equals("POST")) {
+                JsonObject item = marketOwn(me, id);
+                JsonArray images = item.has("images") ? item.getAsJsonArray("images") : new JsonArray();
+                if (images.size() >= MARKET_MAX_IMAGES) throw new ApiError(422, "Limit zdjęć: " + MARKET_MAX_IMAGES + ".");
+                JsonObject image = storeUpload(r);
+                images.add(s(image, "url"));
+                item.add("images", images);
+                return image;
+            }
             if (n == 3 && m.equals("DELETE")) {
                 JsonObject item = need("market_items", id, "Nie znaleziono ogłoszenia.");
                 if (!isAdmin(me) && i(item, "owner") != i(me, "id")) throw new ApiError(403, "To nie jest Twoje ogłoszenie.");

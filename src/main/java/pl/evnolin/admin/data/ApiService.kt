@@ -29,6 +29,9 @@ import pl.evnolin.admin.data.models.MarketCategoryModel
 import pl.evnolin.admin.data.models.MarketContactResponse
 import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.models.MarketPhoneResponse
+import pl.evnolin.admin.data.models.MarketThreadsResponse
+import pl.evnolin.admin.data.models.MarketMineResponse
+import pl.evnolin.admin.data.models.MarketListResponse
 import pl.evnolin.admin.data.models.MarketThreadMessages
 import pl.evnolin.admin.data.models.MessageThread
 import pl.evnolin.admin.data.models.ModerateListingResponse
@@ -290,4 +293,34 @@ interface ApiService {
 
     @GET("market/threads/{id}")
     suspend fun getMarketThread(@Path("id") id: Int): MarketThreadMessages
+
+    @GET("market/items")
+    suspend fun getMarketItems(
+        @Query("q") query: String, @Query("category") categoryId: Int, @Query("sort") sort: String, @Query("page") page: Int,
+    ): MarketListResponse
+
+    @GET("market/mine")
+    suspend fun getMarketMine(): MarketMineResponse
+
+    @GET("market/threads")
+    suspend fun getMarketThreads(): MarketThreadsResponse
+
+    @POST("market/threads/{id}")
+    suspend fun sendMarketMessage(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): MarketThreadMessages
+
+    @POST("market/items/{id}/deal")
+    suspend fun setMarketDealStatus(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>)
+
+    @POST("market/items")
+    suspend fun createMarketItem(@Body body: Map<String, @JvmSuppressWildcards Any?>): CreatedListing
+
+    @POST("market/items/{id}")
+    suspend fun updateMarketItem(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): CreatedListing
+
+    @Multipart
+    @POST("market/items/{id}/images")
+    suspend fun uploadMarketImage(@Path("id") id: Int, @Part file: MultipartBody.Part): GalleryImage
+
+    @POST("market/cat-requests")
+    suspend fun requestMarketCategory(@Body body: Map<String, @JvmSuppressWildcards Any?>): Map<String, @JvmSuppressWildcards Any?>
 }

@@ -32,6 +32,8 @@ import pl.evnolin.admin.data.models.MarketCatRequest
 import pl.evnolin.admin.data.models.MarketCategoryModel
 import pl.evnolin.admin.data.models.MarketContactResponse
 import pl.evnolin.admin.data.models.MarketItem
+import pl.evnolin.admin.data.models.MarketThreadItem
+import pl.evnolin.admin.data.models.MarketListResponse
 import pl.evnolin.admin.data.models.MarketThreadMessages
 import pl.evnolin.admin.data.models.MessageThread
 import pl.evnolin.admin.data.models.ModerateListingResponse
@@ -294,6 +296,39 @@ class MainRepository(private val api: ApiService) {
     suspend fun marketDelete(itemId: Int): Result<Unit> = call { api.marketDelete(itemId) }
 
     suspend fun getMarketThread(threadId: Int): Result<List<ChatMessage>> = call { api.getMarketThread(threadId).messages }
+
+    /** One page of approved items; categoryId 0 = every category; sort "new", "price_asc" or "price_desc". */
+    suspend fun getMarketItems(query: String, categoryId: Int, sort: String, page: Int): Result<MarketListResponse> =
+        call { api.getMarketItems(query, categoryId, sort, page) }
+
+    suspend fun getMarketMine(): Result<List<MarketItem>> = call { api.getMarketMine().items }
+
+    suspend fun getMarketThreads(): Result<List<MarketThreadItem>> = call { api.getMarketThreads().threads }
+
+    /** Sends a message in a market conversation; the answer is the whole conversation. */
+    suspend fun sendMarketMessage(threadId: Int, body: String): Result<List<ChatMessage>> =
+        call { api.sendMarketMessage(threadId, mapOf("body" to body)).messages }
+
+    /** status: "available", "reserved" or "sold". */
+    suspend fun setMarketDealStatus(itemId: Int, status: String): Result<Unit> =
+        call { api.setMarketDealStatus(itemId, mapOf("status" to status)) }
+
+    /** Creates (id 0) or updates an item from the form; the answer is the item's id. */
+    suspend fun saveMarketItem(id: Int, form: app.market.ui.MarketEditForm): Result<Int> {
+        val body = mapOf(
+            "title" to form.title, "description" to form.description, "price" to form.price, "price_type" to form.priceType,
+            "condition" to form.condition, "city" to form.city, "region" to form.region, "phone" to form.phone,
+            "category_id" to form.categoryId,
+        )
+        return call { if (id == 0) api.createMarketItem(body).id else api.updateMarketItem(id, body).id }
+    }
+
+    suspend fun uploadMarketImage(itemId: Int, part: MultipartBody.Part): Result<GalleryImage> =
+        call { api.uploadMarketImage(itemId, part) }
+
+    /** Proposes a new market category; the answer is the portal's message. */
+    suspend fun requestMarketCategory(name: String): Result<String> =
+        call { api.requestMarketCategory(mapOf("name" to name))["message"]?.toString().orEmpty() }
 
     private companion object {
         val JSON = "application/json; charset=utf-8".toMediaType()
