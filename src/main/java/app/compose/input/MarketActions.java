@@ -5,9 +5,9 @@ import app.market.ui.ItemRefreshTask;
 import app.market.ui.MarketAdminUiState;
 import app.market.ui.MarketDetailUiState;
 import app.market.ui.MarketDetailViewModel;
-import app.market.ui.MarketListUiState;
+import app.market.ui.MarketMineUiState;
 import app.market.ui.MarketListViewModel;
-import app.market.ui.MarketViewModel;
+import app.market.ui.MarketAdminViewModel;
 import app.ui.AppCoroutineTask;
 import app.ui.NavOptionsBlock;
 import app.ui.screens.LocationEventHandler;
@@ -64,7 +64,7 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 		} else if (i == 1) {
 			// Other kinds copy their captured values into a fresh instance; the scope argument is
 			// not kept.
-			return new MarketActions((m0.z0_2) this.first, (r6.c_2) this.second, (MarketViewModel) this.third, (g9) this.fourth, continuation, 1);
+			return new MarketActions((m0.z0_2) this.first, (r6.c_2) this.second, (MarketAdminViewModel) this.third, (g9) this.fourth, continuation, 1);
 		} else if (i == 2) {
 			return new MarketActions((m0.z0_2) this.first, (r6.c_2) this.second, (MarketDetailViewModel) this.third, (g9) this.fourth, continuation, 2);
 		} else if (i == 3) {
@@ -115,7 +115,7 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 			// launched task still holds it.
 			if (message != null) {
 				m6.x_2.r((r6.c_2) this.second, null, null, new ItemRefreshTask((g9) this.fourth, message, null, 0), 3);
-				MarketViewModel viewModel = (MarketViewModel) this.third;
+				MarketAdminViewModel viewModel = (MarketAdminViewModel) this.third;
 				p6.u0_2 mutableStateFlow = viewModel.mutableState;
 				// Mask 123 (binary 1111011) has bit 2 clear, so only the third field is taken from
 				// the arguments and set to null.
@@ -131,7 +131,7 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 				p6.u0_2 mutableStateFlow2 = viewModel2.state;
 				// Mask 239 (binary 11101111) has bit 4 clear, so only the fifth field is replaced,
 				// with null.
-				mutableStateFlow2.k(null, MarketDetailUiState.copy$default((MarketDetailUiState) mutableStateFlow2.getValue(), false, null, null, null, null, false, 0, null, 239));
+				mutableStateFlow2.k(null, MarketDetailUiState.copy((MarketDetailUiState) mutableStateFlow2.getValue(), false, null, null, null, null, false, 0, null, 239));
 			}
 			return Unit.INSTANCE;
 		} else if (i == 3) {
@@ -159,14 +159,14 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 			return Unit.INSTANCE;
 		} else if (i == 4) {
 			ResultKt.throwOnFailure(obj);
-			String message = ((MarketListUiState) ((m0.z0_2) this.first).getValue()).actionMsg;
+			String message = ((MarketMineUiState) ((m0.z0_2) this.first).getValue()).actionMsg;
 			if (message != null) {
 				m6.x_2.r((r6.c_2) this.second, null, null, new ItemRefreshTask((g9) this.fourth, message, null, 4), 3);
 				MarketListViewModel viewModel3 = (MarketListViewModel) this.third;
 				p6.u0_2 mutableStateFlow3 = viewModel3.state;
 				// Mask 507 (binary 111111011) has bit 2 clear, so only the third field is
 				// replaced, with null.
-				mutableStateFlow3.k(null, MarketListUiState.copy$default((MarketListUiState) mutableStateFlow3.getValue(), false, null, null, null, null, 0, 0, 0, 0, 507));
+				mutableStateFlow3.k(null, MarketMineUiState.copy((MarketMineUiState) mutableStateFlow3.getValue(), false, null, null, null, null, 0, 0, 0, 0, 507));
 			}
 			return Unit.INSTANCE;
 		} else if (i == 5) {

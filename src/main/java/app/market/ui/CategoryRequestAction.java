@@ -8,10 +8,10 @@ import pl.evnolin.admin.data.models.MarketCatRequest;
  */
 public final class CategoryRequestAction implements b6.a_2 {
     public final int kind;
-    public final MarketViewModel $viewModel;
+    public final MarketAdminViewModel $viewModel;
     public final MarketCatRequest $request;
 
-    public CategoryRequestAction(MarketViewModel marketViewModel, MarketCatRequest marketCatRequest, int kind) {
+    public CategoryRequestAction(MarketAdminViewModel marketViewModel, MarketCatRequest marketCatRequest, int kind) {
         this.kind = kind;
         this.$viewModel = marketViewModel;
         this.$request = marketCatRequest;
@@ -24,7 +24,7 @@ public final class CategoryRequestAction implements b6.a_2 {
                 {
                     // The request id is read when the click happens.
                     int id = this.$request.getId();
-                    MarketViewModel marketViewModel = this.$viewModel;
+                    MarketAdminViewModel marketViewModel = this.$viewModel;
                     m6.x_2.r(androidx.lifecycle.n0_2.k(marketViewModel), null, null,
                             new MarketModerationLambda(marketViewModel, id, "approve", null, 1), 3);
                     return p5.p_2.a;
@@ -32,7 +32,7 @@ public final class CategoryRequestAction implements b6.a_2 {
             default:
                 {
                     int id = this.$request.getId();
-                    MarketViewModel marketViewModel = this.$viewModel;
+                    MarketAdminViewModel marketViewModel = this.$viewModel;
                     m6.x_2.r(androidx.lifecycle.n0_2.k(marketViewModel), null, null,
                             new MarketModerationLambda(marketViewModel, id, "reject", null, 1), 3);
                     return p5.p_2.a;

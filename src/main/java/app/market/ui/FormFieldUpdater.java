@@ -26,8 +26,8 @@ public final class FormFieldUpdater implements b6.Function1 {
                 if (uri != null) {
                     p6.u0_2 state = this.viewModel.state;
                     state.k(null,
-                            MarketUiState.copy$default((MarketUiState) state.getValue(), false, null, 0, null, null,
-                            q5.l_2.y0(((MarketUiState) state.getValue()).pickedImages, uri), null, 191));
+                            MarketEditUiState.copy((MarketEditUiState) state.getValue(), false, null, 0, null, null,
+                            q5.l_2.y0(((MarketEditUiState) state.getValue()).pickedImages, uri), null, 191));
                 }
                 return p5.Unit.INSTANCE;
             }
@@ -38,8 +38,8 @@ public final class FormFieldUpdater implements b6.Function1 {
                 // Form mask 510 (0x1FE) keeps every field except title, so only the title takes
                 // the value.
                 state.k(null,
-                        MarketUiState.copy$default((MarketUiState) state.getValue(), false, null, 0,
-                        MarketEditForm.copy$default(((MarketUiState) state.getValue()).form, value, null, null, null, null, null, null, null, 0, 510), null,
+                        MarketEditUiState.copy((MarketEditUiState) state.getValue(), false, null, 0,
+                        MarketEditForm.copy$default(((MarketEditUiState) state.getValue()).form, value, null, null, null, null, null, null, null, 0, 510), null,
                         null, null, 239));
                 return p5.Unit.INSTANCE;
             }
@@ -49,8 +49,8 @@ public final class FormFieldUpdater implements b6.Function1 {
                 p6.u0_2 state = this.viewModel.state;
                 // Mask 383 (0x17F) clears only bit 0x80, so only phone takes the value.
                 state.k(null,
-                        MarketUiState.copy$default((MarketUiState) state.getValue(), false, null, 0,
-                        MarketEditForm.copy$default(((MarketUiState) state.getValue()).form, null, null, null, null, null, null, null, value, 0, 383), null,
+                        MarketEditUiState.copy((MarketEditUiState) state.getValue(), false, null, 0,
+                        MarketEditForm.copy$default(((MarketEditUiState) state.getValue()).form, null, null, null, null, null, null, null, value, 0, 383), null,
                         null, null, 239));
                 return p5.Unit.INSTANCE;
             }
@@ -60,8 +60,8 @@ public final class FormFieldUpdater implements b6.Function1 {
                 p6.u0_2 state = this.viewModel.state;
                 // Mask 509 (0x1FD) clears only bit 2, so only description takes the value.
                 state.k(null,
-                        MarketUiState.copy$default((MarketUiState) state.getValue(), false, null, 0,
-                        MarketEditForm.copy$default(((MarketUiState) state.getValue()).form, null, value, null, null, null, null, null, null, 0, 509), null,
+                        MarketEditUiState.copy((MarketEditUiState) state.getValue(), false, null, 0,
+                        MarketEditForm.copy$default(((MarketEditUiState) state.getValue()).form, null, value, null, null, null, null, null, null, 0, 509), null,
                         null, null, 239));
                 return p5.Unit.INSTANCE;
             }
@@ -72,8 +72,8 @@ public final class FormFieldUpdater implements b6.Function1 {
                 // field changes.
                 b6.Function1 updater = new TextFieldUpdater(value, 13);
                 p6.u0_2 state = this.viewModel.state;
-                MarketUiState updated = MarketUiState.copy$default((MarketUiState) state.getValue(), false, null, 0,
-                        (MarketEditForm) updater.invoke(((MarketUiState) state.getValue()).form), null, null, null, 239);
+                MarketEditUiState updated = MarketEditUiState.copy((MarketEditUiState) state.getValue(), false, null, 0,
+                        (MarketEditForm) updater.invoke(((MarketEditUiState) state.getValue()).form), null, null, null, 239);
                 state.k(null, updated);
                 return p5.Unit.INSTANCE;
             }
@@ -83,8 +83,8 @@ public final class FormFieldUpdater implements b6.Function1 {
                 p6.u0_2 state = this.viewModel.state;
                 // Mask 479 (0x1DF) clears only bit 0x20, so only city takes the value.
                 state.k(null,
-                        MarketUiState.copy$default((MarketUiState) state.getValue(), false, null, 0,
-                        MarketEditForm.copy$default(((MarketUiState) state.getValue()).form, null, null, null, null, null, value, null, null, 0, 479), null,
+                        MarketEditUiState.copy((MarketEditUiState) state.getValue(), false, null, 0,
+                        MarketEditForm.copy$default(((MarketEditUiState) state.getValue()).form, null, null, null, null, null, value, null, null, 0, 479), null,
                         null, null, 239));
                 return p5.Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * In variant 0 the args are MarketItem, MarketViewModel, Context and b6.c_2. In variant 1 they are
+ * In variant 0 the args are MarketItem, MarketDetailViewModel, Context and b6.c_2. In variant 1 they are
  * ArrayList, List, Map and WeddingViewModel. The two constructors fix the variant, so the casts
  * below rely on that pairing.
  */
@@ -33,7 +33,7 @@ public final class ItemDetailsContent implements b6.c_2 {
     public final z0_2 secondaryState;
     public final z0_2 tertiaryState;
 
-    public ItemDetailsContent(MarketItem marketItem, MarketViewModel marketViewModel, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, Context context, b6.c_2 function1) {
+    public ItemDetailsContent(MarketItem marketItem, MarketDetailViewModel marketViewModel, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, Context context, b6.c_2 function1) {
         this.variant = 0;
         this.firstArg = marketItem;
         this.secondArg = marketViewModel;
@@ -50,7 +50,7 @@ public final class ItemDetailsContent implements b6.c_2 {
         switch (this.variant) {
             case 0:
                 MarketItem marketItem = (MarketItem) this.firstArg;
-                MarketViewModel marketViewModel = (MarketViewModel) this.secondArg;
+                MarketDetailViewModel marketViewModel = (MarketDetailViewModel) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 b6.c_2 function1 = (b6.c_2) this.fourthArg;
                 v.g_2 scope = (v.g_2) obj;

@@ -5,28 +5,26 @@ import androidx.lifecycle.viewModelScope
 import app.compose.input.ResumableTask
 import app.storage.PreferenceStore
 import app.ui.AppCoroutineTask
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
-internal class MainViewModel(private val config: PreferenceStore) : ViewModel() {
-	val uiState = MutableStateFlow(MarketListUiState(true, null, emptyList(), emptyList(), "", 0, "new"))
-	val state: StateFlow<MarketListUiState> = uiState
+internal class MainViewModel(private val config: PreferenceStore) : androidx.lifecycle.u0_2() {
+	val _state = marketState(MarketListUiState(true, null, emptyList<Any>(), emptyList<Any>(), "", 0, "new"))
+	@JvmField val state: p6.u0_2 = _state.compiled()
 
 	init {
 		// Both tasks are launched without waiting, so they run concurrently and may finish in
 		// either order.
-		viewModelScope.launch(block = ResumableTask(this, 2))
+		viewModelScope.launch(block = ResumableTask(this, null, 2))
 		loadCategories()
 	}
 
 	// Builds a repository from the stored server address and token.
 	internal suspend fun createRepository(): MainRepository {
-		val baseUrl = config.baseUrl.first()
-		val token = config.token.first()
+		val baseUrl = config.firstFlow.first() as String
+		val token = config.secondFlow.first() as String?
 		return MainRepository(ApiClient.build(baseUrl, token))
 	}
 
@@ -38,7 +36,13 @@ internal class MainViewModel(private val config: PreferenceStore) : ViewModel() 
 	 * The category id is written to state before the reload is launched.
 	 */
 	fun setPage(categoryId: Int) {
-		uiState.value = uiState.value.copy(categoryId = categoryId)
+		_state.value = _state.value.copy(categoryId = categoryId)
 		loadCategories()
+	}
+
+	companion object {
+		/** The compiled-form call OwnerContinuation resumes. */
+		@JvmStatic
+		suspend fun createRepository(owner: MainViewModel): MainRepository = owner.createRepository()
 	}
 }

@@ -14,12 +14,12 @@ public final class MarketEditUiState {
     public final boolean saving;
     public final String error;
     public final int savedId;
-    public final MarketForm form;
+    public final MarketEditForm form;
     public final List categories;
     public final List pickedImages;
     public final String catRequestMsg;
 
-    public MarketEditUiState(boolean isLoading, boolean saving, String error, int savedId, MarketForm form, List categories, List pickedImages, String catRequestMsg) {
+    public MarketEditUiState(boolean isLoading, boolean saving, String error, int savedId, MarketEditForm form, List categories, List pickedImages, String catRequestMsg) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(pickedImages, "pickedImages");
         this.isLoading = isLoading;
@@ -37,13 +37,13 @@ public final class MarketEditUiState {
      * instead. There is no isLoading argument, so a clear bit 1 always yields false. For example,
      * mask 253 (all bits except 2) replaces only saving.
      */
-    public static MarketEditUiState copy(MarketEditUiState state, boolean saving, String error, int savedId, MarketForm form, List categories, ArrayList pickedImages, String catRequestMsg, int mask) {
+    public static MarketEditUiState copy(MarketEditUiState state, boolean saving, String error, int savedId, MarketEditForm form, List categories, ArrayList pickedImages, String catRequestMsg, int mask) {
         List images = pickedImages;
         boolean loading = (mask & 1) != 0 ? state.isLoading : false;
         boolean newSaving = (mask & 2) != 0 ? state.saving : saving;
         String newError = (mask & 4) != 0 ? state.error : error;
         int newSavedId = (mask & 8) != 0 ? state.savedId : savedId;
-        MarketForm newForm = (mask & 16) != 0 ? state.form : form;
+        MarketEditForm newForm = (mask & 16) != 0 ? state.form : form;
         List newCategories = (mask & 32) != 0 ? state.categories : categories;
         if ((mask & 64) != 0) {
             images = state.pickedImages;

@@ -8,10 +8,10 @@ import pl.evnolin.admin.data.models.MarketItem;
  */
 public final class MarketItemModerationAction implements b6.a_2 {
     public final int kind;
-    public final MarketViewModel $viewModel;
+    public final MarketAdminViewModel $viewModel;
     public final MarketItem $item;
 
-    public MarketItemModerationAction(MarketViewModel marketViewModel, MarketItem marketItem, int kind) {
+    public MarketItemModerationAction(MarketAdminViewModel marketViewModel, MarketItem marketItem, int kind) {
         this.kind = kind;
         this.$viewModel = marketViewModel;
         this.$item = marketItem;
@@ -24,7 +24,7 @@ public final class MarketItemModerationAction implements b6.a_2 {
                 {
                     // The id is read when the click happens, not when the action is built.
                     int id = this.$item.getId();
-                    MarketViewModel marketViewModel = this.$viewModel;
+                    MarketAdminViewModel marketViewModel = this.$viewModel;
                     m6.x_2.r(androidx.lifecycle.n0_2.k(marketViewModel), null, null,
                             new MarketModerationLambda(marketViewModel, id, "approve", null, 0), 3);
                     return p5.p_2.a;
@@ -32,7 +32,7 @@ public final class MarketItemModerationAction implements b6.a_2 {
             default:
                 {
                     int id = this.$item.getId();
-                    MarketViewModel marketViewModel = this.$viewModel;
+                    MarketAdminViewModel marketViewModel = this.$viewModel;
                     m6.x_2.r(androidx.lifecycle.n0_2.k(marketViewModel), null, null,
                             new MarketModerationLambda(marketViewModel, id, "reject", null, 0), 3);
                     return p5.p_2.a;

@@ -3,7 +3,8 @@ package app.market.ui;
 import j0.g9;
 
 /**
- * One-shot effect body. Kind 0 shows MarketEditUiState.message and any other kind shows notice.
+ * One-shot effect body. Kind 0 shows MarketEditUiState.error and any other kind shows catRequestMsg
+ * (the fields the masks below clear).
  * After showing, it writes the state back with that field cleared.
  */
 public final class MessageEffectCollector extends v5.i_2 implements b6.e_2 {
@@ -74,7 +75,7 @@ public final class MessageEffectCollector extends v5.i_2 implements b6.e_2 {
                 {
                     e6.a_2.Q($result);
                     // The state is read when the body runs, not when the collector was created.
-                    String message = ((MarketEditUiState) $state$delegate.getValue()).message;
+                    String message = ((MarketEditUiState) $state$delegate.getValue()).error;
                     // A null message shows nothing and leaves the state untouched.
                     if (message != null) {
                         ItemRefreshTask task = new ItemRefreshTask(snackbarHostState, message, null, 2);
@@ -84,7 +85,7 @@ public final class MessageEffectCollector extends v5.i_2 implements b6.e_2 {
                         // Mask 251 is 0xFB, every bit except 4. The notice branch uses 127 (0x7F),
                         // every bit except 128. So each branch leaves a different field open to
                         // the explicit arguments.
-                        uiState.k(null, MarketEditUiState.copy$default((MarketEditUiState) uiState.getValue(), false,
+                        uiState.k(null, MarketEditUiState.copy((MarketEditUiState) uiState.getValue(), false,
                                 null, 0, null, null, null, null, 251));
                     }
                     return p5.p_2.a;
@@ -92,7 +93,7 @@ public final class MessageEffectCollector extends v5.i_2 implements b6.e_2 {
             default:
                 {
                     e6.a_2.Q($result);
-                    String notice = ((MarketEditUiState) $state$delegate.getValue()).notice;
+                    String notice = ((MarketEditUiState) $state$delegate.getValue()).catRequestMsg;
                     // A null notice shows nothing and leaves the state untouched.
                     if (notice != null) {
                         ItemRefreshTask task = new ItemRefreshTask(snackbarHostState, notice, null, 3);
@@ -100,7 +101,7 @@ public final class MessageEffectCollector extends v5.i_2 implements b6.e_2 {
                         // Clearing the notice keeps the same text from being shown again on the
                         // next read of the state.
                         p6.u0_2 uiState = this.viewModel.uiState;
-                        uiState.k(null, MarketEditUiState.copy$default((MarketEditUiState) uiState.getValue(), false,
+                        uiState.k(null, MarketEditUiState.copy((MarketEditUiState) uiState.getValue(), false,
                                 null, 0, null, null, null, null, 127));
                     }
                     return p5.p_2.a;

@@ -63,7 +63,7 @@ public final class OfferContentLambda implements Function3 {
     public final Object third;
     public final Object fourth;
     /**
-     * Kind 0 reads this as a MarketItemUiState holder and kind 1 as an OfferUiState holder. Kind 2
+     * Kind 0 reads this as a MarketDetailUiState holder and kind 1 as an OfferUiState holder. Kind 2
      * reads it as a Boolean expanded flag, which must not be null because invoke unboxes it.
      */
     public final m0.z0_2 state;
@@ -99,7 +99,7 @@ public final class OfferContentLambda implements Function3 {
                 {
                     m0.q_2 composer = (m0.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    MarketItemViewModel viewModel = (MarketItemViewModel) second;
+                    MarketDetailViewModel viewModel = (MarketDetailViewModel) second;
                     MarketItem item = (MarketItem) first;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
@@ -114,7 +114,7 @@ public final class OfferContentLambda implements Function3 {
                             // A phone already in the UI state wins over the reveal button. The
                             // button appears only while phone is null and the item reports a phone
                             // as available.
-                            String phone = ((MarketItemUiState) state.getValue()).phone;
+                            String phone = ((MarketDetailUiState) state.getValue()).phone;
                             if (phone != null) {
                                 composer.U(-887608196);
                                 String phoneText = "\u260e ".concat(phone);
@@ -749,10 +749,10 @@ public final class OfferContentLambda implements Function3 {
     }
 
     /**
-     * Kind 0. state holds the MarketItemUiState. third and fourth are the states handed to
+     * Kind 0. state holds the MarketDetailUiState. third and fourth are the states handed to
      * StateAction at 125 and 138.
      */
-    public OfferContentLambda(MarketItem first, MarketItemViewModel second, m0.z0_2 state, m0.z0_2 third,
+    public OfferContentLambda(MarketItem first, MarketDetailViewModel second, m0.z0_2 state, m0.z0_2 third,
             m0.z0_2 fourth) {
         kind = 0;
         this.first = first;

@@ -24,8 +24,8 @@ public final class SearchFilterAction implements b6.a_2 {
                 // 503 is 0x1F7: bits 0 to 8 are all set except bit 3, the position where query is
                 // passed. Case 1 uses 495 (0x1EF, bit 4 clear) and the default uses 447 (0x1BF,
                 // bit 6 clear), matching the fifth and seventh positions.
-                stateFlow.k(null, MarketUiState.copy((MarketUiState) stateFlow.getValue(), false, null, 0,
-                        MarketFilterState.copy(((MarketUiState) stateFlow.getValue()).form, null, null, null, query, null, null, null, null, 0, 503),
+                stateFlow.k(null, MarketEditUiState.copy((MarketEditUiState) stateFlow.getValue(), false, null, 0,
+                        MarketEditForm.copy$default(((MarketEditUiState) stateFlow.getValue()).form, null, null, null, query, null, null, null, null, 0, 503),
                         null, null, null, 239));
                 Boolean value = Boolean.FALSE;
                 filterState.setValue(value);
@@ -33,8 +33,8 @@ public final class SearchFilterAction implements b6.a_2 {
             }
             case 1: {
                 p6.u0_2 stateFlow = this.screen.state;
-                stateFlow.k(null, MarketUiState.copy((MarketUiState) stateFlow.getValue(), false, null, 0,
-                        MarketFilterState.copy(((MarketUiState) stateFlow.getValue()).form, null, null, null, null, query, null, null, null, 0, 495),
+                stateFlow.k(null, MarketEditUiState.copy((MarketEditUiState) stateFlow.getValue(), false, null, 0,
+                        MarketEditForm.copy$default(((MarketEditUiState) stateFlow.getValue()).form, null, null, null, null, query, null, null, null, 0, 495),
                         null, null, null, 239));
                 Boolean value = Boolean.FALSE;
                 filterState.setValue(value);
@@ -42,8 +42,8 @@ public final class SearchFilterAction implements b6.a_2 {
             }
             default: {
                 p6.u0_2 stateFlow = this.screen.state;
-                stateFlow.k(null, MarketUiState.copy((MarketUiState) stateFlow.getValue(), false, null, 0,
-                        MarketFilterState.copy(((MarketUiState) stateFlow.getValue()).form, null, null, null, null, null, null, query, null, 0, 447),
+                stateFlow.k(null, MarketEditUiState.copy((MarketEditUiState) stateFlow.getValue(), false, null, 0,
+                        MarketEditForm.copy$default(((MarketEditUiState) stateFlow.getValue()).form, null, null, null, null, null, null, query, null, 0, 447),
                         null, null, null, 239));
                 Boolean value = Boolean.FALSE;
                 filterState.setValue(value);

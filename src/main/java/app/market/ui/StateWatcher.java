@@ -46,7 +46,7 @@ public final class StateWatcher extends v5.SuspendLambda implements b6.Function2
             case 0:
                 e6.a_2.Q(obj);
                 // Only a positive savedId calls onAction. A value of 0 or below does nothing.
-                if (((MarketUiState) this.state.getValue()).savedId > 0) {
+                if (((MarketEditUiState) this.state.getValue()).savedId > 0) {
                     this.onAction.invoke();
                 }
                 return p5.Unit.INSTANCE;

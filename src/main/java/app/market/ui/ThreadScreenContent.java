@@ -12,11 +12,11 @@ import m0.z0_2;
  */
 public final class ThreadScreenContent implements b6.e_2 {
     public final int variant;
-    public final MarketViewModel viewModel;
+    public final MarketDetailViewModel viewModel;
     public final z0_2 firstState;
     public final z0_2 secondState;
 
-    public ThreadScreenContent(MarketViewModel marketViewModel, z0_2 mutableState, z0_2 mutableState2, int variant) {
+    public ThreadScreenContent(MarketDetailViewModel marketViewModel, z0_2 mutableState, z0_2 mutableState2, int variant) {
         this.variant = variant;
         this.viewModel = marketViewModel;
         this.firstState = mutableState;
@@ -34,7 +34,7 @@ public final class ThreadScreenContent implements b6.e_2 {
                 // skipped and only composer.O() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     composer.U(206123379);
-                    MarketViewModel marketViewModel = this.viewModel;
+                    MarketDetailViewModel marketViewModel = this.viewModel;
                     boolean changed = composer.h(marketViewModel);
                     Object cached = composer.K();
                     // The action is rebuilt only when h reports the view model as changed or K
@@ -53,7 +53,7 @@ public final class ThreadScreenContent implements b6.e_2 {
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     composer2.U(206102960);
-                    MarketViewModel marketViewModel2 = this.viewModel;
+                    MarketDetailViewModel marketViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(marketViewModel2);
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == m0.l_2.a) {
