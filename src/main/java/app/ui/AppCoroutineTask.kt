@@ -6,6 +6,9 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.InitializerApi
 import androidx.datastore.preferences.core.edit
+import app.market.ui.MainViewModel
+import app.market.ui.ThreadSender
+import app.market.ui.copy
 import app.storage.PreferenceStore
 import app.storage.dataStore
 import app.ui.screens2.LoginUiState
@@ -16,7 +19,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies launched by view models and the data store, chosen by kind: 10 signs in with
- * the login form's state and stores the session, 29 runs the data store's migrations.
+ * the login form's state and stores the session, 13 proposes a market category (ThreadSender),
+ * 14 loads the market list (MainViewModel), 29 runs the data store's migrations.
  */
 class AppCoroutineTask private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (Any?) -> Unit {
     constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second)
@@ -29,6 +33,8 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             10 -> login(first as LoginUiState, second as LoginViewModel)
+            13 -> (first as ThreadSender).requestCategory(second as String)
+            14 -> marketItems(first as MainViewModel)
             29 -> DataMigrationInitializer.getInitializer(first as List<DataMigration<Any?>>).invoke(scope as InitializerApi<Any?>)
             else -> throw IllegalArgumentException("AppCoroutineTask kind $kind")
         }
@@ -52,5 +58,14 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
             .onFailure { error ->
                 viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, error.message ?: error.toString(), 7))
             }
+    }
+
+    /** The market list (MainViewModel.loadCategories' task): the first page for the state's query, category and sort. */
+    private suspend fun marketItems(viewModel: MainViewModel) {
+        val state = viewModel._state
+        state.value = state.value.copy(isLoading = true, error = null)
+        viewModel.createRepository().getMarketItems(state.value.query, state.value.categoryId, state.value.sort, 1)
+            .onSuccess { state.value = state.value.copy(isLoading = false, items = it.items) }
+            .onFailure { state.value = state.value.copy(isLoading = false, error = it.message) }
     }
 }

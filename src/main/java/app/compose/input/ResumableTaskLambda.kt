@@ -1,6 +1,9 @@
 package app.compose.input
 
 import androidx.datastore.preferences.core.edit
+import app.market.ui.ItemViewModel
+import app.market.ui.MainViewModel
+import app.market.ui.copy
 import app.storage.PreferenceStore
 import app.storage.dataStore
 import app.ui.screens2.LoginUiState
@@ -11,9 +14,11 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine body that runs one of the suspend functions of ResumableTask.kt on a receiver,
- * chosen by kind (their order in that file): 1 LoginViewModel.loadBaseUrl, 7 PreferenceStore.clearAll.
+ * chosen by kind (their order in that file): 1 LoginViewModel.loadBaseUrl, 2 MainViewModel.loadCategories,
+ * 3 ItemViewModel.loadThread, 7 PreferenceStore.clearAll.
  * Until ResumableTask.kt builds (it waits on view models of other screens), the two bodies are
- * repeated here as they stand there; then these cases call loadBaseUrl() / clearAll().
+ * repeated here as they stand there; then these cases call loadBaseUrl() / loadCategories() /
+ * loadThread() / clearAll().
  */
 open class ResumableTask(private val receiver: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -21,6 +26,21 @@ open class ResumableTask(private val receiver: Any?, continuation: Continuation<
             1 -> (receiver as LoginViewModel).run {
                 val current = navigator.firstFlow.first() as String
                 uiState.k(null, LoginUiState.copy(uiState.value as LoginUiState, if (current.isBlank()) "https://app.example" else current, null, null, false, null, 30))
+            }
+            2 -> (receiver as MainViewModel).run {
+                val repository = createRepository()
+                repository.getMarketCategories().onSuccess { categories ->
+                    _state.value = _state.value.copy(categories = categories)
+                }
+            }
+            3 -> (receiver as ItemViewModel).run {
+                _state.value = _state.value.copy(isLoading = true, error = null)
+                val repository = createRepository()
+                repository.getMarketThread(threadId).onSuccess { messages ->
+                    _state.value = _state.value.copy(isLoading = false, messages = messages)
+                }.onFailure { e ->
+                    _state.value = _state.value.copy(isLoading = false, error = e.message)
+                }
             }
             7 -> (receiver as PreferenceStore).run {
                 context.dataStore.edit { it.clear() }

@@ -8,17 +8,17 @@ package app.market.ui;
  */
 public abstract class FormComposables {
     public static final u0.a_2 listComposable0 = new u0.a_2(153680948, ScreenLabelFactory.backLabelB, false);
-    public static final u0.a_2 listComposable1 = new u0.a_2(223542694, ScreenComposables.showPhoneButton, false);
-    public static final u0.a_2 listComposable2 = new u0.a_2(-587973728, ScreenComposables.messageSellerButton, false);
-    public static final u0.a_2 listComposable3 = new u0.a_2(664737645, ScreenComposables.reportOverrunButton, false);
-    public static final u0.a_2 listComposable4 = new u0.a_2(-2065474104, ScreenComposables.shareButton, false);
-    public static final u0.a_2 listComposable5 = new u0.a_2(547608497, ScreenComposables.seeOnGieldaButton, false);
-    public static final u0.a_2 listComposable6 = new u0.a_2(-2124558347, ScreenComposables.sendButton, false);
-    public static final u0.a_2 listComposable7 = new u0.a_2(-1664186940, ScreenComposables.cancelTextButton, false);
+    public static final u0.a_2 listComposable1 = new u0.a_2(223542694, ScreenComposables.SHOW_PHONE_BUTTON_LABEL, false);
+    public static final u0.a_2 listComposable2 = new u0.a_2(-587973728, ScreenComposables.MESSAGE_SELLER_BUTTON_LABEL, false);
+    public static final u0.a_2 listComposable3 = new u0.a_2(664737645, ScreenComposables.REPORT_ABUSE_BUTTON_LABEL, false);
+    public static final u0.a_2 listComposable4 = new u0.a_2(-2065474104, ScreenComposables.SHARE_BUTTON_LABEL, false);
+    public static final u0.a_2 listComposable5 = new u0.a_2(547608497, ScreenComposables.SEE_ALSO_HEADER_ITEM, false);
+    public static final u0.a_2 listComposable6 = new u0.a_2(-2124558347, ScreenComposables.SEND_BUTTON_LABEL, false);
+    public static final u0.a_2 listComposable7 = new u0.a_2(-1664186940, ScreenComposables.SEND_CANCEL_BUTTON_LABEL, false);
     public static final u0.a_2 listComposable8 = new u0.a_2(-2120214775, ScreenLabelFactory.messageSellerLabel, false);
     public static final u0.a_2 listComposable9 = new u0.a_2(1139906020, ScreenLabelFactory.messageLabel, false);
-    public static final u0.a_2 listComposable10 = new u0.a_2(-1355993250, ScreenComposables.reportButton, false);
-    public static final u0.a_2 listComposable11 = new u0.a_2(-1320702611, ScreenComposables.cancelButton, false);
+    public static final u0.a_2 listComposable10 = new u0.a_2(-1355993250, ScreenComposables.REPORT_BUTTON_LABEL, false);
+    public static final u0.a_2 listComposable11 = new u0.a_2(-1320702611, ScreenComposables.REPORT_CANCEL_BUTTON_LABEL, false);
     public static final u0.a_2 listComposable12 = new u0.a_2(-1476787854, ScreenLabelFactory.abuseReportLabel, false);
     public static final u0.a_2 listComposable13 = new u0.a_2(468137357, ScreenLabelFactory.optionalReasonLabel, false);
 }

@@ -35,24 +35,24 @@ public abstract class MarketListComposables
      */
     static
     {
-        cachedLambda1 = new a_2(-1470657669, MarketContents.backLabelC, false);
-        cachedLambda2 = new a_2(1137916320, MarketContents.titleLabel, false);
-        cachedLambda3 = new a_2(397375286, MarketContents.categoryLabel, false);
-        cachedLambda4 = new a_2(-1717205677, MarketContents.userIconC, false);
-        cachedLambda5 = new a_2(-732542461, MarketExtraContents.noCategoryLink, false);
-        cachedLambda6 = new a_2(-427925116, MarketContents.priceLabel, false);
-        cachedLambda7 = new a_2(1242187930, MarketContents.typeLabel, false);
-        cachedLambda8 = new a_2(-898749449, MarketContents.iconD, false);
-        cachedLambda9 = new a_2(1194645677, MarketContents.stateLabel, false);
-        cachedLambda10 = new a_2(601871242, MarketContents.userIconA, false);
-        cachedLambda11 = new a_2(-1645058181, MarketContents.cityLabel, false);
-        cachedLambda12 = new a_2(1310777617, MarketContents.voivodeshipLabel, false);
-        cachedLambda13 = new a_2(1159291182, MarketContents.userIconB, false);
-        cachedLambda14 = new a_2(-109991785, MarketContents.phoneLabel, false);
-        cachedLambda15 = new a_2(1837738648, MarketContents.descriptionLabel, false);
-        cachedLambda16 = new a_2(-419791492, MarketExtraContents.reportErrorButton, false);
-        cachedLambda17 = new a_2(-1080076021, MarketExtraContents.cancelLink, false);
-        cachedLambda18 = new a_2(772678032, MarketContents.newCategoryLabel, false);
-        cachedLambda19 = new a_2(1308373291, MarketContents.categoryNameLabel, false);
+        cachedLambda1 = new a_2(-1470657669, ScreenLabelFactory.backLabelC, false);
+        cachedLambda2 = new a_2(1137916320, ScreenLabelFactory.titleLabel, false);
+        cachedLambda3 = new a_2(397375286, ScreenLabelFactory.categoryLabel, false);
+        cachedLambda4 = new a_2(-1717205677, ScreenLabelFactory.userIconC, false);
+        cachedLambda5 = new a_2(-732542461, ScreenComposables.SUGGEST_CATEGORY_BUTTON_LABEL, false);
+        cachedLambda6 = new a_2(-427925116, ScreenLabelFactory.priceLabel, false);
+        cachedLambda7 = new a_2(1242187930, ScreenLabelFactory.typeLabel, false);
+        cachedLambda8 = new a_2(-898749449, ScreenLabelFactory.iconD, false);
+        cachedLambda9 = new a_2(1194645677, ScreenLabelFactory.stateLabel, false);
+        cachedLambda10 = new a_2(601871242, ScreenLabelFactory.userIconA, false);
+        cachedLambda11 = new a_2(-1645058181, ScreenLabelFactory.cityLabel, false);
+        cachedLambda12 = new a_2(1310777617, ScreenLabelFactory.voivodeshipLabel, false);
+        cachedLambda13 = new a_2(1159291182, ScreenLabelFactory.userIconB, false);
+        cachedLambda14 = new a_2(-109991785, ScreenLabelFactory.phoneLabel, false);
+        cachedLambda15 = new a_2(1837738648, ScreenLabelFactory.descriptionLabel, false);
+        cachedLambda16 = new a_2(-419791492, ScreenComposables.SUBMIT_BUTTON_LABEL, false);
+        cachedLambda17 = new a_2(-1080076021, ScreenComposables.SUBMIT_CANCEL_BUTTON_LABEL, false);
+        cachedLambda18 = new a_2(772678032, ScreenLabelFactory.newCategoryLabel, false);
+        cachedLambda19 = new a_2(1308373291, ScreenLabelFactory.categoryNameLabel, false);
     }
 }

@@ -26,17 +26,17 @@ public abstract class MarketScreenComposables
      */
     static
     {
-        cachedLambda1 = new a_2(769777941, MarketExtraContents.myGieldaTab, false);
-        cachedLambda2 = new a_2(-1189801008, MarketContents.moderationLabel, false);
-        cachedLambda3 = new a_2(1389422765, MarketContents.listLabel, false);
-        cachedLambda4 = new a_2(-1611125684, MarketContents.iconE, false);
-        cachedLambda5 = new a_2(-1168790419, MarketContents.searchLabel, false);
-        cachedLambda6 = new a_2(-776199603, MarketContents.searchIconLabel, false);
-        cachedLambda7 = new a_2(1084868383, MarketContents.categoryLabelB, false);
+        cachedLambda1 = new a_2(769777941, ScreenComposables.MY_MARKET_BUTTON_LABEL, false);
+        cachedLambda2 = new a_2(-1189801008, ScreenLabelFactory.moderationLabel, false);
+        cachedLambda3 = new a_2(1389422765, ScreenLabelFactory.listLabel, false);
+        cachedLambda4 = new a_2(-1611125684, ScreenLabelFactory.iconE, false);
+        cachedLambda5 = new a_2(-1168790419, ScreenLabelFactory.searchLabel, false);
+        cachedLambda6 = new a_2(-776199603, ScreenLabelFactory.searchIconLabel, false);
+        cachedLambda7 = new a_2(1084868383, ScreenLabelFactory.categoryLabelB, false);
         cachedLambda8 = new a_2(-1328377412, MarketButtonContents.arrowDropDownButton, false);
         cachedLambda9 = new a_2(548622483, MarketButtonContents.allCategoriesText, false);
-        cachedLambda10 = new a_2(535761476, MarketExtraContents.spacerLarge, false);
-        cachedLambda11 = new a_2(-1626875432, MarketContents.betaBadge, false);
-        cachedLambda12 = new a_2(-1559395303, MarketContents.betaNotice, false);
+        cachedLambda10 = new a_2(535761476, ScreenComposables.BOTTOM_SPACER_ITEM, false);
+        cachedLambda11 = new a_2(-1626875432, ScreenLabelFactory.betaBadge, false);
+        cachedLambda12 = new a_2(-1559395303, ScreenLabelFactory.betaNotice, false);
     }
 }

@@ -1,14 +1,14 @@
 package app.market.ui
 
 import androidx.lifecycle.viewModelScope
-import app.compose.input.loadThread
+import app.compose.input.ResumableTask
 import app.storage.PreferenceStore
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.repository.MainRepository
 
 /**
  * A conversation about a market item (route market_thread/{id}?title=, J-F5): loads its messages
- * (ItemViewModel.loadThread in ResumableTask.kt) and sends new ones. Called MarketThreadViewModel and
+ * (ResumableTask 3 = ItemViewModel.loadThread) and sends new ones. Called MarketThreadViewModel and
  * ItemViewModel (MarketViewModelFactory kind 1) by the compiled screens: one class, the other name
  * extending it.
  */
@@ -40,7 +40,7 @@ open class MarketThreadViewModel(private val store: PreferenceStore, val threadI
 
 class ItemViewModel(store: PreferenceStore, threadId: Int) : MarketThreadViewModel(store, threadId) {
     init {
-        viewModelScope.launch { loadThread() }
+        viewModelScope.launch(block = ResumableTask(this, null, 3))
     }
 
     companion object {
