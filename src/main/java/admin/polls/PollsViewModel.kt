@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.compose.input.loadPolls
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
@@ -26,7 +27,7 @@ class PollsViewModel(
      */
     init {
         viewModelScope.launch {
-            loadRepository()
+            loadPolls()
         }
     }
 
@@ -35,8 +36,8 @@ class PollsViewModel(
      * Suspends until both have emitted.
      */
     suspend fun loadRepository(): MainRepository {
-        val baseUrl = dispatchers.firstFlow.first()
-        val authToken = dispatchers.secondFlow.first()
+        val baseUrl = dispatchers.firstFlow.first() as String
+        val authToken = dispatchers.secondFlow.first() as String?
         val apiService = ApiClient.build(baseUrl, authToken)
         return MainRepository(apiService)
     }
