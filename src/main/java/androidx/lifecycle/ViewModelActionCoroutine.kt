@@ -32,7 +32,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import app.account2.CoupleAccountViewModel as AccountViewModel
 import app.account2.CoupleAccountUiState as AccountState
-import listing.ListingEditViewModel
+import app.ui.screens.EditUiState
+import app.ui.screens.ListingViewModel as ListingEditViewModel
 import app.ui.screens.ListingForm
 import app.admin.actions.ListingsUiState
 import app.admin.actions.ListingsViewModel
@@ -55,6 +56,9 @@ import app.storage.dataStore
 
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.models.AccountUpdateRequest
+import pl.evnolin.admin.data.models.GalleryImage
+import pl.evnolin.admin.data.models.ListingPackage
+import pl.evnolin.admin.data.models.ServiceRegion
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.PollOptionInput
 import pl.evnolin.admin.data.models.PollSaveRequest
@@ -107,39 +111,39 @@ open class ViewModelActionCoroutine(
             2 -> {
                 val form = captured as ListingForm
                 val vm = receiver as ListingEditViewModel
-                val state = vm.state
-                state.value = state.value.copy(isSaving = true, error = null)
+                val state = vm.uiState
+                state.value = EditUiState.copy(state.value as EditUiState, false, true, false, false, null, null, null, null, null, false, null, null, 110957)
                 // Non-numeric or blank numbers become 0, e.g. "1500" gives 1500 and "" gives 0.
                 // Packages with blank names are dropped. Image and region ids come from state, not
                 // from the form.
                 val request = ListingUpdateRequest(
                     form.title,
-                    form.description,
-                    form.categoryId,
+                    form.content,
+                    form.category,
                     form.city,
-                    form.address,
-                    form.priceFrom.toIntOrNull() ?: 0,
-                    form.priceTo.toIntOrNull() ?: 0,
-                    form.maxGuests.toIntOrNull() ?: 0,
                     form.phone,
-                    form.email,
-                    form.website,
-                    form.isVisible,
-                    form.videoUrl,
-                    form.minGuests.toIntOrNull() ?: 0,
-                    form.notes,
-                    state.value.images.map { it.id },
-                    form.serviceIds.toList(),
-                    form.packages.filter { it.name.isNotBlank() },
-                    state.value.regions.map { it.id },
-                    state.value.isPublished,
+                    form.priceMin.toIntOrNull() ?: 0,
+                    form.capacityMin.toIntOrNull() ?: 0,
+                    form.capacityMax.toIntOrNull() ?: 0,
+                    form.lead,
+                    form.lat,
+                    form.lng,
+                    form.promoOn,
+                    form.promoText,
+                    form.promoDiscount.toIntOrNull() ?: 0,
+                    form.promoUntil,
+                    (state.value as EditUiState).gallery.map { (it as GalleryImage).id },
+                    (form.amenities as Set<Int>).toList(),
+                    (form.packages as List<ListingPackage>).filter { it.name.isNotBlank() },
+                    (state.value as EditUiState).serviceRegions.map { (it as ServiceRegion).id },
+                    (state.value as EditUiState).nationwide,
                 )
-                val result = vm.repository().updateListing(vm.listingId, request)
+                val result = vm.createRepository().updateListing(vm.galleryId, request)
                 val error = result.exceptionOrNull()
                 if (error == null) {
-                    state.value = state.value.copy(isSaving = false, saved = true)
+                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, true, null, null, null, null, null, false, null, null, 110965)
                 } else {
-                    state.value = state.value.copy(isSaving = false, error = error.message)
+                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 110957)
                 }
                 Unit
             }
@@ -150,8 +154,8 @@ open class ViewModelActionCoroutine(
                 var extension = "webp"
                 val uri = captured as Uri
                 val vm = receiver as ListingEditViewModel
-                val state = vm.state
-                state.value = state.value.copy(isUploading = true, error = null)
+                val state = vm.uiState
+                state.value = EditUiState.copy(state.value as EditUiState, false, false, true, false, null, null, null, null, null, false, null, null, 110955)
                 try {
                     val resolver = vm.getApplication<Application>().contentResolver
                     // A null stream is thrown as an error and caught below, so isUploading is
@@ -171,18 +175,18 @@ open class ViewModelActionCoroutine(
                         "upload_" + System.currentTimeMillis() + "." + extension,
                         bytes.toRequestBody(type.toMediaType())
                     )
-                    val result = vm.repository().uploadListingImage(vm.listingId, part)
+                    val result = vm.createRepository().uploadListingImage(vm.galleryId, part)
                     val error = result.exceptionOrNull()
                     if (error == null) {
-                        state.value = state.value.copy(
-                            isUploading = false,
-                            images = state.value.images + result.getOrThrow()
+                        state.value = EditUiState.copy(
+                            state.value as EditUiState, false, false, false, false, null, null, null,
+                            ArrayList((state.value as EditUiState).gallery + result.getOrThrow()), null, false, null, null, 110715
                         )
                     } else {
-                        state.value = state.value.copy(isUploading = false, error = error.message)
+                        state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 110955)
                     }
                 } catch (e: Exception) {
-                    state.value = state.value.copy(isUploading = false, error = e.message)
+                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, e.message, null, null, null, null, false, null, null, 110955)
                 }
                 Unit
             }
@@ -547,7 +551,7 @@ open class ViewModelActionCoroutine(
     private suspend fun savePoll(): Any? {
         val form = captured as PollEditState
         val vm = receiver as PollEditViewModel
-        vm.state.value = PollEditState.copy(form, false, true, null, null, false, false, null, 0xF9)
+        vm._state.value = PollEditState.copy(form, false, true, null, null, false, false, null, 0xF9)
         // Blank options are dropped and labels trimmed. Votes of "2" give 2, and "" gives 0.
         val request = PollSaveRequest(
             form.title.trim(),
@@ -558,13 +562,13 @@ open class ViewModelActionCoroutine(
                 .map { PollOptionInput(it.label.trim(), it.votes.toIntOrNull() ?: 0) },
         )
         val repository = vm.createRepository()
-        val result = repository.savePoll(vm.loadCount, request)
+        val result = repository.savePoll(vm.pollId, request)
         val error = result.exceptionOrNull()
         if (error == null) {
             // Success sets no saved flag.
-            vm.state.value = PollEditState.copy(vm.state.value, false, false, null, null, false, false, null, 0xFD)
+            vm._state.value = PollEditState.copy(vm._state.value, false, false, null, null, false, false, null, 0xFD)
         } else {
-            vm.state.value = PollEditState.copy(vm.state.value, false, false, error.message, null, false, false, null, 0xF9)
+            vm._state.value = PollEditState.copy(vm._state.value, false, false, error.message, null, false, false, null, 0xF9)
         }
         return Unit
     }
