@@ -53,8 +53,7 @@ open class c0_2 protected constructor(real: SpanStyle) : Wrapped(real) {
     @JvmField val m: q2.j_2? = q2.j_2.of(real.textDecoration)
     @JvmField val n: f1.n0_2? = real.shadow?.let { f1.n0_2.of(it) }
     @JvmField val o: w_2? = w_2.of(real.platformStyle)
-    /** DrawStyle, as the drawscope stand-in h1.e_2 once it exists. */
-    @JvmField val p: Any? = real.drawStyle?.let { j0.Scopes.adapt("h1.e_2", it) }
+    @JvmField val p: h1.e_2? = h1.e_2.of(real.drawStyle)
 
     constructor(
         foreground: q2.m_2, fontSize: Long, fontWeight: Any?, fontStyle: k2.i_2?, fontSynthesis: k2.j_2?, fontFamily: Any?,

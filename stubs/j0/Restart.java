@@ -9,13 +9,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 
-final class Restart {
+public final class Restart {
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
 
     private Restart() {
     }
 
-    static Unit call(String owner, String name, Object... args) {
+    public static Unit call(String owner, String name, Object... args) {
         Method method = METHODS.computeIfAbsent(owner + "#" + name + "/" + args.length, key -> {
             try {
                 for (Method m : Class.forName(owner).getMethods()) {
@@ -41,7 +41,7 @@ final class Restart {
     }
 
     /** Compose's updateChangedFlags(changed | 1), as every restart lambda passes it. */
-    static int flags(int changed) {
+    public static int flags(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     }
 }

@@ -1,6 +1,7 @@
 // R8 merged several library helpers under m4.t_2: k(x, y) = Compose's IntOffset(x, y) packing,
 // u(start, end) = Compose's TextRange(start, end) packing, L(block) = kotlin's sequence
-// iterator { } builder, G() = Icons.Filled.Share; f and d_3 cache vectors the project builds itself.
+// iterator { } builder, G() = Icons.Filled.Share, P(offset) = Offset.round() (a packed IntOffset);
+// f and d_3 cache vectors the project builds itself.
 package m4;
 
 import java.util.Iterator;
@@ -18,6 +19,10 @@ public final class t_2 {
 
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static long P(long offset) {
+        return k(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 
     public static long u(int start, int end) {

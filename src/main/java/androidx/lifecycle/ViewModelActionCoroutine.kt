@@ -41,8 +41,8 @@ import app.account.ProfileUiState as AccountSettingsState
 import app.account.StartupViewModel as AccountSettingsViewModel
 import app.account.MoreUiState as MainUiState
 import app.account.MoreViewModel as MainViewModel
-import main.NoticeUiState
-import main.NoticeViewModel
+import admin.polls.PollsUiState as NoticeUiState
+import admin.polls.PollsViewModel as NoticeViewModel
 import planner.PhaseProgress
 import planner.PlannerPhases
 import planner.PlannerUiState
@@ -280,13 +280,13 @@ open class ViewModelActionCoroutine(
                 Unit
             }
             11 -> {
-                val message = ((captured as m0.z0_2).value as NoticeUiState).snackbarMessage
+                val message = ((captured as m0.z0_2).value as NoticeUiState).message
                 // The message is reset to null only after the call returns. If the call throws,
                 // the message stays set.
                 if (message != null) {
                     j0.g9.b(pending as j0.g9, message)
                     val state = (receiver as NoticeViewModel).state
-                    state.value = state.value.copy(snackbarMessage = null)
+                    state.value = state.value.copy(message = null)
                 }
                 Unit
             }

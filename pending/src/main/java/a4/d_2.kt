@@ -1,0 +1,40 @@
+package a4
+
+import android.content.Context
+import androidx.lifecycle.ViewModelActionCoroutine
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import kotlin.coroutines.Continuation
+
+/**
+ * An R8-merged coroutine body class, by kind: 13 is the polls list's one-shot snackbar message
+ * (UiHelpers.showDeleteDialog: uiState, snackbar host, PollsViewModel), the body
+ * ViewModelActionCoroutine has as case 11; 22 is WorkManager's foreground step before a worker
+ * marked important starts (ViewModelActionCoroutine.runWork: worker, spec, updater, context):
+ * the worker's ForegroundInfo handed to the foreground updater.
+ */
+class d_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : suspend (Any?) -> Any? {
+    constructor(uiState: Any?, snackbarHostState: Any?, viewModel: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, uiState, snackbarHostState, viewModel, null)
+
+    constructor(worker: Any?, spec: Any?, foregroundUpdater: Any?, context: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, worker, spec, foregroundUpdater, context)
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        13 -> ViewModelActionCoroutine(11, second, third, first).invoke(scope)
+        22 -> {
+            val worker = first as ListenableWorker
+            // The worker is asked on this (the task executor's) thread; both futures are awaited here.
+            val info = worker.foregroundInfoAsync.get()
+                ?: throw IllegalStateException("Worker was marked important (" + (second as u4.n_2).c + ") but did not provide ForegroundInfo")
+            (stubsupport.Wrapped.real(third) as ForegroundUpdater).setForegroundAsync(fourth as Context, worker.id, info).get()
+        }
+        else -> throw IllegalArgumentException("a4.d_2 kind $kind")
+    }
+}
