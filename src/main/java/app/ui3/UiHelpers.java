@@ -1804,7 +1804,7 @@ public abstract class UiHelpers {
             // The three effects are handed savedId, message and error as their keys, in that
             // order.
             m0.d_2.e(onSavedEffect, savedId, composer);
-            String message = ((MarketEditUiState) uiState.getValue()).message;
+            String message = ((MarketEditUiState) uiState.getValue()).catRequestMsg;
             composer.U(1144576131);
             boolean messageInvalid = composer.f(uiState) | composer.h(coroutineScope) | composer.h(threadSender);
             Object messageEffect = composer.K();
