@@ -61,7 +61,7 @@ suspend fun LoginViewModel.loadBaseUrl() {
     uiState.k(null, LoginUiState.copy(uiState.value as LoginUiState, if (current.isBlank()) "https://app.example" else current, null, null, false, null, 30))
 }
 
-suspend fun MainViewModel.loadCategories() {
+internal suspend fun MainViewModel.loadCategories() {
     val repository = createRepository()
     // On failure the state is left untouched and no error is recorded.
     repository.getMarketCategories().onSuccess { categories ->
@@ -131,21 +131,22 @@ suspend fun <R> fallbackFrame(onFrame: (Long) -> R): R {
 }
 
 suspend fun ItemsViewModel.loadPollEditor() {
-    _state.value = _state.value.copy(isLoading = true, error = null)
+    _state.value = PollEditUiState.copy(_state.value, true, false, null, null, false, false, null, 0xFA)
     val repository = createRepository()
     // On success the whole state is rebuilt, so isLoading and error return to their defaults. A
     // poll with no options gets two blank rows so the editor has something to fill.
     repository.getPoll(pollId).onSuccess { poll ->
         _state.value = PollEditUiState(
-            title = poll.title,
-            published = poll.isPublished,
-            loggedInOnly = poll.loggedInOnly,
-            options = poll.options.map { o ->
-                OptionRow(label = o.label, baseVotes = o.baseVotes.toString())
+            poll.title,
+            poll.isPublished,
+            poll.loggedInOnly,
+            poll.options.map { o ->
+                OptionRow(o.label, o.baseVotes.toString())
             }.ifEmpty { listOf(OptionRow(), OptionRow()) },
+            0,
         )
     }.onFailure { e ->
-        _state.value = _state.value.copy(isLoading = false, error = e.message)
+        _state.value = PollEditUiState.copy(_state.value, false, false, e.message, null, false, false, null, 0xFA)
     }
 }
 
@@ -288,7 +289,7 @@ suspend fun WeddingListViewModel.loadWeddings() {
 }
 
 fun storeLastNotificationId(preferences: MutablePreferences, lastId: Int) {
-    preferences[PreferenceStore.notifLastIdKey] = lastId
+    preferences[PreferenceStore.notifLastIdKey.key()] = lastId
 }
 
 /** Reloads whenever the observed request changes, dropping any load still in progress. */
