@@ -1,15 +1,16 @@
 package a4
 
 import android.content.Context
-import androidx.lifecycle.ViewModelActionCoroutine
+import admin.polls.PollsUiState
+import admin.polls.PollsViewModel
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import kotlin.coroutines.Continuation
 
 /**
  * An R8-merged coroutine body class, by kind: 13 is the polls list's one-shot snackbar message
- * (UiHelpers.showDeleteDialog: uiState, snackbar host, PollsViewModel), the body
- * ViewModelActionCoroutine has as case 11; 22 is WorkManager's foreground step before a worker
+ * (UiHelpers.showDeleteDialog: uiState, snackbar host, PollsViewModel), as
+ * ViewModelActionCoroutine's case 11 shows it; 22 is WorkManager's foreground step before a worker
  * marked important starts (ViewModelActionCoroutine.runWork: worker, spec, updater, context):
  * the worker's ForegroundInfo handed to the foreground updater.
  */
@@ -27,7 +28,16 @@ class d_2 private constructor(
         this(kind, worker, spec, foregroundUpdater, context)
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
-        13 -> ViewModelActionCoroutine(11, second, third, first).invoke(scope)
+        13 -> {
+            val message = ((first as m0.z0_2).value as PollsUiState).message
+            // The message is cleared only after the snackbar call returns.
+            if (message != null) {
+                j0.g9.b(second as j0.g9, message)
+                val state = (third as PollsViewModel).state
+                state.value = state.value.copy(message = null)
+            }
+            Unit
+        }
         22 -> {
             val worker = first as ListenableWorker
             // The worker is asked on this (the task executor's) thread; both futures are awaited here.
