@@ -47,7 +47,8 @@ public class LoginTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
         viewModel = new LoginViewModel(store);
-        waitFor(() -> !state().baseUrl.isEmpty());
+        // The view model starts with its built-in address until the stored one (none here) is read.
+        waitFor(() -> !state().baseUrl.equals("https://portal.example"));
     }
 
     @After
@@ -82,6 +83,25 @@ public class LoginTest {
         assertEquals("admin", read(store.thirdFlow));
         assertFalse(((String) read(store.fourthFlow)).isEmpty());
         assertEquals("", read(store.fifthFlow));
+    }
+
+    @Test
+    public void theNextStartPrefillsTheStoredAddressAndItSignsIn() throws Exception {
+        assertEquals("https://app.example", state().baseUrl);
+        fill(server.url(), "para", "para123");
+        viewModel.login();
+        waitFor(() -> !state().isLoading);
+        assertEquals("user", read(store.thirdFlow));
+
+        LoginViewModel next = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) next.uiState.getValue()).baseUrl.equals("https://portal.example"));
+        String stored = ((LoginUiState) next.uiState.getValue()).baseUrl;
+        assertEquals(read(store.firstFlow), stored);
+        next.onUsernameChange("para");
+        next.onPasswordChange("para123");
+        next.login();
+        waitFor(() -> !((LoginUiState) next.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) next.uiState.getValue()).error);
     }
 
     @Test
