@@ -227,6 +227,9 @@ public final class PortalServer {
             case "dashboard":
                 if (n == 1 && m.equals("GET")) return dashboard(me);
                 break;
+            case "stats":
+                if (n == 1 && m.equals("GET")) return listingStats(me);
+                break;
             case "listings":
                 if (n == 1 && m.equals("GET")) return listings(me, r.query.get("status"));
                 if (n == 1 && m.equals("POST")) return createListing(me, body(r));
@@ -421,6 +424,25 @@ public final class PortalServer {
         o.addProperty("reviews_pending", reviewsPending);
         o.add("stats", stats);
         return o;
+    }
+
+    /** Per-offer counters of the listings the caller sees; inquiries counted from the data. */
+    private JsonArray listingStats(JsonObject me) {
+        requireRole(me, "admin", "vendor", "organizer");
+        JsonArray out = new JsonArray();
+        for (JsonObject l : visibleListings(me)) {
+            int inquiries = 0;
+            for (JsonObject q : all("inquiries")) if (i(q, "listing_id") == i(l, "id")) inquiries++;
+            JsonObject row = new JsonObject();
+            row.addProperty("listing_id", i(l, "id"));
+            row.addProperty("title", s(l, "title"));
+            row.addProperty("views", i(l, "views"));
+            row.addProperty("phone_clicks", i(l, "phone_clicks"));
+            row.addProperty("nav_clicks", i(l, "nav_clicks"));
+            row.addProperty("inquiries", inquiries);
+            out.add(row);
+        }
+        return out;
     }
 
     // ───────────────────────────── listings ─────────────────────────────

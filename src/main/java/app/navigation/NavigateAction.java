@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.ui.NavOptionsBlock;
+
 import functions.Function0;
 
 import lang.Unit;

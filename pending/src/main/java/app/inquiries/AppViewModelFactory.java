@@ -4,6 +4,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import admin.polls.PollsViewModel;
+import app.account.SetupViewModel;
+import app.account.StartupViewModel;
+import app.account2.CoupleAccountViewModel;
+import app.campaign.ui.CampaignViewModel;
+import app.catalog.CatalogViewModel;
+import app.companies.CompanyRequestsViewModel;
+import app.market.ui.CompanyViewModel;
+import app.ui.cities.CityRequestsViewModel;
+import app.weddings.WeddingDetailsViewModel;
+import couple.home.CoupleHomeViewModel;
+import dashboard.NotificationsLoader;
+import inquiries.InquiryFormViewModel;
+import messaging.MessagesViewModel;
+import planner.DateViewModel;
 import app.account.MoreViewModel;
 import app.admin.actions.ListingsViewModel;
 import app.home.ScreenArgs;
@@ -17,17 +31,24 @@ import app.ui.InquiriesViewModel;
 import reviews.ReviewsViewModel;
 
 /**
- * Builds the view models that need only the preference store, chosen by kind. RouteComposables
- * uses 0 inquiries, 1 listings, 4 market and 15 reviews; ScreenRoutes and ScreenContent use the
- * others.
+ * Builds the view models that need only the preference store (and, for 24, an id), chosen by kind.
+ * RouteComposables uses 0 inquiries, 1 listings, 4 market and 15 reviews; ScreenRoutes and
+ * ScreenContent use the others.
  */
 public final class AppViewModelFactory implements ViewModelProvider.Factory {
     public final PreferenceStore store;
     public final int kind;
+    public final int id;
 
     public AppViewModelFactory(PreferenceStore store, int kind) {
+        this(store, kind, 0);
+    }
+
+    /** For the view models of one item (24: the conversation of thread id). */
+    public AppViewModelFactory(PreferenceStore store, int kind, int id) {
         this.store = store;
         this.kind = kind;
+        this.id = id;
     }
 
     @Override
@@ -69,8 +90,56 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
             case 10:
                 viewModel = new ScreenArgs(store);
                 break;
+            case 11:
+                viewModel = new WeddingDetailsViewModel(store);
+                break;
+            case 12:
+                viewModel = new admin.login.RepositoryViewModel(store);
+                break;
+            case 13:
+                viewModel = new CityRequestsViewModel(store);
+                break;
+            case 14:
+                viewModel = new CompanyRequestsViewModel(store);
+                break;
             case 15:
                 viewModel = new ReviewsViewModel(store);
+                break;
+            case 16:
+                viewModel = new NotificationsLoader(store);
+                break;
+            case 17:
+                viewModel = new admin.dashboard.DashboardViewModel(store);
+                break;
+            case 18:
+                viewModel = new CampaignViewModel(store);
+                break;
+            case 19:
+                viewModel = new CoupleHomeViewModel(store);
+                break;
+            case 20:
+                viewModel = new CatalogViewModel(store);
+                break;
+            case 21:
+                viewModel = new CoupleAccountViewModel(store);
+                break;
+            case 22:
+                viewModel = new InquiryFormViewModel(store);
+                break;
+            case 23:
+                viewModel = new DateViewModel(store);
+                break;
+            case 24:
+                viewModel = new MessagesViewModel(store, id);
+                break;
+            case 25:
+                viewModel = new StartupViewModel(store);
+                break;
+            case 26:
+                viewModel = new SetupViewModel(store);
+                break;
+            case 27:
+                viewModel = new CompanyViewModel(store);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown view model kind " + kind);

@@ -5,7 +5,31 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import android.os.Bundle;
+
+import admin.polls.ItemsViewModel;
 import admin.polls.PollsViewModel;
+import admin.ui.compose.ScreensKt;
+import app.account.SetupViewModel;
+import app.account.StartupViewModel;
+import app.account2.CoupleAccountViewModel;
+import app.campaign.ui.CampaignViewModel;
+import app.catalog.CatalogViewModel;
+import app.companies.CompanyRequestsViewModel;
+import app.contact.OfferDetailViewModel;
+import app.helpers.AppHelpers;
+import app.home.RepositoryViewModel;
+import app.market.ui.CompanyViewModel;
+import app.market.ui.MarketDetailViewModel;
+import app.market.ui.MarketViewModelFactory;
+import app.ui.cities.CityRequestsViewModel;
+import app.weddings.WeddingDetailsViewModel;
+import couple.home.CoupleHomeViewModel;
+import dashboard.NotificationsLoader;
+import inquiries.InquiryFormViewModel;
+import planner.DateViewModel;
+import messaging.MessagesViewModel;
+import screens.AccountSections;
 import app.home.ScreenArgs;
 import app.inquiries.AppViewModelFactory;
 import app.market.ui.MarketAdminViewModel;
@@ -46,9 +70,10 @@ import x3.d0_2;
 
 /**
  * The route bodies AppNavGraph registers under an index (see its calls): each one gets its view
- * model from the current ViewModelStoreOwner with its factory and hands it to its screen with
- * navigation callbacks remembered against the NavController, as RouteComposables does. An index
- * whose screen or view model is not in the tree yet renders nothing; its case names what is missing.
+ * model from the current ViewModelStoreOwner with its factory (AppViewModelFactory for the store-only
+ * ones, MarketViewModelFactory for those built from a route id) and hands it to its screen with
+ * navigation callbacks remembered against the NavController, as RouteComposables does: back is a
+ * NavigateAction that pops, an id opens its route through NavigationAction / RouteNavigator.
  */
 public final class ScreenRoutes implements Function4 {
     public final int index;
@@ -71,50 +96,72 @@ public final class ScreenRoutes implements Function4 {
         PreferenceStore preferenceStore = this.preferenceStore;
         d0_2 navController = this.navController;
         switch (this.index) {
-            case 0:
-                // weddings_admin: needs WeddingListViewModel and its list screen (WeddingScreenContent's
-                // caller), neither in the tree.
-                break;
-            case 1:
-                // codes_admin: admin.login.RepositoryViewModel (= CodesViewModel) exists, but no screen
-                // function takes it (only the CodesScreenContent lambdas).
-                break;
-            case 2:
-                // activity_log: AppHelpers.ActivityScreen takes k8.g_2 (the activity view model under
-                // its R8 name; app.home.RepositoryViewModel is not joined to it yet).
-                break;
-            case 3:
-                // city_requests: ScreensKt.cityRequestsScreen exists; CityRequestsViewModel does not.
-                break;
-            case 4:
-                // company_requests: no screen or view model in the tree.
-                break;
-            case 5:
-                // notifications: needs the notifications view model (NotificationsUiState's) and a
-                // screen calling DashboardContent case 0.
-                break;
-            case 6:
-                // users: admin.dashboard.DashboardViewModel (UsersUiState) exists; no screen function
-                // takes it (ComposableScreens kinds 19/20 are its parts).
-                break;
-            case 7:
-                // user_activity/{actor}: as activity_log (k8.g_2), with MarketViewModelFactory's
-                // RepositoryViewModel(store, actor).
-                break;
-            case 8:
-                // newsletter: CampaignViewModel and its screen are missing.
-                break;
-            case 9: {
-                PollsViewModel viewModel = (PollsViewModel) viewModel(PollsViewModel.class, new AppViewModelFactory(preferenceStore, 2), composer);
-                b6.a_2 onBack = (b6.a_2) remember(composer, -1134562001, navController, () -> (b6.a_2) () -> new NavigateAction(navController, 19).invoke());
-                b6.c_2 onEdit = (b6.c_2) remember(composer, -1134559112, navController, () -> (b6.c_2) id -> new NavigationAction(navController, 3).invoke(id));
-                UiHelpers.showDeleteDialog(viewModel, onBack, onEdit, composer, 8);
+            case 0: {
+                // weddings_admin: the couples' wedding pages; a page opens wedding_admin_edit/{id}.
+                WeddingDetailsViewModel viewModel = (WeddingDetailsViewModel) viewModel(WeddingDetailsViewModel.class, new AppViewModelFactory(preferenceStore, 11), composer);
+                ScreenComposables.WeddingDetailsScreen(viewModel, back(composer, -1134600001, navController, 30),
+                        arg(composer, -1134600002, navController, 1), composer, 8);
                 break;
             }
-            case 10:
-                // poll_edit/{id}: ItemsViewModel comes from MarketViewModelFactory(store, id, 3); the screen
-                // function around admin/polls/PollEditScreen (its body lambda) is missing.
+            case 1: {
+                // codes_admin: extension codes (admin.login.RepositoryViewModel = CodesViewModel).
+                admin.login.RepositoryViewModel viewModel = (admin.login.RepositoryViewModel) viewModel(admin.login.RepositoryViewModel.class, new AppViewModelFactory(preferenceStore, 12), composer);
+                admin.login.CodesScreenKt.CodesScreen(viewModel, back(composer, -1134600003, navController, 31), m0.q_2.real(composer), 8);
                 break;
+            }
+            case 2:
+            case 7: {
+                // activity_log (everyone) and user_activity/{actor}?name (one user): the activity view
+                // model of MarketViewModelFactory's default kind, for actor 0 (all) or the route's actor.
+                Bundle arguments = navBackStackEntry.getArguments();
+                int actor = this.index == 7 && arguments != null ? arguments.getInt("actor") : 0;
+                RepositoryViewModel viewModel = (RepositoryViewModel) viewModel(RepositoryViewModel.class, new MarketViewModelFactory(preferenceStore, actor, 4), composer);
+                AppHelpers.ActivityScreen(viewModel, back(composer, -1134600004, navController, 32), composer, 8);
+                break;
+            }
+            case 3: {
+                // city_requests: "Zgłoszone miasta".
+                CityRequestsViewModel viewModel = (CityRequestsViewModel) viewModel(CityRequestsViewModel.class, new AppViewModelFactory(preferenceStore, 13), composer);
+                ScreensKt.cityRequestsScreen(viewModel, back(composer, -1134600005, navController, 33), composer, 8);
+                break;
+            }
+            case 4: {
+                // company_requests: "Wnioski firm".
+                CompanyRequestsViewModel viewModel = (CompanyRequestsViewModel) viewModel(CompanyRequestsViewModel.class, new AppViewModelFactory(preferenceStore, 14), composer);
+                app.companies.CompanyRequestsScreenKt.CompanyRequestsScreen(viewModel, back(composer, -1134600006, navController, 34), m0.q_2.real(composer), 8);
+                break;
+            }
+            case 5: {
+                // notifications: registration notifications (the dashboard's bell).
+                NotificationsLoader viewModel = (NotificationsLoader) viewModel(NotificationsLoader.class, new AppViewModelFactory(preferenceStore, 16), composer);
+                dashboard.NotificationsScreenKt.NotificationsScreen(viewModel, back(composer, -1134600007, navController, 35), m0.q_2.real(composer), 8);
+                break;
+            }
+            case 6: {
+                // users: a user opens user_activity/{id}?name (NavigationAction 2).
+                admin.dashboard.DashboardViewModel viewModel = (admin.dashboard.DashboardViewModel) viewModel(admin.dashboard.DashboardViewModel.class, new AppViewModelFactory(preferenceStore, 17), composer);
+                admin.dashboard.UsersScreenKt.UsersScreen(viewModel, back(composer, -1134600008, navController, 36),
+                        arg(composer, -1134600009, navController, 2), m0.q_2.real(composer), 8);
+                break;
+            }
+            case 8: {
+                // newsletter.
+                CampaignViewModel viewModel = (CampaignViewModel) viewModel(CampaignViewModel.class, new AppViewModelFactory(preferenceStore, 18), composer);
+                app.campaign.ui.NewsletterScreenKt.NewsletterScreen(viewModel, back(composer, -1134600010, navController, 37), m0.q_2.real(composer), 8);
+                break;
+            }
+            case 9: {
+                PollsViewModel viewModel = (PollsViewModel) viewModel(PollsViewModel.class, new AppViewModelFactory(preferenceStore, 2), composer);
+                UiHelpers.showDeleteDialog(viewModel, back(composer, -1134562001, navController, 19), arg(composer, -1134559112, navController, 3), composer, 8);
+                break;
+            }
+            case 10: {
+                // poll_edit/{id}: ItemsViewModel from MarketViewModelFactory kind 3 (id 0 = a new poll).
+                int id = intArg(navBackStackEntry, "id");
+                ItemsViewModel viewModel = (ItemsViewModel) viewModel(ItemsViewModel.class, new MarketViewModelFactory(preferenceStore, id, 3), composer);
+                admin.polls.PollEditScreenKt.PollEditScreen(viewModel, back(composer, -1134600011, navController, 38), m0.q_2.real(composer), 8);
+                break;
+            }
             case 11: {
                 ThreadViewModel viewModel = (ThreadViewModel) viewModel(ThreadViewModel.class, new AppViewModelFactory(preferenceStore, 3), composer);
                 kotlin.jvm.functions.Function2 onOpenThread = (kotlin.jvm.functions.Function2) remember(composer, -1134540017, navController,
@@ -122,92 +169,160 @@ public final class ScreenRoutes implements Function4 {
                             new RouteNavigator(navController, 1).invoke(Integer.valueOf(id), title);
                             return kotlin.Unit.INSTANCE;
                         });
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember(composer, -1134537228, navController, () -> new NavigateAction(navController, 20));
-                AppComposables.MessageThreadsScreen(viewModel, onOpenThread, onBack, m0.q_2.real(composer), 8);
+                AppComposables.MessageThreadsScreen(viewModel, onOpenThread, back(composer, -1134537228, navController, 20), m0.q_2.real(composer), 8);
                 break;
             }
-            case 12:
-                // thread/{id}?title: UiHelpers.ConversationScreen (app.ui.helpers) takes MessagesViewModel,
-                // which is missing (ThreadViewModel holds the threads, not one conversation).
+            case 12: {
+                // thread/{id}?title: one conversation (messaging.MessagesViewModel for the thread id).
+                int id = intArg(navBackStackEntry, "id");
+                Bundle arguments = navBackStackEntry.getArguments();
+                String title = arguments != null && arguments.getString("title") != null ? arguments.getString("title") : "";
+                MessagesViewModel viewModel = (MessagesViewModel) viewModel(MessagesViewModel.class, new AppViewModelFactory(preferenceStore, 24, id), composer);
+                app.ui.helpers.UiHelpers.ConversationScreen(viewModel, title, back(composer, -1134600012, navController, 39), composer, 8);
                 break;
+            }
             case 13: {
                 OnlineNowViewModel viewModel = (OnlineNowViewModel) viewModel(OnlineNowViewModel.class, new AppViewModelFactory(preferenceStore, 5), composer);
-                b6.a_2 onBack = (b6.a_2) remember(composer, -1134520113, navController, () -> (b6.a_2) () -> new NavigateAction(navController, 21).invoke());
-                UiHelpers.showPollsScreen(viewModel, onBack, composer, 8);
+                UiHelpers.showPollsScreen(viewModel, back(composer, -1134520113, navController, 21), composer, 8);
                 break;
             }
             case 14: {
                 StatsViewModel viewModel = (StatsViewModel) viewModel(StatsViewModel.class, new AppViewModelFactory(preferenceStore, 6), composer);
-                b6.a_2 onBack = (b6.a_2) remember(composer, -1134510321, navController, () -> (b6.a_2) () -> new NavigateAction(navController, 22).invoke());
-                ScreenComposables.StatsScreen(viewModel, onBack, composer, 8);
+                ScreenComposables.StatsScreen(viewModel, back(composer, -1134510321, navController, 22), composer, 8);
                 break;
             }
-            case 15:
-                // couple_home: CoupleHomeViewModel exists; its screen function (around
-                // dashboard/DashboardContent case 6) is missing.
+            case 15: {
+                // couple_home: the couple's "Pulpit"; its cards open routes by name.
+                CoupleHomeViewModel viewModel = (CoupleHomeViewModel) viewModel(CoupleHomeViewModel.class, new AppViewModelFactory(preferenceStore, 19), composer);
+                couple.home.CoupleHomeScreenKt.CoupleHomeScreen(viewModel, navigate(composer, -1134600013, navController), m0.q_2.real(composer), 8);
                 break;
-            case 16:
-                // catalog: CatalogViewModel and its screen are missing.
+            }
+            case 16: {
+                // catalog: a vendor card opens offer/{id} (NavigationAction 6); the RFQ banner opens rfq.
+                CatalogViewModel viewModel = (CatalogViewModel) viewModel(CatalogViewModel.class, new AppViewModelFactory(preferenceStore, 20), composer);
+                app.catalog.CatalogScreenKt.CatalogScreen(viewModel, arg(composer, -1134600014, navController, 6),
+                        navigate(composer, -1134600015, navController), m0.q_2.real(composer), 8);
                 break;
-            case 17:
-                // favorites: the favorites view model (FavoritesUiState's) is missing.
+            }
+            case 17: {
+                // favorites: saved companies; a card opens offer/{id} (NavigationAction 7).
+                CatalogViewModel viewModel = (CatalogViewModel) viewModel(CatalogViewModel.class, new AppViewModelFactory(preferenceStore, 20), composer);
+                app.catalog.CatalogScreenKt.FavoritesScreen(viewModel, arg(composer, -1134600016, navController, 7),
+                        back(composer, -1134600017, navController, 40), m0.q_2.real(composer), 8);
                 break;
+            }
             case 18: {
                 // clients: ScreenComposables.HomeScreen is this screen (WeddingScreenContent kind 13);
                 // a client opens planner_owner/ (NavigationAction 8) or wedding_owner/ (9).
                 ScreenArgs viewModel = (ScreenArgs) viewModel(ScreenArgs.class, new AppViewModelFactory(preferenceStore, 10), composer);
-                b6.c_2 onOpenPlanner = (b6.c_2) remember(composer, -1134490117, navController, () -> (b6.c_2) id -> new NavigationAction(navController, 8).invoke(id));
-                b6.c_2 onOpenWedding = (b6.c_2) remember(composer, -1134487228, navController, () -> (b6.c_2) id -> new NavigationAction(navController, 9).invoke(id));
-                b6.a_2 onBack = (b6.a_2) remember(composer, -1134484339, navController, () -> (b6.a_2) () -> new NavigateAction(navController, 18).invoke());
-                ScreenComposables.HomeScreen(viewModel, onOpenPlanner, onOpenWedding, onBack, composer, 8);
+                ScreenComposables.HomeScreen(viewModel, arg(composer, -1134490117, navController, 8), arg(composer, -1134487228, navController, 9),
+                        back(composer, -1134484339, navController, 18), composer, 8);
                 break;
             }
             case 19: {
                 // planner_owner/{owner}: the planner of the client whose user id is in the route.
-                int owner = navBackStackEntry.getArguments() != null ? navBackStackEntry.getArguments().getInt("owner") : 0;
+                int owner = intArg(navBackStackEntry, "owner");
                 WeddingViewModel viewModel = (WeddingViewModel) viewModel(WeddingViewModel.class, new WeddingViewModelFactory(preferenceStore, owner), composer);
-                functions.Function0 onBack = (functions.Function0) remember(composer, -1134480205, navController, () -> new NavigateAction(navController, 23));
-                PlannerScreens.WeddingScreen(viewModel, onBack, composer, 8);
+                PlannerScreens.WeddingScreen(viewModel, back(composer, -1134480205, navController, 23), composer, 8);
                 break;
             }
             case 20:
-                // couple_inquiries: CoupleAccountViewModel exists; no screen function lists the couple's
-                // inquiries (only InquiryActionLambda kind 0 / MyInquiryContentLambda).
-                break;
-            case 21:
-                // couple_reviews: as couple_inquiries (InquiryActionLambda kind 1 / MyReviewContentLambda).
-                break;
-            case 22:
-                // rfq: RfqViewModel (= InquiryFormViewModel) and its screen are missing.
-                break;
-            case 23:
-                // lordatro: LordatroViewModel is missing (UiHelpers.DateScreen is one part).
-                break;
-            case 24:
-                // offer/{id}: OfferDetailViewModel (MarketViewModelFactory kind 2) and its screen are
-                // missing.
-                break;
-            case 25:
-                // profile: StartupViewModel exists; no profile screen function takes it.
-                break;
-            case 26:
-                // package: SetupViewModel exists; packages.PackageScreenKt.PackageScreen is missing.
-                break;
-            case 27:
-                // market_mine: its view model (MarketMineUiState's) and screen are missing.
-                break;
-            case 28: {
-                MarketAdminViewModel viewModel = (MarketAdminViewModel) viewModel(MarketAdminViewModel.class, new AppViewModelFactory(preferenceStore, 7), composer);
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remember(composer, -1134410007, navController, () -> new NavigateAction(navController, 27));
-                AppComposables.AdminScreen(viewModel, onBack, m0.q_2.real(composer), 8);
+            case 21: {
+                // couple_inquiries / couple_reviews: "Moje zapytania" / "Moje opinie".
+                CoupleAccountViewModel viewModel = (CoupleAccountViewModel) viewModel(CoupleAccountViewModel.class, new AppViewModelFactory(preferenceStore, 21), composer);
+                if (this.index == 20) {
+                    AccountSections.InquiriesSection(viewModel, back(composer, -1134600018, navController, 8), composer, 8);
+                } else {
+                    AccountSections.ReviewsSection(viewModel, back(composer, -1134600019, navController, 9), composer, 8);
+                }
                 break;
             }
-            default:
-                // market_detail/{id}: MarketDetailViewModel comes from MarketViewModelFactory(store, id, 0);
-                // its screen (app.screens.DetailScreens' detail screen) is missing.
+            case 22: {
+                // rfq: back pops (NavigateAction 10); once sent, couple_inquiries replaces it (11).
+                InquiryFormViewModel viewModel = (InquiryFormViewModel) viewModel(InquiryFormViewModel.class, new AppViewModelFactory(preferenceStore, 22), composer);
+                rfq.ui.content.RfqScreenKt.RfqScreen(viewModel, back(composer, -1134600020, navController, 10),
+                        back(composer, -1134600021, navController, 11), m0.q_2.real(composer), 8);
                 break;
+            }
+            case 23: {
+                // lordatro: back (12), "Ustaw datę ślubu" opens wedding (13), the planner (14).
+                DateViewModel viewModel = (DateViewModel) viewModel(DateViewModel.class, new AppViewModelFactory(preferenceStore, 23), composer);
+                app.ui.helpers.UiHelpers.DateScreen(viewModel, back(composer, -1134600022, navController, 12),
+                        back(composer, -1134600023, navController, 13), back(composer, -1134600024, navController, 14), composer, 8);
+                break;
+            }
+            case 24: {
+                // offer/{id}: OfferDetailViewModel from MarketViewModelFactory kind 2.
+                int id = intArg(navBackStackEntry, "id");
+                OfferDetailViewModel viewModel = (OfferDetailViewModel) viewModel(OfferDetailViewModel.class, new MarketViewModelFactory(preferenceStore, id, 2), composer);
+                app.contact.OfferScreenKt.OfferScreen(viewModel, back(composer, -1134600025, navController, 15), m0.q_2.real(composer), 8);
+                break;
+            }
+            case 25: {
+                // profile: name, e-mail and password of the signed-in account.
+                StartupViewModel viewModel = (StartupViewModel) viewModel(StartupViewModel.class, new AppViewModelFactory(preferenceStore, 25), composer);
+                app.account.ProfileScreenKt.ProfileScreen(viewModel, back(composer, -1134600026, navController, 16), m0.q_2.real(composer), 8);
+                break;
+            }
+            case 26: {
+                // package: the company's package and extension codes.
+                SetupViewModel viewModel = (SetupViewModel) viewModel(SetupViewModel.class, new AppViewModelFactory(preferenceStore, 26), composer);
+                packages.PackageScreenKt.PackageScreen(viewModel, back(composer, -1134600027, navController, 41), m0.q_2.real(composer), 8);
+                break;
+            }
+            case 27: {
+                // market_mine: my items (market_detail/{id}, NavigationAction 10; edit 11), a new item
+                // (NavigateAction 28), a conversation (market_thread/{id}?title, RouteNavigator 6).
+                CompanyViewModel viewModel = (CompanyViewModel) viewModel(CompanyViewModel.class, new AppViewModelFactory(preferenceStore, 27), composer);
+                kotlin.jvm.functions.Function2 onOpenThread = (kotlin.jvm.functions.Function2) remember(composer, -1134600028, navController,
+                        () -> new RouteNavigator(navController, 6));
+                app.market.ui.MarketMineScreenKt.MarketMineScreen(viewModel, back(composer, -1134600029, navController, 42),
+                        arg(composer, -1134600030, navController, 10), arg(composer, -1134600031, navController, 11),
+                        back(composer, -1134600032, navController, 28), onOpenThread, m0.q_2.real(composer), 8);
+                break;
+            }
+            case 28: {
+                MarketAdminViewModel viewModel = (MarketAdminViewModel) viewModel(MarketAdminViewModel.class, new AppViewModelFactory(preferenceStore, 7), composer);
+                AppComposables.AdminScreen(viewModel, back(composer, -1134410007, navController, 27), m0.q_2.real(composer), 8);
+                break;
+            }
+            default: {
+                // market_detail/{id}: MarketDetailViewModel from MarketViewModelFactory kind 0; "Napisz"
+                // opens market_thread/{id}?title (RouteNavigator 7), the owner's edit market_edit (12).
+                int id = intArg(navBackStackEntry, "id");
+                MarketDetailViewModel viewModel = (MarketDetailViewModel) viewModel(MarketDetailViewModel.class, new MarketViewModelFactory(preferenceStore, id, 0), composer);
+                kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) remember(composer, -1134600033, navController,
+                        () -> new RouteNavigator(navController, 7));
+                app.screens.DetailScreens.MarketDetailScreen(viewModel, back(composer, -1134600034, navController, 43), onMessage,
+                        arg(composer, -1134600035, navController, 12), m0.q_2.real(composer), 8);
+                break;
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The route's Int argument, 0 when absent. */
+    static int intArg(NavBackStackEntry entry, String name) {
+        Bundle arguments = entry.getArguments();
+        return arguments != null ? arguments.getInt(name) : 0;
+    }
+
+    /** A NavigateAction (a fixed route, or a pop) remembered against the NavController. */
+    static b6.a_2 back(m0.q_2 composer, int key, d0_2 navController, int classId) {
+        return (b6.a_2) remember(composer, key, navController, () -> (b6.a_2) () -> new NavigateAction(navController, classId).invoke());
+    }
+
+    /** A NavigationAction (a route built from an id) remembered against the NavController. */
+    static b6.c_2 arg(m0.q_2 composer, int key, d0_2 navController, int action) {
+        return (b6.c_2) remember(composer, key, navController, () -> (b6.c_2) value -> new NavigationAction(navController, action).invoke(value));
+    }
+
+    /** Navigation to a route given by name, remembered against the NavController. */
+    static b6.c_2 navigate(m0.q_2 composer, int key, d0_2 navController) {
+        return (b6.c_2) remember(composer, key, navController, () -> (b6.c_2) route -> {
+            d0_2.l(navController, (String) route, null, 6);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The view model lookup of RouteComposables: one replaceable group around viewModel(...). */

@@ -26,7 +26,7 @@ public final class StatsViewModel extends ViewModel {
         this.repository = preferenceStore;
         // The initial state is loading with empty rows, so the screen shows loading before any
         // work runs.
-        u0_2 stateFlow = l0_2.c(new StatsUiState(null, 7));
+        u0_2 stateFlow = l0_2.c(new StatsUiState(null, kotlin.collections.CollectionsKt.emptyList(), true));
         this.state = stateFlow;
         this.uiState = stateFlow;
         // Work starts in the constructor, in the ViewModel's scope.

@@ -39,6 +39,7 @@ import pl.evnolin.admin.data.models.NotificationsResponse
 import pl.evnolin.admin.data.models.OnlineNowResponse
 import pl.evnolin.admin.data.models.PackageOption
 import pl.evnolin.admin.data.models.PageStatsResponse
+import pl.evnolin.admin.data.models.StatRow
 import pl.evnolin.admin.data.models.PlannerData
 import pl.evnolin.admin.data.models.Poll
 import pl.evnolin.admin.data.models.PollSaveRequest
@@ -78,6 +79,9 @@ interface ApiService {
 
     @GET("dashboard")
     suspend fun getDashboard(): DashboardData
+
+    @GET("stats")
+    suspend fun getStats(): List<StatRow>
 
     // ── Listings (vendor's own; the admin sees all) ──
     @GET("listings")
