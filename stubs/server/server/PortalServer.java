@@ -230,6 +230,9 @@ public final class PortalServer {
             case "stats":
                 if (n == 1 && m.equals("GET")) return listingStats(me);
                 break;
+            case "app-version":
+                if (n == 1 && m.equals("GET")) return appVersion();
+                break;
             case "listings":
                 if (n == 1 && m.equals("GET")) return listings(me, r.query.get("status"));
                 if (n == 1 && m.equals("POST")) return createListing(me, body(r));
@@ -423,6 +426,16 @@ public final class PortalServer {
         o.addProperty("inquiries_total", inquiries);
         o.addProperty("reviews_pending", reviewsPending);
         o.add("stats", stats);
+        return o;
+    }
+
+    /** The newest app build the portal offers; its APK is served from this server. */
+    private JsonObject appVersion() {
+        JsonObject v = db.has("app_version") ? db.getAsJsonObject("app_version") : new JsonObject();
+        JsonObject o = new JsonObject();
+        o.addProperty("version_name", s(v, "version_name"));
+        o.addProperty("changelog", s(v, "changelog"));
+        o.addProperty("apk_url", url() + s(v, "apk_path"));
         return o;
     }
 

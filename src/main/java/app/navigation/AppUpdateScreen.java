@@ -10,12 +10,12 @@ import admin.ui.compose.AppNavigation;
 
 import app.market.ui.FlagSetter;
 import app.storage.PreferenceStore;
-import app.ui.screens.AppUpdateAction;
+import app.ui.screens.ActionHandler;
 import app.ui2.AppComposables;
 import app.util.Intrinsics;
 
-import b6.Function0;
-import b6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import b6.Function3;
 
 import m0.ComposerHelpers;
@@ -93,7 +93,7 @@ public final class AppUpdateScreen implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain paddedModifier = y0.q_2.of(PaddingKt.padding(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padding));
+            ModifierChain paddedModifier = y0.q_2.of(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), padding));
             MeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(SectionDefaults.columnArrangement, AlignmentKeys.columnAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalsHolder currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class AppUpdateScreen implements Function3 {
                 boolean changed = composer.changedInstance(context);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = new AppUpdateAction(context, state, 1);
+                    rememberedValue = new ActionHandler(context, state, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
@@ -162,7 +162,7 @@ public final class AppUpdateScreen implements Function3 {
             boolean changed2 = composer.changedInstance(this.$preferenceStore) | composer.changed(this.$showChangelog) | composer.changedInstance(this.$navController) | composer.changed(this.$onFinish) | composer.changedInstance(context) | composer.changed(this.$dialogState) | composer.changed(this.$isVisible);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new AppUpdateScreenLambda(this.$preferenceStore, this.$showChangelog, this.$navController, this.$onFinish, context, this.$dialogState, this.$isVisible);
+                rememberedValue3 = new AppNavGraph(this.$preferenceStore, this.$showChangelog, (x3.d0_2) this.$navController, (b6.a_2) this.$onFinish, context, (m0.j2_2) this.$dialogState, this.$isVisible);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);

@@ -3,8 +3,7 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.EventNote
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -23,19 +22,22 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.createGraph
-import app.navigation.AppNavGraph
+import app.navigation.AppUpdateScreen
+import kotlinx.coroutines.flow.first
+import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.models.AppVersion
+import pl.evnolin.admin.data.repository.MainRepository
 
 val dashboardIcon: ImageVector get() = Icons.Filled.Dashboard
 val catalogIcon: ImageVector get() = Icons.Filled.Storefront
@@ -74,9 +76,11 @@ fun BottomNavigation(navController: NavHostController, items: List<Triple<String
 }
 
 /**
- * The app's NavHost: every route comes from AppNavGraph. It starts on "login" when logged out,
- * else on "couple_home" for a couple ("user") and "dashboard" for the others; organisers
- * ("organizer") get the organiser planner. The map picker reads the stored base URL.
+ * The app's NavHost, through AppUpdateScreen (the column holding the update dialog and the host,
+ * whose graph is AppNavGraph; the host starts on "login" and navigateToStart moves a signed-in user
+ * on to the role's start route). Organisers ("organizer") get the organiser planner. Once signed
+ * in, the newest version the portal offers is asked for; a version other than the installed one
+ * shows the update dialog until "Później".
  */
 @Composable
 fun MainNavHost(
@@ -94,11 +98,6 @@ fun MainNavHost(
     val role by session.role.collectAsState("")
     val baseUrl = session.baseUrl.collectAsState("")
     val isOrganizer = role == "organizer"
-    val startDestination = when {
-        !isLoggedIn -> "login"
-        isUser -> "couple_home"
-        else -> "dashboard"
-    }
     val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
     LaunchedEffect(currentRoute) {
         if (currentRoute != null && (coupleTabRoutes + vendorTabRoutes).contains(currentRoute)) {
@@ -108,23 +107,33 @@ fun MainNavHost(
     // MainScaffold does not hand its padding on: leave room for its bottom bar on the tab routes.
     val tabs = if (isUser) coupleTabRoutes else vendorTabRoutes
     val bottomPadding = if (isLoggedIn && tabs.contains(currentRoute)) 80.dp else 0.dp
-    val currentOnLogout by rememberUpdatedState(onLogout)
-    val graph = remember(navController, startDestination, session, isAdmin, isOrganizer, context) {
-        navController.createGraph(startDestination = startDestination) {
-            AppNavGraph(
-                session,
-                isAdmin,
-                x3.d0_2.of(navController),
-                b6.a_2 { currentOnLogout(); Unit },
-                context,
-                m0.j2_2.of(baseUrl),
-                isOrganizer,
-            ).j(x3.b0_2.of(this))
-        }
+    val appVersion = remember { mutableStateOf<AppVersion?>(null) }
+    val isDismissed = remember { mutableStateOf(false) }
+    LaunchedEffect(isLoggedIn) {
+        appVersion.value = if (isLoggedIn) newerVersion(context, session) else null
     }
-    NavHost(
-        navController = navController,
-        graph = graph,
-        modifier = Modifier.fillMaxSize().padding(bottom = bottomPadding),
-    )
+    val currentOnLogout by rememberUpdatedState(onLogout)
+    val onFinish = remember { b6.a_2 { currentOnLogout(); Unit } }
+    val content = remember(navController, session, isAdmin, isOrganizer, context) {
+        AppUpdateScreen(
+            context,
+            x3.d0_2.of(navController),
+            session,
+            isAdmin,
+            onFinish,
+            m0.j2_2.of(baseUrl),
+            isOrganizer,
+            m0.j2_2.of(appVersion),
+            m0.j2_2.of(isDismissed),
+        )
+    }
+    content.invoke(u.v0_2.of(PaddingValues(bottom = bottomPadding)), m0.q_2.of(currentComposer), 0)
+}
+
+/** The portal's newest version when it is not the installed one (J-A4), else null. */
+private suspend fun newerVersion(context: Context, session: SessionState): AppVersion? {
+    val repository = MainRepository(ApiClient.build(session.baseUrl.first(), session.token.first()))
+    val offered = repository.getAppVersion().getOrNull() ?: return null
+    val installed = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
+    return if (offered.versionName.isNotBlank() && offered.versionName != installed) offered else null
 }

@@ -4,6 +4,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import pl.evnolin.admin.data.models.Account
 import pl.evnolin.admin.data.models.AccountUpdateRequest
+import pl.evnolin.admin.data.models.AppVersion
 import pl.evnolin.admin.data.models.ActivityPage
 import pl.evnolin.admin.data.models.CatalogItem
 import pl.evnolin.admin.data.models.Category
@@ -82,6 +83,9 @@ interface ApiService {
 
     @GET("stats")
     suspend fun getStats(): List<StatRow>
+
+    @GET("app-version")
+    suspend fun getAppVersion(): AppVersion
 
     // ── Listings (vendor's own; the admin sees all) ──
     @GET("listings")

@@ -55,6 +55,7 @@ import pl.evnolin.admin.data.models.UsersPage
 import pl.evnolin.admin.data.models.WeddingData
 import pl.evnolin.admin.data.models.WeddingListItem
 import pl.evnolin.admin.data.models.WeddingSaveRequest
+import pl.evnolin.admin.data.models.AppVersion
 import pl.evnolin.admin.data.models.StatRow
 import retrofit2.HttpException
 
@@ -97,6 +98,8 @@ class MainRepository(private val api: ApiService) {
     suspend fun getDashboard(): Result<DashboardData> = call { api.getDashboard() }
 
     suspend fun getStats(): Result<List<StatRow>> = call { api.getStats() }
+
+    suspend fun getAppVersion(): Result<AppVersion> = call { api.getAppVersion() }
 
     // ── Listings ──
 
