@@ -236,6 +236,7 @@ public final class PortalServer {
             case "listings":
                 if (n == 1 && m.equals("GET")) return listings(me, r.query.get("status"));
                 if (n == 1 && m.equals("POST")) return createListing(me, body(r));
+                if (n == 2 && m.equals("GET")) return listingDetail(me, id(s[1]));
                 if (n == 2 && m.equals("POST")) return updateListing(me, id(s[1]), body(r));
                 if (n == 3 && s[2].equals("images") && m.equals("POST")) return uploadListingImage(me, id(s[1]), r);
                 if (n == 4 && s[2].equals("images") && m.equals("DELETE")) return deleteListingImage(me, id(s[1]), id(s[3]));
@@ -244,6 +245,9 @@ public final class PortalServer {
                 break;
             case "packages":
                 if (n == 1 && m.equals("GET")) return packages(me);
+                break;
+            case "regions":
+                if (n == 1 && m.equals("GET")) return regions(r.query.get("q"));
                 break;
             case "inquiries":
                 if (n == 1 && m.equals("GET")) return inquiries(me);
@@ -299,6 +303,10 @@ public final class PortalServer {
                 break;
             case "codes":
                 return codes(me, r);
+            case "newsletter":
+                if (n == 1 && m.equals("GET")) return newsletter(me, r.query.get("status"));
+                if (n == 2 && s[1].equals("send") && m.equals("POST")) return sendNewsletter(me, body(r));
+                break;
             case "threads":
                 if (n == 1 && m.equals("GET")) return threadList(me);
                 if (n == 2 && m.equals("GET")) return threadMessages(me, id(s[1]));
@@ -529,10 +537,77 @@ public final class PortalServer {
         return o;
     }
 
+    /** The owner's plan limits: gallery size, price packages, service-region cities. */
+    private JsonObject listingLimits(JsonObject l) {
+        JsonObject owner = byId("users", i(l, "owner"));
+        String tier = owner == null ? "free" : tier(owner);
+        JsonObject o = new JsonObject();
+        o.addProperty("gallery", tier.equals("free") ? FREE_LISTING_GALLERY : PAID_LISTING_GALLERY);
+        o.addProperty("pricing_packages", tier.equals("free") ? 0 : tier.equals("premium") ? 10 : 5);
+        int regions = 3;
+        for (JsonObject p : all("packages")) if (s(p, "tier").equals(tier)) regions = i(p, "regions");
+        o.addProperty("regions", regions);
+        return o;
+    }
+
+    private JsonObject listingDetail(JsonObject me, int id) {
+        JsonObject l = ownListing(me, id);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("url", url() + "/oferta/" + id + "/");
+        for (String key : new String[]{"title", "content", "city", "phone", "lead", "lat", "lng", "promo_text", "promo_until"}) {
+            o.addProperty(key, s(l, key));
+        }
+        for (String key : new String[]{"category", "price_min", "capacity_min", "capacity_max", "promo_discount"}) {
+            o.addProperty(key, i(l, key));
+        }
+        o.addProperty("promo_on", b(l, "promo_on"));
+        o.addProperty("nationwide", b(l, "nationwide"));
+        JsonObject owner = byId("users", i(l, "owner"));
+        o.addProperty("can_nationwide", owner != null && tier(owner).equals("premium"));
+        o.add("gallery", l.has("gallery") ? l.get("gallery").deepCopy() : new JsonArray());
+        o.add("amenities", l.has("amenities") ? l.get("amenities").deepCopy() : new JsonArray());
+        o.add("packages", l.has("packages") ? l.get("packages").deepCopy() : new JsonArray());
+        JsonArray regions = new JsonArray();
+        if (l.has("service_regions")) {
+            for (JsonElement e : l.getAsJsonArray("service_regions")) {
+                JsonObject region = byId("regions", e.getAsInt());
+                if (region != null) regions.add(region.deepCopy());
+            }
+        }
+        o.add("service_regions", regions);
+        o.add("limits", listingLimits(l));
+        o.add("categories", arr("categories").deepCopy());
+        o.add("amenity_options", arr("amenities").deepCopy());
+        return o;
+    }
+
+    private JsonArray regions(String query) {
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (q.length() < 2) return out;
+        for (JsonObject region : all("regions")) {
+            if (s(region, "label").toLowerCase(Locale.ROOT).contains(q)) out.add(region.deepCopy());
+        }
+        return out;
+    }
+
     private JsonObject updateListing(JsonObject me, int id, JsonObject body) {
         JsonObject l = ownListing(me, id);
         String title = s(body, "title").trim();
         if (title.isEmpty()) throw new ApiError(422, "Nazwa nie może być pusta.");
+        JsonObject limits = listingLimits(l);
+        if (body.has("packages") && body.getAsJsonArray("packages").size() > i(limits, "pricing_packages")) {
+            throw new ApiError(403, i(limits, "pricing_packages") == 0 ? "Pakiety cenowe dostępne w planie PRO i PREMIUM."
+                    : "Pakiety cenowe (do " + i(limits, "pricing_packages") + ")");
+        }
+        if (body.has("service_regions") && body.getAsJsonArray("service_regions").size() > i(limits, "regions")) {
+            throw new ApiError(403, "Osiągnięto limit miast w Twoim pakiecie.");
+        }
+        JsonObject owner = byId("users", i(l, "owner"));
+        if (b(body, "nationwide") && (owner == null || !tier(owner).equals("premium"))) {
+            throw new ApiError(403, "Cała Polska jest dostępna w planie PREMIUM.");
+        }
         for (String key : new String[]{"content", "city", "phone", "lead", "lat", "lng", "promo_text", "promo_until"}) {
             if (body.has(key)) l.addProperty(key, s(body, key));
         }
@@ -1091,12 +1166,28 @@ public final class PortalServer {
             String key = s[1];
             if (!PLANNER_KEYS.contains(key)) throw new ApiError(422, "Nieznana sekcja planera: " + key);
             JsonObject p = plannerOf(ownerFor(me, weddingParam, true));
-            JsonElement value = JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
-            boolean text = key.equals("notes") || key.equals("floor");
-            if (text ? !(value.isJsonPrimitive() || value.isJsonNull()) : !value.isJsonArray()) {
-                throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+            String raw = new String(r.body, StandardCharsets.UTF_8);
+            if (key.equals("notes") || key.equals("floor")) {
+                // The app sends these two sections as plain text; a JSON string literal is taken unquoted.
+                String text = raw;
+                if (raw.trim().startsWith("\"")) {
+                    try {
+                        text = JsonParser.parseString(raw).getAsString();
+                    } catch (RuntimeException e) {
+                        throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+                    }
+                }
+                p.addProperty(key, text);
+                return ok();
             }
-            p.add(key, text ? new JsonPrimitive(value.isJsonNull() ? "" : value.getAsString()) : value);
+            JsonElement value;
+            try {
+                value = JsonParser.parseString(raw);
+            } catch (RuntimeException e) {
+                value = null;
+            }
+            if (value == null || !value.isJsonArray()) throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+            p.add(key, value);
             return ok();
         }
         if (n == 3 && s[1].equals("share") && (s[2].equals("agenda") || s[2].equals("seating"))) {
@@ -1457,6 +1548,60 @@ public final class PortalServer {
         throw new ApiError(404, "Brak takiej ścieżki.");
     }
 
+    // ───────────────────────────── newsletter ─────────────────────────────
+
+    /** Counts per status, the subscribers of one status ("all" or none = every one), the last campaign. */
+    private JsonObject newsletter(JsonObject me, String status) {
+        requireRole(me, "admin");
+        JsonObject counts = new JsonObject();
+        for (String st : List.of("subscribed", "pending", "unsubscribed")) counts.addProperty(st, 0);
+        JsonArray items = new JsonArray();
+        for (JsonObject sub : all("newsletter_subscribers")) {
+            String st = s(sub, "status");
+            if (counts.has(st)) counts.addProperty(st, i(counts, st) + 1);
+            if (status == null || status.isEmpty() || status.equals("all") || status.equals(st)) items.add(sub.deepCopy());
+        }
+        JsonObject o = new JsonObject();
+        o.add("counts", counts);
+        o.add("items", items);
+        List<JsonObject> campaigns = all("newsletter_campaigns");
+        if (!campaigns.isEmpty()) o.add("last", campaigns.get(campaigns.size() - 1).deepCopy());
+        o.addProperty("sending", false);
+        return o;
+    }
+
+    /** A test goes to the admin's own address only; a campaign goes to every confirmed subscriber. */
+    private JsonObject sendNewsletter(JsonObject me, JsonObject body) {
+        requireRole(me, "admin");
+        String subject = s(body, "subject").trim();
+        String text = s(body, "body").trim();
+        if (subject.isEmpty() || text.isEmpty()) throw new ApiError(422, "Podaj temat i treść wiadomości.");
+        boolean test = body.has("test") && body.get("test").getAsBoolean();
+        JsonObject o = new JsonObject();
+        o.addProperty("ok", true);
+        o.addProperty("test", test);
+        if (test) {
+            o.addProperty("queued", 1);
+            o.addProperty("to", s(me, "email"));
+            return o;
+        }
+        int recipients = 0;
+        for (JsonObject sub : all("newsletter_subscribers")) if (s(sub, "status").equals("subscribed")) recipients++;
+        if (recipients == 0) throw new ApiError(422, "Brak potwierdzonych subskrybentów.");
+        JsonObject campaign = new JsonObject();
+        campaign.addProperty("id", ++nextId);
+        campaign.addProperty("subject", subject);
+        campaign.addProperty("body", text);
+        campaign.addProperty("sent", recipients);
+        campaign.addProperty("failed", 0);
+        campaign.addProperty("total", recipients);
+        campaign.addProperty("finished_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        arr("newsletter_campaigns").add(campaign);
+        o.addProperty("queued", recipients);
+        o.addProperty("to", "");
+        return o;
+    }
+
     // ───────────────────────────── messages and market ─────────────────────────────
 
     private JsonObject threadMessages(JsonObject me, int id) {
@@ -1527,6 +1672,140 @@ public final class PortalServer {
         return threadMessages(me, id);
     }
 
+    static final int MARKET_MAX_IMAGES = 8;
+    static final int MARKET_PAGE_SIZE = 20;
+
+    /** Published, approved items matching q (title or description), category and sort, one page. */
+    private JsonObject marketList(JsonObject me, Request r) {
+        String q = r.query.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
+        int category = intQuery(r, "category", 0);
+        String sort = r.query.getOrDefault("sort", "new");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject item : all("market_items")) {
+            if (!s(item, "status").equals("publish") || !s(item, "moderation").equals("approved")) continue;
+            if (category > 0 && i(item, "category_id") != category) continue;
+            String text = (s(item, "title") + " " + s(item, "description")).toLowerCase(java.util.Locale.ROOT);
+            if (!q.isEmpty() && !text.contains(q)) continue;
+            found.add(item);
+        }
+        if (sort.equals("price_asc")) found.sort((x, y) -> Integer.compare(i(x, "price"), i(y, "price")));
+        else if (sort.equals("price_desc")) found.sort((x, y) -> Integer.compare(i(y, "price"), i(x, "price")));
+        else found.sort((x, y) -> s(y, "created").compareTo(s(x, "created")) != 0 ? s(y, "created").compareTo(s(x, "created")) : Integer.compare(i(y, "id"), i(x, "id")));
+        int pages = Math.max(1, (found.size() + MARKET_PAGE_SIZE - 1) / MARKET_PAGE_SIZE);
+        int page = Math.max(1, intQuery(r, "page", 1));
+        JsonArray items = new JsonArray();
+        for (int k = (page - 1) * MARKET_PAGE_SIZE; k < Math.min(found.size(), page * MARKET_PAGE_SIZE); k++) items.add(marketJson(found.get(k)));
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        o.addProperty("pages", pages);
+        return o;
+    }
+
+    /** The caller's own items (any moderation state), newest first. */
+    private JsonObject marketMine(JsonObject me) {
+        JsonArray items = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject item : all("market_items")) if (i(item, "owner") == i(me, "id")) mine.add(item);
+        mine.sort((x, y) -> Integer.compare(i(y, "id"), i(x, "id")));
+        for (JsonObject item : mine) items.add(marketJson(item));
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        return o;
+    }
+
+    /** The caller's conversations about market items, as buyer ("buyer") or seller ("seller"). */
+    private JsonObject marketThreads(JsonObject me) {
+        int my = i(me, "id");
+        JsonArray threads = new JsonArray();
+        for (JsonObject t : all("threads")) {
+            if (!t.has("item_id") || (i(t, "a") != my && i(t, "b") != my)) continue;
+            JsonObject item = byId("market_items", i(t, "item_id"));
+            JsonArray messages = t.getAsJsonArray("messages");
+            JsonObject last = messages.size() == 0 ? new JsonObject() : messages.get(messages.size() - 1).getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("id", i(t, "id"));
+            o.addProperty("item_id", i(t, "item_id"));
+            o.addProperty("item", item == null ? "" : s(item, "title"));
+            o.addProperty("role", i(t, "b") == my ? "seller" : "buyer");
+            o.addProperty("unread", last.has("from") && i(last, "from") != my);
+            threads.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("threads", threads);
+        return o;
+    }
+
+    private JsonObject marketOwn(JsonObject me, int id) {
+        JsonObject item = need("market_items", id, "Nie znaleziono ogłoszenia.");
+        if (i(item, "owner") != i(me, "id")) throw new ApiError(403, "To nie jest Twoje ogłoszenie.");
+        return item;
+    }
+
+    /** Creates (id 0) or updates the caller's item; either way it goes (back) to moderation. */
+    private JsonObject marketSave(JsonObject me, int id, JsonObject body) {
+        String title = s(body, "title").trim();
+        if (title.isEmpty()) throw new ApiError(422, "Podaj tytuł.");
+        int categoryId = i(body, "category_id");
+        if (byId("market_categories", categoryId) == null) throw new ApiError(422, "Wybierz kategorię.");
+        String priceType = s(body, "price_type").isEmpty() ? "fixed" : s(body, "price_type");
+        if (!java.util.Set.of("fixed", "negotiable", "free", "swap").contains(priceType)) throw new ApiError(422, "Nieznany typ ceny.");
+        int price;
+        try {
+            String raw = s(body, "price").trim().replace(',', '.');
+            price = raw.isEmpty() ? 0 : (int) Math.round(Double.parseDouble(raw));
+        } catch (NumberFormatException e) {
+            throw new ApiError(422, "Nieprawidłowa cena.");
+        }
+        if (price < 0) throw new ApiError(422, "Nieprawidłowa cena.");
+        if ((priceType.equals("fixed") || priceType.equals("negotiable")) && price == 0) throw new ApiError(422, "Podaj cenę.");
+        String condition = s(body, "condition").isEmpty() ? "used" : s(body, "condition");
+        if (!java.util.Set.of("new", "likenew", "used").contains(condition)) throw new ApiError(422, "Nieznany stan.");
+        JsonObject item;
+        if (id == 0) {
+            item = new JsonObject();
+            item.addProperty("id", ++nextId);
+            item.addProperty("owner", i(me, "id"));
+            item.addProperty("deal_status", "available");
+            item.addProperty("status", "publish");
+            item.addProperty("created", java.time.LocalDate.now().toString());
+            item.addProperty("reports", 0);
+            item.add("images", new JsonArray());
+            arr("market_items").add(item);
+        } else {
+            item = marketOwn(me, id);
+        }
+        item.addProperty("title", title);
+        item.addProperty("category_id", categoryId);
+        item.addProperty("price", price);
+        item.addProperty("price_type", priceType);
+        item.addProperty("condition", condition);
+        item.addProperty("region", s(body, "region"));
+        item.addProperty("city", s(body, "city").trim());
+        item.addProperty("description", s(body, "description").trim());
+        item.addProperty("phone", s(body, "phone").trim());
+        item.addProperty("moderation", "pending");
+        JsonObject o = new JsonObject();
+        o.addProperty("id", i(item, "id"));
+        return o;
+    }
+
+    /** A proposed category waits for the admin (market/cat-requests/{id}/moderate). */
+    private JsonObject requestMarketCategory(JsonObject me, String name) {
+        String clean = name.trim();
+        if (clean.isEmpty()) throw new ApiError(422, "Podaj nazwę kategorii.");
+        for (JsonObject c : all("market_categories")) {
+            if (s(c, "name").equalsIgnoreCase(clean)) throw new ApiError(422, "Taka kategoria już jest.");
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("id", ++nextId);
+        request.addProperty("name", clean);
+        request.addProperty("author", s(me, "display_name"));
+        arr("market_cat_requests").add(request);
+        JsonObject o = new JsonObject();
+        o.addProperty("message", "Dziękujemy — kategoria czeka na akceptację.");
+        return o;
+    }
+
     /** The moderation queue: items waiting for approval, with the pending counts. */
     private JsonObject marketAdmin(JsonObject me) {
         requireRole(me, "admin");
@@ -1589,7 +1868,12 @@ public final class PortalServer {
         int n = s.length;
         String m = r.method;
         if (n == 2 && s[1].equals("categories") && m.equals("GET")) return arr("market_categories");
+        if (n == 2 && s[1].equals("items") && m.equals("GET")) return marketList(me, r);
+        if (n == 2 && s[1].equals("items") && m.equals("POST")) return marketSave(me, 0, body(r));
+        if (n == 2 && s[1].equals("mine") && m.equals("GET")) return marketMine(me);
+        if (n == 2 && s[1].equals("threads") && m.equals("GET")) return marketThreads(me);
         if (n == 3 && s[1].equals("threads") && m.equals("GET")) return threadMessages(me, id(s[2]));
+        if (n == 3 && s[1].equals("threads") && m.equals("POST")) return sendThreadMessage(me, id(s[2]), s(body(r), "body"));
         if (n == 2 && s[1].equals("admin") && m.equals("GET")) return marketAdmin(me);
         if (s[1].equals("cat-requests")) {
             if (n == 2 && m.equals("GET")) {
@@ -1597,6 +1881,7 @@ public final class PortalServer {
                 return arr("market_cat_requests");
             }
             if (n == 4 && s[3].equals("moderate") && m.equals("POST")) return moderateCatRequest(me, id(s[2]), s(body(r), "action"));
+            if (n == 2 && m.equals("POST")) return requestMarketCategory(me, s(body(r), "name"));
         }
         if (n == 4 && s[1].equals("items") && s[3].equals("moderate") && m.equals("POST")) {
             requireRole(me, "admin");
@@ -1609,6 +1894,23 @@ public final class PortalServer {
         if (n >= 3 && s[1].equals("items")) {
             int id = id(s[2]);
             if (n == 3 && m.equals("GET")) return marketJson(marketItem(me, id));
+            if (n == 3 && m.equals("POST")) return marketSave(me, id, body(r));
+            if (n == 4 && s[3].equals("deal") && m.equals("POST")) {
+                JsonObject item = marketOwn(me, id);
+                String status = s(body(r), "status");
+                if (!status.equals("available") && !status.equals("reserved") && !status.equals("sold")) throw new ApiError(422, "Nieznany status.");
+                item.addProperty("deal_status", status);
+                return ok();
+            }
+            if (n == 4 && s[3].equals("images") && m.equals("POST")) {
+                JsonObject item = marketOwn(me, id);
+                JsonArray images = item.has("images") ? item.getAsJsonArray("images") : new JsonArray();
+                if (images.size() >= MARKET_MAX_IMAGES) throw new ApiError(422, "Limit zdjęć: " + MARKET_MAX_IMAGES + ".");
+                JsonObject image = storeUpload(r);
+                images.add(s(image, "url"));
+                item.add("images", images);
+                return image;
+            }
             if (n == 3 && m.equals("DELETE")) {
                 JsonObject item = need("market_items", id, "Nie znaleziono ogłoszenia.");
                 if (!isAdmin(me) && i(item, "owner") != i(me, "id")) throw new ApiError(403, "To nie jest Twoje ogłoszenie.");
