@@ -16,7 +16,6 @@ import app.weddings.WeddingDetailsViewModel;
 import couple.home.CoupleHomeViewModel;
 import dashboard.NotificationsLoader;
 import inquiries.InquiryFormViewModel;
-import messaging.MessagesViewModel;
 import planner.DateViewModel;
 import app.account.MoreViewModel;
 import app.admin.actions.ListingsViewModel;
@@ -130,7 +129,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 viewModel = new DateViewModel(store);
                 break;
             case 24:
-                viewModel = new MessagesViewModel(store, id);
+                viewModel = new ThreadViewModel(store, id);
                 break;
             case 25:
                 viewModel = new StartupViewModel(store);

@@ -28,7 +28,6 @@ import couple.home.CoupleHomeViewModel;
 import dashboard.NotificationsLoader;
 import inquiries.InquiryFormViewModel;
 import planner.DateViewModel;
-import messaging.MessagesViewModel;
 import screens.AccountSections;
 import app.home.ScreenArgs;
 import app.inquiries.AppViewModelFactory;
@@ -173,11 +172,11 @@ public final class ScreenRoutes implements Function4 {
                 break;
             }
             case 12: {
-                // thread/{id}?title: one conversation (messaging.MessagesViewModel for the thread id).
+                // thread/{id}?title: one conversation (the thread view model of the route id; UiHelpers calls it MessagesViewModel).
                 int id = intArg(navBackStackEntry, "id");
                 Bundle arguments = navBackStackEntry.getArguments();
                 String title = arguments != null && arguments.getString("title") != null ? arguments.getString("title") : "";
-                MessagesViewModel viewModel = (MessagesViewModel) viewModel(MessagesViewModel.class, new AppViewModelFactory(preferenceStore, 24, id), composer);
+                ThreadViewModel viewModel = (ThreadViewModel) viewModel(ThreadViewModel.class, new AppViewModelFactory(preferenceStore, 24, id), composer);
                 app.ui.helpers.UiHelpers.ConversationScreen(viewModel, title, back(composer, -1134600012, navController, 39), composer, 8);
                 break;
             }
@@ -223,7 +222,9 @@ public final class ScreenRoutes implements Function4 {
                 // planner_owner/{owner}: the planner of the client whose user id is in the route.
                 int owner = intArg(navBackStackEntry, "owner");
                 WeddingViewModel viewModel = (WeddingViewModel) viewModel(WeddingViewModel.class, new WeddingViewModelFactory(preferenceStore, owner), composer);
-                PlannerScreens.WeddingScreen(viewModel, back(composer, -1134480205, navController, 23), composer, 8);
+                // The same call as RouteComposables' planner: back is the NavigateAction itself.
+                functions.Function0 onBack = (functions.Function0) remember(composer, -1134480205, navController, () -> new NavigateAction(navController, 23));
+                PlannerScreens.WeddingScreen(viewModel, onBack, composer, 8);
                 break;
             }
             case 20:
