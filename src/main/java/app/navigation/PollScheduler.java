@@ -34,7 +34,7 @@ import m0.z0_2;
  * For an enabled admin role it prompts and schedules periodic work. Otherwise it calls
  * workManager.F() and cancels the poll alarm.
  */
-public final class PollScheduler extends SuspendLambda implements Function2 {
+public final class PollScheduler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final d.i_2 permissionLauncher;
