@@ -227,6 +227,12 @@ public final class PortalServer {
             case "dashboard":
                 if (n == 1 && m.equals("GET")) return dashboard(me);
                 break;
+            case "stats":
+                if (n == 1 && m.equals("GET")) return listingStats(me);
+                break;
+            case "app-version":
+                if (n == 1 && m.equals("GET")) return appVersion();
+                break;
             case "listings":
                 if (n == 1 && m.equals("GET")) return listings(me, r.query.get("status"));
                 if (n == 1 && m.equals("POST")) return createListing(me, body(r));
@@ -429,6 +435,35 @@ public final class PortalServer {
         o.addProperty("reviews_pending", reviewsPending);
         o.add("stats", stats);
         return o;
+    }
+
+    /** The newest app build the portal offers; its APK is served from this server. */
+    private JsonObject appVersion() {
+        JsonObject v = db.has("app_version") ? db.getAsJsonObject("app_version") : new JsonObject();
+        JsonObject o = new JsonObject();
+        o.addProperty("version_name", s(v, "version_name"));
+        o.addProperty("changelog", s(v, "changelog"));
+        o.addProperty("apk_url", url() + s(v, "apk_path"));
+        return o;
+    }
+
+    /** Per-offer counters of the listings the caller sees; inquiries counted from the data. */
+    private JsonArray listingStats(JsonObject me) {
+        requireRole(me, "admin", "vendor", "organizer");
+        JsonArray out = new JsonArray();
+        for (JsonObject l : visibleListings(me)) {
+            int inquiries = 0;
+            for (JsonObject q : all("inquiries")) if (i(q, "listing_id") == i(l, "id")) inquiries++;
+            JsonObject row = new JsonObject();
+            row.addProperty("listing_id", i(l, "id"));
+            row.addProperty("title", s(l, "title"));
+            row.addProperty("views", i(l, "views"));
+            row.addProperty("phone_clicks", i(l, "phone_clicks"));
+            row.addProperty("nav_clicks", i(l, "nav_clicks"));
+            row.addProperty("inquiries", inquiries);
+            out.add(row);
+        }
+        return out;
     }
 
     // ───────────────────────────── listings ─────────────────────────────

@@ -4,6 +4,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import pl.evnolin.admin.data.models.Account
 import pl.evnolin.admin.data.models.AccountUpdateRequest
+import pl.evnolin.admin.data.models.AppVersion
 import pl.evnolin.admin.data.models.ActivityPage
 import pl.evnolin.admin.data.models.CatalogItem
 import pl.evnolin.admin.data.models.Category
@@ -46,6 +47,7 @@ import pl.evnolin.admin.data.models.NotificationsResponse
 import pl.evnolin.admin.data.models.OnlineNowResponse
 import pl.evnolin.admin.data.models.PackageOption
 import pl.evnolin.admin.data.models.PageStatsResponse
+import pl.evnolin.admin.data.models.StatRow
 import pl.evnolin.admin.data.models.PlannerData
 import pl.evnolin.admin.data.models.Poll
 import pl.evnolin.admin.data.models.PollSaveRequest
@@ -86,6 +88,12 @@ interface ApiService {
 
     @GET("dashboard")
     suspend fun getDashboard(): DashboardData
+
+    @GET("stats")
+    suspend fun getStats(): List<StatRow>
+
+    @GET("app-version")
+    suspend fun getAppVersion(): AppVersion
 
     // ── Listings (vendor's own; the admin sees all) ──
     @GET("listings")

@@ -62,6 +62,8 @@ import pl.evnolin.admin.data.models.UsersPage
 import pl.evnolin.admin.data.models.WeddingData
 import pl.evnolin.admin.data.models.WeddingListItem
 import pl.evnolin.admin.data.models.WeddingSaveRequest
+import pl.evnolin.admin.data.models.AppVersion
+import pl.evnolin.admin.data.models.StatRow
 import retrofit2.HttpException
 
 /**
@@ -101,6 +103,10 @@ class MainRepository(private val api: ApiService) {
     suspend fun updateAccount(request: AccountUpdateRequest): Result<Account> = call { api.updateAccount(request) }
 
     suspend fun getDashboard(): Result<DashboardData> = call { api.getDashboard() }
+
+    suspend fun getStats(): Result<List<StatRow>> = call { api.getStats() }
+
+    suspend fun getAppVersion(): Result<AppVersion> = call { api.getAppVersion() }
 
     // ── Listings ──
 
