@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                                 composer.p(false);
                                 z7_2.k(onApprove, rowScope.b(modifier), false, null, null, null,
                                         androidx.compose.foundation.layout.a_2.b(0.0F, 4, 1),
-                                        ListingCardLambdas.approveButtonContent, composer, 817889280, 380);
+                                        OfferComposables.confirmButton, composer, 817889280, 380);
                             }
                             composer.p(false);
                             composer.U(1627276139);
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                                 b6.a_2 onReject = (b6.a_2) rejectClick;
                                 composer.p(false);
                                 z7_2.k(onReject, rejectModifier, false, null, errorColors, null, buttonPadding,
-                                        ListingCardLambdas.rejectButtonContent, composer, 817889286, 364);
+                                        OfferComposables.rejectButton, composer, 817889286, 364);
                             }
                             composer.p(false);
                             composer.U(1627294164);
@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                                 composer.p(false);
                                 z7_2.b(onPublish, rowScope.b(modifier), false, null, null, null, null,
                                         androidx.compose.foundation.layout.a_2.b(0.0F, 4, 1),
-                                        ListingCardLambdas.publishButtonContent, composer, 817889280, 380);
+                                        OfferComposables.publishButton, composer, 817889280, 380);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                             composer.p(false);
                             z7_2.k(onExpiry, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null,
                                     null, null, androidx.compose.foundation.layout.a_2.b(0.0F, 4, 1),
-                                    ListingCardLambdas.expiryButtonContent, composer, 817889334, 380);
+                                    OfferComposables.outlinedButton, composer, 817889334, 380);
                         }
                         composer.p(false);
                         composer.p(true);

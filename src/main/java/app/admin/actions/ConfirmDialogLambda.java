@@ -1,7 +1,6 @@
 package app.admin.actions;
 
 import app.seating.PlannerScreens;
-import e6.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import m0.d_2;
 import m0.q_2;
 
 /**
- * Id 0 forwards to a_2.g and any other id forwards to InputDialog. Each gets its own d_2.X
+ * Id 0 forwards to ExtendValidityDialog and any other id forwards to InputDialog. Each gets its own d_2.X
  * constant, so keep these paired if the targets change.
  */
 public final class ConfirmDialogLambda implements Function2 {
@@ -35,7 +34,7 @@ public final class ConfirmDialogLambda implements Function2 {
          case 0: {
             q_2 composer = (q_2)composerArg;
             int changed = d_2.X(385);
-            a_2.g(this.$text, this.onResult, this.onDismiss, composer, changed);
+            app.common.CommonKt.ExtendValidityDialog(this.$text, this.onResult, this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

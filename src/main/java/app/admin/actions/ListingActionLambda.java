@@ -1,6 +1,5 @@
 package app.admin.actions;
 
-import e6.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,15 +48,15 @@ public final class ListingActionLambda implements Function2 {
          case 0: {
             q_2 composer = (q_2)composerArg;
             int changed = d_2.X(9);
-            // Target i takes onDismiss before the two Function1 callbacks, while h below takes it
-            // last. Argument order must follow each target.
-            a_2.i((ListingsViewModel)this.target, this.enabled, this.onDismiss, this.onConfirm, this.onReject, composer, changed);
+            // ListingsScreen takes onDismiss before the two Function1 callbacks, while ListingCard
+            // below takes it last. Argument order must follow each target.
+            app.common.CommonKt.ListingsScreen((ListingsViewModel)this.target, this.enabled, this.onDismiss, this.onConfirm, this.onReject, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             q_2 composer = (q_2)composerArg;
             int changed = d_2.X(1);
-            a_2.h((Listing)this.target, this.enabled, this.onConfirm, this.onReject, this.onDismiss, composer, changed);
+            app.common.CommonKt.ListingCard((Listing)this.target, this.enabled, this.onConfirm, this.onReject, this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -148,7 +148,7 @@ public final class ListingsScreenLambda implements b6.e_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    z7_2.n((b6.a_2) remembered, null, enabled, null, null, null, OfferComposables.submitButtonContent, composer, 805306368, 506);
+                    z7_2.n((b6.a_2) remembered, null, enabled, null, null, null, OfferComposables.nextButton, composer, 805306368, 506);
                 }
                 return p5.p_2.a;
             case 1:
