@@ -3,7 +3,7 @@ package app.account;
 import continuation.ContinuationImpl;
 
 /**
- * Holds the progress of a suspended SetupViewModel.createRepository call and re-enters that call
+ * Holds the progress of a suspended SetupViewModel.repositoryOf call and re-enters that call
  * when it resumes.
  */
 public final class PackageContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class PackageContinuation extends ContinuationImpl {
     @Override // continuation.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so createRepository picks up result
+        // Setting the sign bit marks this as a resumption, so repositoryOf picks up result
         // instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return SetupViewModel.createRepository(this.owner, this);
+        return this.owner.repositoryOf(this);
     }
 }

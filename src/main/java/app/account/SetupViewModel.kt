@@ -2,23 +2,26 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.l0_2
 import app.storage.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
+import p6.u0_2
 import pl.evnolin.admin.data.repository.MainRepository
 
 class SetupViewModel(
     val preferences: PreferenceStore
 ) : ViewModel() {
-    val state = MutableStateFlow(
+    @JvmField val uiState: u0_2 = l0_2.c(
         PackageUiState(true, null, emptyList<Any>(), "", "", emptyList<Any>(), 0, false, null)
     )
     /**
-     * Same flow instance as state, so writes through either are seen by both.
+     * Same flow instance as uiState, so writes through either are seen by both.
      */
-    val stateView: MutableStateFlow<PackageUiState> = state
+    @Suppress("UNCHECKED_CAST")
+    val stateView: MutableStateFlow<PackageUiState> = uiState as MutableStateFlow<PackageUiState>
     init {
         // The repository built here is dropped once returned.
         viewModelScope.launch {

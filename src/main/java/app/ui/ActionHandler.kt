@@ -53,7 +53,7 @@ class ActionHandler(
     val owner: Any?,
     val kind: Int,
     val source: Any?
-) : c6.m_2(1), b6.c_2<Any?, Any?> {
+) : c6.m_2(1), b6.c_2 {
 
     /**
      * Only v and s are kept, and kind 6 is selected.
@@ -83,7 +83,7 @@ class ActionHandler(
                 // Forwards only a value different from owner, so repeating the current value
                 // triggers no callback.
                 if ((owner as a0_2) != value) {
-                    val h = source as b6.c_2<Any?, Any?>
+                    val h = source as b6.c_2
                     h.j(value)
                 }
                 return p5.p_2.a
@@ -135,7 +135,7 @@ class ActionHandler(
             }
 
             4 -> {
-                val h = owner as z0_2<Any?>
+                val h = owner as z0_2
                 val size = source as t.j_2
                 return z1_2(h, 0, size)
             }
@@ -172,7 +172,7 @@ class ActionHandler(
                 val payload = owner as u0_2
                 // payload.m(z) runs before the callback sees z.
                 payload.m(z)
-                (source as b6.c_2<Any?, Any?>).j(z)
+                (source as b6.c_2).j(z)
                 return p5.p_2.a
             }
 
@@ -341,7 +341,7 @@ class ActionHandler(
 
             25 -> {
                 val host = owner as View
-                val owner = source as b6.a_2<Any?>
+                val owner = source as b6.a_2
 
                 return w_2(5, v4_2(host, owner))
             }
@@ -421,9 +421,9 @@ class ActionHandler(
 
                 val width = score.F(x7_2.c)
 
-                val animatedLeftOffset = owner as j2_2<*>
+                val animatedLeftOffset = owner as j2_2
 
-                val pos = source as j2_2<*>
+                val pos = source as j2_2
 
                 val animatedShift = l0.c0_2.a
                 // Subtracting half the width centres the first line on its vertical position.

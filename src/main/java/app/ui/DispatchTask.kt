@@ -38,12 +38,12 @@ class DispatchTask(
     val target: Any?,
     val kind: Int,
     val payload: Any?
-) : b6.a_2<Any> {
+) : b6.a_2 {
 
     /**
      * Builds the kind-6 action, with the state holder as target and the context as payload.
      */
-    constructor(scope: androidx.compose.foundation.lazy.a_2, state: z0_2<*>, ctx: Context) : this(state, 6, ctx)
+    constructor(scope: androidx.compose.foundation.lazy.a_2, state: z0_2, ctx: Context) : this(state, 6, ctx)
 
     /**
      * Builds the kind-1 action with t as target and p as payload, the reverse of the argument
@@ -55,7 +55,7 @@ class DispatchTask(
     override fun a(): Any {
         when (kind) {
             0 -> {
-                val h = target as b6.e_2<Any?, Any?, Any?>
+                val h = target as b6.e_2
                 val obj = payload as Inquiry
                 // A blank name falls back to the listing title.
                 h.h(obj.id, obj.name.ifBlank { obj.listingTitle })
@@ -94,7 +94,7 @@ class DispatchTask(
             }
 
             2 -> {
-                (target as b6.c_2<Any?, Any?>).j((payload as Listing).id)
+                (target as b6.c_2).j((payload as Listing).id)
             }
 
             3 -> {
@@ -104,19 +104,19 @@ class DispatchTask(
             }
 
             4 -> {
-                val h = target as b6.e_2<Any?, Any?, Any?>
+                val h = target as b6.e_2
                 val obj = payload as MarketThreadItem
                 h.h(obj.id, obj.item)
             }
 
             5 -> {
-                val h = target as b6.e_2<Any?, Any?, Any?>
+                val h = target as b6.e_2
                 val obj = payload as MessageThread
                 h.h(obj.id, obj.title)
             }
 
             6 -> {
-                val stateHolder = target as z0_2<*>
+                val stateHolder = target as z0_2
                 // trimEnd removes every trailing slash. A base of "x//" becomes "x", giving
                 // "x/panel-firmy/?tab=package" with a single slash.
                 val baseUrl = (stateHolder.value as PackageUiState).baseUrl.trimEnd('/')
@@ -205,11 +205,11 @@ class DispatchTask(
             }
 
             9 -> {
-                (target as b6.c_2<Any?, Any?>).j((payload as Poll).id)
+                (target as b6.c_2).j((payload as Poll).id)
             }
 
             10 -> {
-                (payload as z0_2<Any?>).value = target as RsvpItem
+                (payload as androidx.compose.runtime.MutableState<Any?>).value = target as RsvpItem
             }
 
             11 -> {
@@ -219,11 +219,11 @@ class DispatchTask(
             }
 
             12 -> {
-                (target as b6.c_2<Any?, Any?>).j(payload as AppUser)
+                (target as b6.c_2).j(payload as AppUser)
             }
 
             13 -> {
-                (target as b6.c_2<Any?, Any?>).j((payload as WeddingListItem).id)
+                (target as b6.c_2).j((payload as WeddingListItem).id)
             }
 
             14 -> {
@@ -247,11 +247,11 @@ class DispatchTask(
             }
 
             15 -> {
-                (payload as z0_2<Any?>).value = target as WeddingListItem
+                (payload as androidx.compose.runtime.MutableState<Any?>).value = target as WeddingListItem
             }
 
             else -> {
-                (payload as z0_2<Any?>).value = target as CatalogItem
+                (payload as androidx.compose.runtime.MutableState<Any?>).value = target as CatalogItem
             }
         }
         // Every kind ends here with the same result, except kind 1 when it rethrows.

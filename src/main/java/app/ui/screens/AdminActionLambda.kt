@@ -8,12 +8,23 @@ class AdminActionLambda(
     private val kind: Int,
     private val owner: Any,
     private val itemId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var code: String = ""
+
+    /** The launch form the callers use: owner, item id, (continuation), kind. */
+    constructor(owner: Any, itemId: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner, itemId)
+
+    /** Redeeming an extension code for one of the company's listings (the package screen). */
+    constructor(owner: app.account.SetupViewModel, code: String, listingId: Int, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(10, owner, listingId) {
+        this.code = code
+    }
+
     /**
      * Each kind casts owner to one fixed type, so owner must match kind or the cast throws
-     * ClassCastException. Any kind outside 0 to 9 falls to the else branch.
+     * ClassCastException. Any kind outside 0 to 10 falls to the else branch.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> {
                 val vm = owner as app.ui.screens.ListingViewModel
@@ -22,11 +33,22 @@ class AdminActionLambda(
                 result.onSuccess {
                     // The filter drops every entry with this id; if none matches, the list is left
                     // as it was.
-                    val updated = vm.uiState.value.gallery.filter { it.id != itemId }
-                    vm.uiState.value = vm.uiState.value.copy(gallery = updated)
+                    val state = vm.uiState.value as EditUiState
+                    val updated = state.gallery.filter { (it as pl.evnolin.admin.data.models.GalleryImage).id != itemId }
+                    vm.uiState.value = EditUiState.copy(state, false, false, false, false, null, null, null, ArrayList(updated), null, false, null, null, 130815)
                 }.onFailure { e ->
-                    vm.uiState.value = vm.uiState.value.copy(actionError = e.message)
+                    vm.uiState.value = EditUiState.copy(vm.uiState.value as EditUiState, false, false, false, false, null, e.message, null, null, null, false, null, null, 131039)
                 }
+            }
+            10 -> {
+                // The server refuses every code (a purchase check: codes are redeemed on the portal);
+                // its refusal shows as the message. The success wording is a guess.
+                val vm = owner as app.account.SetupViewModel
+                val uiState = vm.uiState
+                uiState.value = app.account.PackageUiState.copy(uiState.value as app.account.PackageUiState, false, null, null, null, null, null, 0, true, null, 127)
+                val result = vm.repositoryOf().redeemCode(itemId, code)
+                val message = result.fold({ "Kod zrealizowany: +${it.days} dni (${it.tier}), ważny do ${it.expires}" }, { it.message })
+                uiState.value = app.account.PackageUiState.copy(uiState.value as app.account.PackageUiState, false, null, null, null, null, null, 0, false, message, 127)
             }
             1 -> {
                 val vm = owner as app.market.ui.CompanyViewModel
