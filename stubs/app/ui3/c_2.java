@@ -1,9 +1,16 @@
-// Stand-in for material-icons' Icons.Filled.Add getter under the name some files import it by
-// (the same getter as o1.c_2.C, which does the work).
+// Stand-in for an R8-merged class under app.ui3 (R8's c_2): O = Kotlin's CollectionsKt.listOf(element);
+// C = material-icons' Icons.Filled.Add (the same getter as o1.c_2.C, which does the work).
 package app.ui3;
 
-public class c_2 {
-    protected c_2() {
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static l1.e_2 C() {

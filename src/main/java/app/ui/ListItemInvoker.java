@@ -3,20 +3,21 @@ package app.ui;
 import java.util.List;
 
 /**
- * The contentType lambda that LazyListScope.items(items, key) builds for each lazy list (kind says
- * which list): it reads the item at the index and, as no contentType was given, answers null.
+ * The content type of a lazy list's items(list) rows: the list's default contentType, which gives
+ * every row the type null. kind tells apart the lists it serves; they all give null.
  */
 public final class ListItemInvoker implements b6.c_2 {
-    public final List items;
     public final int kind;
+    public final List items;
 
     public ListItemInvoker(List items, int kind) {
-        this.items = items;
         this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public final Object j(Object obj) {
+        // The row is looked up as the default contentType { null } receives it; its type is null.
         this.items.get(((Number) obj).intValue());
         return null;
     }
