@@ -9,7 +9,7 @@ import app.helpers.AppHelpers;
 import app.market.ui.ThreadSender;
 
 import app.ui.screens.EditorViewModel;
-import app.ui.screens.ListingWizardScreens;
+import app.ui.screens.OfferScreenKt;
 
 /**
  * One class for four screen bodies. classId selects the body, and the types that content and
@@ -77,7 +77,7 @@ public final class ContentRunner implements b6.Function2 {
                 b6.Function2 function2 = (b6.Function2) this.lambda;
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
-                ListingWizardScreens.locationScreen(editorViewModel, this.action, function2, this.flag, composer2, m0.d_2.X(9));
+                OfferScreenKt.locationScreen(editorViewModel, this.action, function2, this.flag, composer2, m0.d_2.X(9));
                 result = p5.Unit.INSTANCE;
                 break;
             }

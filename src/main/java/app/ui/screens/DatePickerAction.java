@@ -45,7 +45,7 @@ public final class DatePickerAction implements Function0 {
                     String string = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     function1.invoke(string);
                 }
-                List options = ListingWizardScreens.options;
+                List options = OfferScreenKt.stepTitles;
                 mutableState.setValue(false);
                 return unit;
             default:

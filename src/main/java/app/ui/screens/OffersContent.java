@@ -223,7 +223,7 @@ public final class OffersContent implements Function3 {
                                 // Moves the padding bits from bits 1–3 up to bits 7–9, the slot of
                                 // wizardStep's third argument. For example, 4 (changed) becomes
                                 // 256, which lies inside mask 896.
-                                ListingWizardScreens.wizardStep(stateVal, viewModel, padding, updateDeliveryLocation, locationDispatcher, function0, onUpdateLocation, composer, (dirty << 6) & 896);
+                                OfferScreenKt.wizardStep(stateVal, viewModel, padding, updateDeliveryLocation, locationDispatcher, function0, onUpdateLocation, composer, (dirty << 6) & 896);
                                 composer.endGroup(false);
                             } else {
                                 // Closes the group opened for the compact branch. The column below
@@ -255,13 +255,13 @@ public final class OffersContent implements Function3 {
                                     RowScopeLayout.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                                 }
                                 ComposerSetter.set(ComposeNodeSetters.SET_MODIFIER, materialized, composer);
-                                ListingWizardScreens.basicInfoSection((EditUiState) state.getValue(), viewModel, updateDeliveryLocation, composer, 0);
+                                OfferScreenKt.gallerySection((EditUiState) state.getValue(), viewModel, updateDeliveryLocation, composer, 0);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                ListingWizardScreens.descriptionSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                OfferScreenKt.basicInfoSection((EditUiState) state.getValue(), viewModel, composer, 0);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                ListingWizardScreens.mapSection((EditUiState) state.getValue(), viewModel, locationDispatcher, composer, 0);
+                                OfferScreenKt.mapSection((EditUiState) state.getValue(), viewModel, locationDispatcher, composer, 0);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                ListingWizardScreens.regionsSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                OfferScreenKt.regionsSection((EditUiState) state.getValue(), viewModel, composer, 0);
                                 // The amenities spacer and section sit in their own group, so
                                 // their appearing or vanishing leaves the slots of the following
                                 // sections in place.
@@ -270,7 +270,7 @@ public final class OffersContent implements Function3 {
                                 // spacer are left out.
                                 if (!((EditUiState) state.getValue()).filteredAmenities().isEmpty()) {
                                     ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                    ListingWizardScreens.amenitiesSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                    OfferScreenKt.amenitiesSection((EditUiState) state.getValue(), viewModel, composer, 0);
                                 }
                                 composer.endGroup(false);
                                 composer.startGroup(197673479);
@@ -278,11 +278,11 @@ public final class OffersContent implements Function3 {
                                 // at least one package. A limit of 0 or below hides it.
                                 if (((EditUiState) state.getValue()).limits.getPricingPackages() > 0) {
                                     ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                    ListingWizardScreens.pricingPackagesSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                    OfferScreenKt.pricingPackagesSection((EditUiState) state.getValue(), viewModel, composer, 0);
                                 }
                                 composer.endGroup(false);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                ListingWizardScreens.promotionSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                OfferScreenKt.promotionSection((EditUiState) state.getValue(), viewModel, composer, 0);
                                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                                 DividerKt.divider(composer, SizeKt.height(modifierCompanion, 8));
                                 // The save button is disabled while isSaving is true.

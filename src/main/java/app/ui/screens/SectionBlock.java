@@ -31,11 +31,11 @@ public final class SectionBlock implements Function2 {
             case 0:
                 // obj2 is ignored, and the flags passed on always come from m0.d_2.X(1).
                 int changed = m0.d_2.X(1);
-                ListingWizardScreens.renderSelectionList(this.items, this.selectedIndex, this.onSelect, composerImpl, changed);
+                OfferScreenKt.stepIndicator(this.items, this.selectedIndex, this.onSelect, composerImpl, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = m0.d_2.X(1);
-                ListingWizardScreens.renderSelectionRow(this.items, this.selectedIndex, this.onSelect, composerImpl, changed2);
+                OfferScreenKt.categoryDropdown(this.items, this.selectedIndex, this.onSelect, composerImpl, changed2);
                 return Unit.INSTANCE;
         }
     }

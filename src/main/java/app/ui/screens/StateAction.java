@@ -24,39 +24,39 @@ public final class StateAction implements b6.a_2 {
         // ClassCastException.
         switch (this.lambdaId) {
             case 0:
-                // Ids 0, 3, 4 and 5 write through ListingWizardScreens.setFlag instead of
+                // Ids 0, 3, 4 and 5 write through OfferScreenKt.setFlag instead of
                 // setValue.
-                ListingWizardScreens.setFlag(this.$localError$delegate, false);
+                OfferScreenKt.setBooleanState(this.$localError$delegate, false);
                 return p5.p_2.a;
             case 1:
                 this.$localError$delegate.setValue(Boolean.FALSE);
                 return p5.p_2.a;
             case 2: {
-                List titles = ListingWizardScreens.stepTitles;
+                List titles = OfferScreenKt.stepTitles;
                 this.$localError$delegate.setValue(Boolean.FALSE);
                 return p5.p_2.a;
             }
             case 3:
-                ListingWizardScreens.setFlag(this.$localError$delegate, false);
+                OfferScreenKt.setBooleanState(this.$localError$delegate, false);
                 return p5.p_2.a;
             case 4:
-                ListingWizardScreens.setFlag(this.$localError$delegate, true);
+                OfferScreenKt.setBooleanState(this.$localError$delegate, true);
                 return p5.p_2.a;
             case 5:
-                ListingWizardScreens.setFlag(this.$localError$delegate, true);
+                OfferScreenKt.setBooleanState(this.$localError$delegate, true);
                 return p5.p_2.a;
             case 6: {
-                List titles = ListingWizardScreens.stepTitles;
+                List titles = OfferScreenKt.stepTitles;
                 this.$localError$delegate.setValue(Boolean.TRUE);
                 return p5.p_2.a;
             }
             case 7: {
-                List titles = ListingWizardScreens.stepTitles;
+                List titles = OfferScreenKt.stepTitles;
                 this.$localError$delegate.setValue(Boolean.FALSE);
                 return p5.p_2.a;
             }
             case 8: {
-                List titles = ListingWizardScreens.stepTitles;
+                List titles = OfferScreenKt.stepTitles;
                 // Decrements by one with no lower bound, so 3 becomes 2 and 0 becomes -1.
                 this.$localError$delegate.setValue(Integer.valueOf(((Number) this.$localError$delegate.getValue()).intValue() - 1));
                 return p5.p_2.a;

@@ -45,7 +45,7 @@ public final class StateValueSetter implements Function1 {
             case 1:
                 Integer index = (Integer) obj;
                 // Only allow going back to steps already reached
-                if (index.intValue() <= ListingWizardScreens.currentStepIndex(this.state)) {
+                if (index.intValue() <= OfferScreenKt.currentStepIndex(this.state)) {
                     this.state.setValue(index);
                 }
                 return Unit.INSTANCE;
