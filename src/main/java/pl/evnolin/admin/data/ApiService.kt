@@ -22,6 +22,7 @@ import pl.evnolin.admin.data.models.GalleryImage
 import pl.evnolin.admin.data.models.GuestbookResponse
 import pl.evnolin.admin.data.models.Inquiry
 import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.ListingDetail
 import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
@@ -32,6 +33,9 @@ import pl.evnolin.admin.data.models.MarketCategoryModel
 import pl.evnolin.admin.data.models.MarketContactResponse
 import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.models.MarketPhoneResponse
+import pl.evnolin.admin.data.models.MarketThreadsResponse
+import pl.evnolin.admin.data.models.MarketMineResponse
+import pl.evnolin.admin.data.models.MarketListResponse
 import pl.evnolin.admin.data.models.MarketThreadMessages
 import pl.evnolin.admin.data.models.MessageThread
 import pl.evnolin.admin.data.models.ModerateListingResponse
@@ -48,6 +52,7 @@ import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.models.PollsResponse
 import pl.evnolin.admin.data.models.RedeemRequest
 import pl.evnolin.admin.data.models.RedeemResponse
+import pl.evnolin.admin.data.models.ServiceRegion
 import pl.evnolin.admin.data.models.Review
 import pl.evnolin.admin.data.models.RsvpData
 import pl.evnolin.admin.data.models.SeatingShare
@@ -88,6 +93,12 @@ interface ApiService {
 
     @POST("listings")
     suspend fun createListing(@Body body: Map<String, @JvmSuppressWildcards Any?>): CreatedListing
+
+    @GET("listings/{id}")
+    suspend fun getListing(@Path("id") id: Int): ListingDetail
+
+    @GET("regions")
+    suspend fun searchRegions(@Query("q") query: String): List<ServiceRegion>
 
     @POST("listings/{id}")
     suspend fun updateListing(@Path("id") id: Int, @Body body: ListingUpdateRequest)
@@ -299,4 +310,34 @@ interface ApiService {
 
     @GET("market/threads/{id}")
     suspend fun getMarketThread(@Path("id") id: Int): MarketThreadMessages
+
+    @GET("market/items")
+    suspend fun getMarketItems(
+        @Query("q") query: String, @Query("category") categoryId: Int, @Query("sort") sort: String, @Query("page") page: Int,
+    ): MarketListResponse
+
+    @GET("market/mine")
+    suspend fun getMarketMine(): MarketMineResponse
+
+    @GET("market/threads")
+    suspend fun getMarketThreads(): MarketThreadsResponse
+
+    @POST("market/threads/{id}")
+    suspend fun sendMarketMessage(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): MarketThreadMessages
+
+    @POST("market/items/{id}/deal")
+    suspend fun setMarketDealStatus(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>)
+
+    @POST("market/items")
+    suspend fun createMarketItem(@Body body: Map<String, @JvmSuppressWildcards Any?>): CreatedListing
+
+    @POST("market/items/{id}")
+    suspend fun updateMarketItem(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): CreatedListing
+
+    @Multipart
+    @POST("market/items/{id}/images")
+    suspend fun uploadMarketImage(@Path("id") id: Int, @Part file: MultipartBody.Part): GalleryImage
+
+    @POST("market/cat-requests")
+    suspend fun requestMarketCategory(@Body body: Map<String, @JvmSuppressWildcards Any?>): Map<String, @JvmSuppressWildcards Any?>
 }

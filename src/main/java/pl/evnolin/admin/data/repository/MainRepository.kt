@@ -26,6 +26,7 @@ import pl.evnolin.admin.data.models.GalleryImage
 import pl.evnolin.admin.data.models.GuestbookResponse
 import pl.evnolin.admin.data.models.Inquiry
 import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.ListingDetail
 import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
@@ -35,6 +36,8 @@ import pl.evnolin.admin.data.models.MarketCatRequest
 import pl.evnolin.admin.data.models.MarketCategoryModel
 import pl.evnolin.admin.data.models.MarketContactResponse
 import pl.evnolin.admin.data.models.MarketItem
+import pl.evnolin.admin.data.models.MarketThreadItem
+import pl.evnolin.admin.data.models.MarketListResponse
 import pl.evnolin.admin.data.models.MarketThreadMessages
 import pl.evnolin.admin.data.models.MessageThread
 import pl.evnolin.admin.data.models.ModerateListingResponse
@@ -51,6 +54,7 @@ import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.models.PollsResponse
 import pl.evnolin.admin.data.models.RedeemRequest
 import pl.evnolin.admin.data.models.RedeemResponse
+import pl.evnolin.admin.data.models.ServiceRegion
 import pl.evnolin.admin.data.models.Review
 import pl.evnolin.admin.data.models.RsvpData
 import pl.evnolin.admin.data.models.SeatingShare
@@ -105,6 +109,12 @@ class MainRepository(private val api: ApiService) {
 
     /** Creates a draft listing and returns its id. */
     suspend fun createListing(title: String): Result<Int> = call { api.createListing(mapOf("title" to title)).id }
+
+    /** The editor's data: the form's fields, gallery, limits and the category/amenity options. */
+    suspend fun getListing(listingId: Int): Result<ListingDetail> = call { api.getListing(listingId) }
+
+    /** Cities for the service regions, matched by name (at least 2 characters). */
+    suspend fun searchRegions(query: String): Result<List<ServiceRegion>> = call { api.searchRegions(query) }
 
     suspend fun updateListing(listingId: Int, request: ListingUpdateRequest): Result<Unit> =
         call { api.updateListing(listingId, request) }
@@ -302,6 +312,39 @@ class MainRepository(private val api: ApiService) {
     suspend fun marketDelete(itemId: Int): Result<Unit> = call { api.marketDelete(itemId) }
 
     suspend fun getMarketThread(threadId: Int): Result<List<ChatMessage>> = call { api.getMarketThread(threadId).messages }
+
+    /** One page of approved items; categoryId 0 = every category; sort "new", "price_asc" or "price_desc". */
+    suspend fun getMarketItems(query: String, categoryId: Int, sort: String, page: Int): Result<MarketListResponse> =
+        call { api.getMarketItems(query, categoryId, sort, page) }
+
+    suspend fun getMarketMine(): Result<List<MarketItem>> = call { api.getMarketMine().items }
+
+    suspend fun getMarketThreads(): Result<List<MarketThreadItem>> = call { api.getMarketThreads().threads }
+
+    /** Sends a message in a market conversation; the answer is the whole conversation. */
+    suspend fun sendMarketMessage(threadId: Int, body: String): Result<List<ChatMessage>> =
+        call { api.sendMarketMessage(threadId, mapOf("body" to body)).messages }
+
+    /** status: "available", "reserved" or "sold". */
+    suspend fun setMarketDealStatus(itemId: Int, status: String): Result<Unit> =
+        call { api.setMarketDealStatus(itemId, mapOf("status" to status)) }
+
+    /** Creates (id 0) or updates an item from the form; the answer is the item's id. */
+    suspend fun saveMarketItem(id: Int, form: app.market.ui.MarketEditForm): Result<Int> {
+        val body = mapOf(
+            "title" to form.title, "description" to form.description, "price" to form.price, "price_type" to form.priceType,
+            "condition" to form.condition, "city" to form.city, "region" to form.region, "phone" to form.phone,
+            "category_id" to form.categoryId,
+        )
+        return call { if (id == 0) api.createMarketItem(body).id else api.updateMarketItem(id, body).id }
+    }
+
+    suspend fun uploadMarketImage(itemId: Int, part: MultipartBody.Part): Result<GalleryImage> =
+        call { api.uploadMarketImage(itemId, part) }
+
+    /** Proposes a new market category; the answer is the portal's message. */
+    suspend fun requestMarketCategory(name: String): Result<String> =
+        call { api.requestMarketCategory(mapOf("name" to name))["message"]?.toString().orEmpty() }
 
     private companion object {
         val JSON = "application/json; charset=utf-8".toMediaType()
