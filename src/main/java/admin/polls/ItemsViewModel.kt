@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.compose.input.loadPollEditor
+import app.compose.input.ResumableTask
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
@@ -29,7 +29,7 @@ class ItemsViewModel(
         // count (a new poll) skips loading entirely.
         if (loadCount > 0) {
             viewModelScope.launch {
-                loadPollEditor()
+                ResumableTask(this@ItemsViewModel, null, 9).invoke(null)
             }
         }
     }

@@ -2,7 +2,7 @@ package admin.polls
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.compose.input.loadPolls
+import app.compose.input.ResumableTask
 
 /**
  * Deletes a poll (action 0) or resets its votes (any other action).
@@ -35,7 +35,7 @@ class ModeratePollContinuation(
             } else {
                 // Launched separately, so run() returns without waiting for the reload.
                 viewModel.viewModelScope.launch {
-                    viewModel.loadPolls()
+                    ResumableTask(viewModel, null, 10).invoke(null)
                 }
             }
         }

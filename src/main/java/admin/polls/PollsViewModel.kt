@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.compose.input.loadPolls
+import app.compose.input.ResumableTask
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
@@ -27,7 +27,7 @@ class PollsViewModel(
      */
     init {
         viewModelScope.launch {
-            loadPolls()
+            ResumableTask(this@PollsViewModel, null, 10).invoke(null)
         }
     }
 
