@@ -1,0 +1,299 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import admin.login.CodesUiState;
+import admin.login.GenerateCallback;
+import admin.login.RepositoryViewModel;
+import admin.polls.ItemsViewModel;
+import admin.polls.OptionRow;
+import admin.polls.PollEditUiState;
+import admin.polls.PollStateAction;
+import admin.polls.PollsUiState;
+import admin.polls.PollsViewModel;
+import app.actions.ViewModelAction;
+import app.campaign.ui.CampaignActions;
+import app.campaign.ui.NewsletterUiState;
+import app.compose.input.ResumableTask;
+import app.messages.MessagesUiState;
+import app.messages.SendMessageCallback;
+import app.messages.ThreadState;
+import app.messages.ThreadViewModel;
+import app.storage.PreferenceStore;
+import app.ui.InquiriesUiState;
+import app.ui.InquiriesViewModel;
+import app.ui.screens2.LoginUiState;
+import app.ui.screens2.LoginViewModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evnolin.admin.data.models.ChatMessage;
+import pl.evnolin.admin.data.models.CodeItem;
+import pl.evnolin.admin.data.models.Inquiry;
+import pl.evnolin.admin.data.models.MessageThread;
+import pl.evnolin.admin.data.models.Poll;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The inbox and admin jobs through their view models, the data layer and the portal's stand-in
+ * server: inquiries (J-B6), message threads (J-G1/G2), polls (J-C11/C12), the newsletter (J-C10)
+ * and extension codes (J-C4). Changes are checked by loading them again from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InboxTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aVendorSeesTheInquiriesForItsOwnOffersOnly() throws Exception {
+        logIn("salon", "salon123");
+        InquiriesViewModel vm = new InquiriesViewModel(store);
+        waitFor(() -> !inquiries(vm).isLoading);
+        assertNull(inquiries(vm).error);
+        List<Inquiry> list = inquiries(vm).inquiries;
+        assertEquals(1, list.size());
+        assertEquals(201, list.get(0).getId());
+        assertFalse(list.get(0).getListingTitle().isEmpty());
+
+        // A couple has no inquiries tab: the server refuses.
+        logIn("para", "para123");
+        InquiriesViewModel couple = new InquiriesViewModel(store);
+        waitFor(() -> !inquiries(couple).isLoading);
+        assertNotNull(inquiries(couple).error);
+    }
+
+    @Test
+    public void aCoupleReadsItsThreadsAndSendsAReply() throws Exception {
+        logIn("para", "para123");
+        ThreadViewModel vm = new ThreadViewModel(store);
+        vm.loadThreads();
+        waitFor(() -> !threads(vm).isLoading && !threads(vm).threads.isEmpty());
+        MessageThread thread = (MessageThread) threads(vm).threads.get(0);
+        assertEquals(901, thread.getId());
+        assertEquals("Tak, zapraszam.", thread.getLast());
+
+        // Blank text is not sent; the field is cleared either way.
+        androidx.compose.runtime.MutableState text = SnapshotStateKt.mutableStateOf("   ", SnapshotStateKt.structuralEqualityPolicy());
+        new SendMessageCallback(vm, 901, m0.z0_2.of(text)).invoke();
+        assertEquals("", text.getValue());
+        assertFalse(thread(vm).isSending);
+
+        text.setValue("Czy możemy obejrzeć w sobotę?");
+        new SendMessageCallback(vm, 901, m0.z0_2.of(text)).invoke();
+        assertEquals("", text.getValue());
+        waitFor(() -> !thread(vm).messages.isEmpty() && !thread(vm).isSending);
+        assertNull(thread(vm).error);
+        ChatMessage last = thread(vm).messages.get(thread(vm).messages.size() - 1);
+        assertEquals("Czy możemy obejrzeć w sobotę?", last.getBody());
+
+        // The other side sees the reply as the thread's last message, unread.
+        logIn("ola", "ola123");
+        ThreadViewModel other = new ThreadViewModel(store);
+        other.loadThreads();
+        waitFor(() -> !threads(other).isLoading && !threads(other).threads.isEmpty());
+        MessageThread seen = (MessageThread) threads(other).threads.get(0);
+        assertEquals("Czy możemy obejrzeć w sobotę?", seen.getLast());
+        assertTrue(seen.getUnread());
+    }
+
+    @Test
+    public void theAdminDeletesAPollAndResetsTheVotesOfAnother() throws Exception {
+        logIn("admin", "admin123");
+        PollsViewModel vm = polls();
+        assertEquals(2, polls(vm).items.size());
+        Poll first = polls(vm).items.get(0);
+        Poll second = polls(vm).items.get(1);
+
+        androidx.compose.runtime.MutableState confirm = SnapshotStateKt.mutableStateOf(first, SnapshotStateKt.structuralEqualityPolicy());
+        new PollStateAction(vm, first, m0.z0_2.of(confirm), 0).a();
+        assertNull(confirm.getValue());
+        waitFor(() -> polls(vm).items.size() == 1);
+
+        new PollStateAction(vm, second, m0.z0_2.of(confirm), 1).a();
+        PollsViewModel fresh = reloadPolls(p -> p.items.size() == 1 && p.items.get(0).getOptions().stream().allMatch(o -> o.getLiveVotes() == 0));
+        assertEquals(second.getId(), polls(fresh).items.get(0).getId());
+    }
+
+    @Test
+    public void thePollEditorLoadsAPollAndAddsAnOption() throws Exception {
+        logIn("admin", "admin123");
+        ItemsViewModel editor = new ItemsViewModel(store, 401);
+        waitFor(() -> !edit(editor).isLoading && !edit(editor).title.isEmpty());
+        assertNull(edit(editor).error);
+        assertEquals("Jaki miesiąc na ślub?", edit(editor).title);
+        assertTrue(edit(editor).published);
+        assertEquals(2, edit(editor).options.size());
+        assertEquals("10", ((OptionRow) edit(editor).options.get(0)).votes);
+
+        editor.updateItem(1, row -> OptionRow.copy(row, "Październik", null, 2));
+        assertEquals("Październik", ((OptionRow) edit(editor).options.get(1)).label);
+
+        // A new poll (id 0) is not loaded and starts with two empty answers.
+        ItemsViewModel fresh = new ItemsViewModel(store, 0);
+        assertEquals(2, edit(fresh).options.size());
+        assertFalse(edit(fresh).isValid());
+    }
+
+    @Test
+    public void theAdminSendsATestAndThenTheNewsletter() throws Exception {
+        logIn("admin", "admin123");
+        CampaignActions vm = new CampaignActions(store);
+        waitFor(() -> !newsletter(vm).isLoading);
+        assertNull(newsletter(vm).error);
+        assertEquals(2, newsletter(vm).counts.getSubscribed());
+        assertEquals(1, newsletter(vm).counts.getPending());
+        assertEquals(2, newsletter(vm).items.size());
+        assertNull(newsletter(vm).lastResult);
+
+        vm.setStatus("all");
+        waitFor(() -> !newsletter(vm).isLoading && newsletter(vm).items.size() == 4);
+
+        vm.submit("Nowości", true, "Treść testowa");
+        waitFor(() -> !newsletter(vm).isSending && !newsletter(vm).isLoading);
+        assertNull(newsletter(vm).message);
+        assertNull(newsletter(vm).lastResult);
+
+        vm.submit("Nowości", false, "Treść dla wszystkich");
+        waitFor(() -> newsletter(vm).lastResult != null && !newsletter(vm).isLoading);
+        assertEquals(2, newsletter(vm).lastResult.getSent());
+
+        // An empty subject is refused by the server.
+        vm.submit(" ", false, "Treść");
+        waitFor(() -> newsletter(vm).message != null);
+        assertFalse(newsletter(vm).isSending);
+    }
+
+    @Test
+    public void theAdminGeneratesCodesAndFiltersThem() throws Exception {
+        logIn("admin", "admin123");
+        RepositoryViewModel vm = new RepositoryViewModel(store);
+        waitFor(() -> !codes(vm).isLoading);
+        assertNull(codes(vm).error);
+        assertEquals("active", codes(vm).statusFilter);
+        assertEquals(1, codes(vm).codes.size());
+
+        new GenerateCallback(4, vm, RepositoryViewModel.class, "generate", "generate(IILjava/lang/String;Ljava/lang/String;)V", 0, 0)
+                .m(3, 90, "premium", "Targi");
+        waitFor(() -> codes(vm).justGenerated.size() == 3 && !codes(vm).isLoading && codes(vm).codes.size() == 4);
+        assertFalse(codes(vm).generating);
+        for (Object code : codes(vm).justGenerated) assertTrue(((String) code).startsWith("EVN-PREMIUM-"));
+        CodeItem newest = (CodeItem) codes(vm).codes.get(0);
+        assertEquals(90, newest.getDays());
+        assertEquals("Targi", newest.getNote());
+
+        new ViewModelAction(vm, 19, "disabled").a();
+        waitFor(() -> "disabled".equals(codes(vm).statusFilter) && !codes(vm).isLoading);
+        assertTrue(codes(vm).codes.isEmpty());
+
+        // Out-of-range counts are refused and reported.
+        new GenerateCallback(4, vm, RepositoryViewModel.class, "generate", "generate(IILjava/lang/String;Ljava/lang/String;)V", 0, 0)
+                .m(0, 30, "pro", "");
+        waitFor(() -> codes(vm).message != null);
+        assertFalse(codes(vm).generating);
+    }
+
+    private interface PollsCheck {
+        boolean ok(PollsUiState state);
+    }
+
+    private PollsViewModel polls() throws InterruptedException {
+        PollsViewModel vm = new PollsViewModel(store);
+        waitFor(() -> !polls(vm).isLoading && (polls(vm).error != null || !polls(vm).items.isEmpty()));
+        assertNull(polls(vm).error);
+        return vm;
+    }
+
+    private PollsViewModel reloadPolls(PollsCheck check) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            PollsViewModel fresh = polls();
+            if (check.ok(polls(fresh))) return fresh;
+            assertTrue("not changed", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+
+    private static PollsUiState polls(PollsViewModel vm) {
+        return vm.getState().getValue();
+    }
+
+    private static PollEditUiState edit(ItemsViewModel vm) {
+        return (PollEditUiState) vm.state.getValue();
+    }
+
+    private static InquiriesUiState inquiries(InquiriesViewModel vm) {
+        return vm.getUiState().getValue();
+    }
+
+    private static MessagesUiState threads(ThreadViewModel vm) {
+        return vm.getState().getValue();
+    }
+
+    private static ThreadState thread(ThreadViewModel vm) {
+        return vm.getUiState().getValue();
+    }
+
+    private static NewsletterUiState newsletter(CampaignActions vm) {
+        return vm.getUiState().getValue();
+    }
+
+    private static CodesUiState codes(RepositoryViewModel vm) {
+        return vm.getState().getValue();
+    }
+
+    private void logIn(String login, String password) throws InterruptedException {
+        LoginViewModel login0 = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
+        login0.onBaseUrlChange(server.url());
+        login0.onUsernameChange(login);
+        login0.onPasswordChange(password);
+        login0.login();
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) login0.uiState.getValue()).error);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
