@@ -46,6 +46,10 @@ import pl.evnolin.admin.data.models.CodeItem;
 import pl.evnolin.admin.data.models.Inquiry;
 import pl.evnolin.admin.data.models.MessageThread;
 import pl.evnolin.admin.data.models.Poll;
+import pl.evnolin.admin.data.models.Review;
+
+import reviews.ReviewsUiState;
+import reviews.ReviewsViewModel;
 
 import server.PortalServer;
 
@@ -171,6 +175,50 @@ public class InboxTest {
     }
 
     @Test
+    public void theAdminSavesANewPollAndItIsListed() throws Exception {
+        logIn("admin", "admin123");
+        ItemsViewModel editor = new ItemsViewModel(store, 0);
+        editor.updateItem(0, row -> OptionRow.copy(row, "Tak", "3", 0));
+        editor.updateItem(1, row -> OptionRow.copy(row, "Nie", null, 2));
+        editor.state.k(null, PollEditUiState.copy(edit(editor), false, false, null, "Pierwszy taniec na żywo?", true, true, null, 0x8F));
+        assertTrue(edit(editor).isValid());
+        launchSave(editor);
+        waitFor(() -> edit(editor).saved && !edit(editor).isSaving);
+        assertNull(edit(editor).error);
+
+        PollsViewModel list = reloadPolls(p -> p.items.size() == 3);
+        Poll saved = list.getState().getValue().items.stream().filter(p -> p.getTitle().equals("Pierwszy taniec na żywo?")).findFirst().get();
+        assertTrue(saved.isPublished());
+        assertTrue(saved.getLoggedInOnly());
+        assertEquals(3, saved.getOptions().get(0).getBaseVotes());
+
+        // Fewer than two answers: the server refuses and the editor stays open with the error.
+        ItemsViewModel invalid = new ItemsViewModel(store, 0);
+        invalid.state.k(null, PollEditUiState.copy(edit(invalid), false, false, null, "Bez odpowiedzi", false, false, null, 0xCF));
+        launchSave(invalid);
+        waitFor(() -> edit(invalid).error != null);
+        assertFalse(edit(invalid).saved);
+    }
+
+    @Test
+    public void theAdminFiltersReviewsByStatusAndAVendorSeesItsOwn() throws Exception {
+        logIn("admin", "admin123");
+        ReviewsViewModel vm = new ReviewsViewModel(store);
+        waitFor(() -> !reviews(vm).isLoading && !reviews(vm).reviews.isEmpty());
+        assertNull(reviews(vm).error);
+        assertEquals(2, reviews(vm).reviews.size());
+        vm.loadReviews("pending");
+        waitFor(() -> !reviews(vm).isLoading && reviews(vm).reviews.size() == 1);
+        assertEquals("pending", ((Review) reviews(vm).reviews.get(0)).getStatus());
+
+        logIn("salon", "salon123");
+        ReviewsViewModel vendor = new ReviewsViewModel(store);
+        waitFor(() -> !reviews(vendor).isLoading && !reviews(vendor).reviews.isEmpty());
+        assertEquals(1, reviews(vendor).reviews.size());
+        assertEquals(301, ((Review) reviews(vendor).reviews.get(0)).getId());
+    }
+
+    @Test
     public void theAdminSendsATestAndThenTheNewsletter() throws Exception {
         logIn("admin", "admin123");
         CampaignActions vm = new CampaignActions(store);
@@ -251,6 +299,15 @@ public class InboxTest {
 
     private static PollsUiState polls(PollsViewModel vm) {
         return vm.getState().getValue();
+    }
+
+    /** What the editor's "save" does (FocusAndViewAction kind 11). */
+    private static void launchSave(ItemsViewModel vm) {
+        m6.x_2.r(androidx.lifecycle.n0_2.k(vm), null, null, new androidx.lifecycle.f0_2(vm, edit(vm), null, 22), 3);
+    }
+
+    private static ReviewsUiState reviews(ReviewsViewModel vm) {
+        return (ReviewsUiState) vm.state.getValue();
     }
 
     private static PollEditUiState edit(ItemsViewModel vm) {
