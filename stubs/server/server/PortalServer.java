@@ -259,6 +259,15 @@ public final class PortalServer {
                 break;
             case "city-requests":
                 if (n == 1 && m.equals("POST")) return createCityRequest(me, body(r));
+                if (n == 1 && m.equals("GET")) return cityRequests(me);
+                if (n == 3 && s[2].equals("resolve") && m.equals("POST")) return resolveCityRequest(me, id(s[1]), body(r));
+                break;
+            case "voivodeships":
+                if (n == 1 && m.equals("GET")) return arr("voivodeships");
+                break;
+            case "company-requests":
+                if (n == 1 && m.equals("GET")) return companyRequests(me);
+                if (n == 3 && m.equals("POST")) return resolveCompanyRequest(me, id(s[1]), s[2]);
                 break;
             case "wedding":
                 return ownWedding(me, r);
@@ -738,6 +747,8 @@ public final class PortalServer {
         if (city.isEmpty()) throw new ApiError(422, "Podaj nazwę miejscowości.");
         for (JsonObject c : all("city_requests")) {
             if (s(c, "city").equalsIgnoreCase(city)) {
+                if (s(c, "status").equals("rejected")) throw new ApiError(422, "To zgłoszenie zostało już odrzucone.");
+                if (s(c, "status").equals("approved")) throw new ApiError(422, "To miasto jest już na liście.");
                 c.addProperty("demand", i(c, "demand") + 1);
                 return ok();
             }
@@ -751,6 +762,91 @@ public final class PortalServer {
         c.addProperty("source", "app");
         c.addProperty("note", s(body, "note"));
         arr("city_requests").add(c);
+        return ok();
+    }
+
+    /** The pending suggestions, most wanted first; voivodeship is given by name. */
+    private JsonArray cityRequests(JsonObject me) {
+        requireRole(me, "admin");
+        List<JsonObject> pending = new ArrayList<>();
+        for (JsonObject c : sortedDesc(all("city_requests"))) {
+            if (s(c, "status").isEmpty() || s(c, "status").equals("pending")) pending.add(c);
+        }
+        pending.sort(Comparator.comparingInt((JsonObject c) -> i(c, "demand")).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject c : pending) {
+            JsonObject o = c.deepCopy();
+            JsonObject v = byId("voivodeships", i(c, "voivodeship"));
+            o.addProperty("voivodeship", v == null ? "" : s(v, "name"));
+            o.remove("status");
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** approve: the city (name as corrected) joins the cities of the chosen voivodeship; reject: it may not be suggested again. */
+    private JsonObject resolveCityRequest(JsonObject me, int id, JsonObject body) {
+        requireRole(me, "admin");
+        JsonObject c = need("city_requests", id, "Nie znaleziono zgłoszenia.");
+        if (!s(c, "status").isEmpty() && !s(c, "status").equals("pending")) throw new ApiError(409, "Zgłoszenie zostało już rozpatrzone.");
+        String action = s(body, "action");
+        if (action.equals("reject")) {
+            c.addProperty("status", "rejected");
+            logActivity(me, "city", "city_reject", "Odrzucono miasto", s(c, "city"));
+            return ok();
+        }
+        if (!action.equals("approve")) throw new ApiError(422, "Nieznana akcja.");
+        String city = s(body, "city").trim();
+        if (city.isEmpty()) throw new ApiError(422, "Podaj nazwę miejscowości.");
+        JsonObject v = byId("voivodeships", i(body, "voivodeship"));
+        if (v == null) throw new ApiError(422, "Wybierz województwo.");
+        for (JsonObject known : all("cities")) {
+            if (s(known, "name").equalsIgnoreCase(city)) throw new ApiError(422, "To miasto jest już na liście.");
+        }
+        JsonObject added = new JsonObject();
+        added.addProperty("id", ++nextId);
+        added.addProperty("name", city);
+        added.addProperty("voivodeship", i(v, "id"));
+        arr("cities").add(added);
+        c.addProperty("city", city);
+        c.addProperty("voivodeship", i(v, "id"));
+        c.addProperty("status", "approved");
+        logActivity(me, "city", "city_approve", "Dodano miasto", city);
+        return ok();
+    }
+
+    /** Accounts that applied as a company and wait for the admin's decision. */
+    private JsonArray companyRequests(JsonObject me) {
+        requireRole(me, "admin");
+        JsonArray out = new JsonArray();
+        for (JsonObject u : sortedDesc(all("users"))) {
+            if (!s(u, "company_status").equals("pending")) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", i(u, "id"));
+            o.addProperty("display_name", s(u, "display_name"));
+            o.addProperty("email", s(u, "email"));
+            o.addProperty("company_name", s(u, "company_name"));
+            o.addProperty("registered", s(u, "registered"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** approve: the account gets the company role and the starter package; reject: the application is marked rejected. */
+    private JsonObject resolveCompanyRequest(JsonObject me, int id, String action) {
+        requireRole(me, "admin");
+        JsonObject u = need("users", id, "Nie znaleziono konta.");
+        if (!s(u, "company_status").equals("pending")) throw new ApiError(409, "Wniosek został już rozpatrzony.");
+        if (action.equals("approve")) {
+            u.addProperty("role", "vendor");
+            u.addProperty("company_status", "approved");
+            logActivity(me, "company", "company_approve", "Zatwierdzono firmę", s(u, "company_name"));
+        } else if (action.equals("reject")) {
+            u.addProperty("company_status", "rejected");
+            logActivity(me, "company", "company_reject", "Odrzucono wniosek firmy", s(u, "company_name"));
+        } else {
+            throw new ApiError(404, "Brak takiej ścieżki.");
+        }
         return ok();
     }
 

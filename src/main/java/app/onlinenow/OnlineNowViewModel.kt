@@ -30,6 +30,11 @@ class OnlineNowViewModel(
     }
 
     companion object {
+        /** Reloads the statistics for the range the state holds (StatsContinuation's function). */
+        @JvmStatic
+        suspend fun loadPortalStats(model: OnlineNowViewModel) =
+            AdminActionLambda(4, model, model.mutableState.value.days).invoke(model.viewModelScope)
+
         /**
          * Reads the latest base URL and token on each call, so preference changes apply from the
          * next request. It suspends until both flows emit.

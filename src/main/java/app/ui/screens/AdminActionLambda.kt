@@ -8,12 +8,15 @@ class AdminActionLambda(
     private val kind: Int,
     private val owner: Any,
     private val itemId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The callers build it in the compiled lambda's order: owner, item id, continuation, kind.
+    constructor(owner: Any, itemId: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner, itemId)
+
     /**
      * Each kind casts owner to one fixed type, so owner must match kind or the cast throws
      * ClassCastException. Any kind outside 0 to 9 falls to the else branch.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> {
                 val vm = owner as app.ui.screens.ListingViewModel

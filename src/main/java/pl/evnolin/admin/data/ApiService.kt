@@ -7,7 +7,10 @@ import pl.evnolin.admin.data.models.AccountUpdateRequest
 import pl.evnolin.admin.data.models.ActivityPage
 import pl.evnolin.admin.data.models.CatalogItem
 import pl.evnolin.admin.data.models.Category
+import pl.evnolin.admin.data.models.CityRequest
 import pl.evnolin.admin.data.models.CityRequestInput
+import pl.evnolin.admin.data.models.Voivodeship
+import pl.evnolin.admin.data.models.CompanyRequest
 import pl.evnolin.admin.data.models.CodeGenerateRequest
 import pl.evnolin.admin.data.models.CodeItem
 import pl.evnolin.admin.data.models.CodeStatRow
@@ -136,6 +139,21 @@ interface ApiService {
 
     @POST("city-requests")
     suspend fun createCityRequest(@Body body: CityRequestInput)
+
+    @GET("city-requests")
+    suspend fun getCityRequests(): List<CityRequest>
+
+    @POST("city-requests/{id}/resolve")
+    suspend fun resolveCityRequest(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>)
+
+    @GET("voivodeships")
+    suspend fun getVoivodeships(): List<Voivodeship>
+
+    @GET("company-requests")
+    suspend fun getCompanyRequests(): List<CompanyRequest>
+
+    @POST("company-requests/{id}/{action}")
+    suspend fun resolveCompanyRequest(@Path("id") id: Int, @Path("action") action: String)
 
     // ── Wedding page ──
     @GET("wedding")

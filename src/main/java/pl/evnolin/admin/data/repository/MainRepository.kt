@@ -12,7 +12,10 @@ import pl.evnolin.admin.data.models.ActivityPage
 import pl.evnolin.admin.data.models.CatalogItem
 import pl.evnolin.admin.data.models.Category
 import pl.evnolin.admin.data.models.ChatMessage
+import pl.evnolin.admin.data.models.CityRequest
 import pl.evnolin.admin.data.models.CityRequestInput
+import pl.evnolin.admin.data.models.Voivodeship
+import pl.evnolin.admin.data.models.CompanyRequest
 import pl.evnolin.admin.data.models.CodeGenerateRequest
 import pl.evnolin.admin.data.models.CodeItem
 import pl.evnolin.admin.data.models.CodeStatRow
@@ -147,6 +150,20 @@ class MainRepository(private val api: ApiService) {
 
     suspend fun createCityRequest(city: String, voivodeship: Int, note: String): Result<Unit> =
         call { api.createCityRequest(CityRequestInput(city, voivodeship, note)) }
+
+    suspend fun getCityRequests(): Result<List<CityRequest>> = call { api.getCityRequests() }
+
+    /** action "approve" (with the voivodeship and the city name as corrected) or "reject". */
+    suspend fun resolveCityRequest(id: Int, action: String, voivodeshipId: Int, city: String): Result<Unit> =
+        call { api.resolveCityRequest(id, mapOf("action" to action, "voivodeship" to voivodeshipId, "city" to city)) }
+
+    suspend fun getVoivodeships(): Result<List<Voivodeship>> = call { api.getVoivodeships() }
+
+    suspend fun getCompanyRequests(): Result<List<CompanyRequest>> = call { api.getCompanyRequests() }
+
+    /** action "approve" or "reject". */
+    suspend fun resolveCompanyRequest(id: Int, action: String): Result<Unit> =
+        call { api.resolveCompanyRequest(id, action) }
 
     // ── Wedding page (ownerId: a couple's page opened by its organiser; null = own page) ──
 
