@@ -115,6 +115,11 @@ public final class PortalServer {
         }
     }
 
+    /** Test-only: a copy of one of the server's tables (e.g. "city_requests", "users"), to check what a call changed. */
+    public synchronized JsonArray table(String name) {
+        return arr(name).deepCopy();
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         PortalServer server = start(port);
