@@ -260,6 +260,15 @@ public final class PortalServer {
             case "city-requests":
                 if (n == 1 && m.equals("POST")) return createCityRequest(me, body(r));
                 break;
+            case "catalog":
+                if (n == 1 && m.equals("GET")) return catalog(r.query.get("q"), r.query.get("category"));
+                if (n == 2 && m.equals("GET")) return offer(id(s[1]));
+                if (n == 3 && s[2].equals("inquiry") && m.equals("POST")) return sendInquiry(me, id(s[1]), body(r));
+                if (n == 3 && s[2].equals("review") && m.equals("POST")) return submitReview(me, id(s[1]), body(r));
+                break;
+            case "rfq":
+                if (n == 1 && m.equals("POST")) return sendRfq(me, body(r));
+                break;
             case "wedding":
                 return ownWedding(me, r);
             case "weddings":
@@ -729,6 +738,129 @@ public final class PortalServer {
         for (JsonObject f : all("favorites")) if (i(f, "listing") == listingId) count++;
         JsonObject o = new JsonObject();
         o.addProperty("active", !removed);
+        o.addProperty("count", count);
+        return o;
+    }
+
+    /** Published listings whose title holds q (any case) and whose category has the slug. */
+    private JsonArray catalog(String q, String categorySlug) {
+        String needle = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        for (JsonObject l : all("listings")) {
+            if (!s(l, "status").equals("publish")) continue;
+            if (!needle.isEmpty() && !s(l, "title").toLowerCase(Locale.ROOT).contains(needle)) continue;
+            if (categorySlug != null && !categorySlug.isEmpty()) {
+                JsonObject c = byId("categories", i(l, "category"));
+                if (c == null || !s(c, "slug").equals(categorySlug)) continue;
+            }
+            out.add(catalogItem(l));
+        }
+        return out;
+    }
+
+    private JsonObject publishedListing(int id) {
+        JsonObject l = need("listings", id, "Nie znaleziono oferty.");
+        if (!s(l, "status").equals("publish")) throw new ApiError(404, "Nie znaleziono oferty.");
+        return l;
+    }
+
+    private JsonObject offer(int id) {
+        JsonObject l = publishedListing(id);
+        JsonObject o = new JsonObject();
+        for (String key : new String[]{"title", "content", "lead", "city", "address", "phone", "lat", "lng"}) o.addProperty(key, s(l, key));
+        o.addProperty("category", categoryName(i(l, "category")));
+        o.addProperty("price_min", i(l, "price_min"));
+        int count = 0, sum = 0;
+        for (JsonObject v : all("reviews")) {
+            if (i(v, "listing_id") != id || !s(v, "status").equals("approved")) continue;
+            count++;
+            sum += i(v, "rating");
+        }
+        o.addProperty("rating", count == 0 ? 0.0 : Math.round(sum * 10.0 / count) / 10.0);
+        o.addProperty("rating_count", count);
+        o.add("gallery", l.has("gallery") ? l.get("gallery").deepCopy() : new JsonArray());
+        JsonArray amenities = new JsonArray();
+        if (l.has("amenities")) {
+            for (JsonElement a : l.getAsJsonArray("amenities")) {
+                JsonObject am = byId("amenities", a.getAsInt());
+                if (am != null) amenities.add(s(am, "name"));
+            }
+        }
+        o.add("amenities", amenities);
+        o.add("packages", l.has("packages") ? l.get("packages").deepCopy() : new JsonArray());
+        return o;
+    }
+
+    private JsonObject newInquiry(JsonObject me, int listingId, JsonObject body) {
+        JsonObject q = new JsonObject();
+        q.addProperty("id", ++nextId);
+        q.addProperty("listing_id", listingId);
+        q.addProperty("user", i(me, "id"));
+        q.addProperty("name", s(me, "display_name"));
+        q.addProperty("email", s(me, "email"));
+        q.addProperty("phone", s(body, "phone").trim());
+        q.addProperty("event_date", s(body, "event_date").trim());
+        q.addProperty("guests", s(body, "guests").trim());
+        q.addProperty("message", s(body, "message").trim());
+        q.addProperty("created", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        arr("inquiries").add(q);
+        return q;
+    }
+
+    private JsonObject sendInquiry(JsonObject me, int listingId, JsonObject body) {
+        requireRole(me, "user");
+        publishedListing(listingId);
+        if (s(body, "message").trim().isEmpty()) throw new ApiError(422, "Napisz wiadomość.");
+        newInquiry(me, listingId, body);
+        return ok();
+    }
+
+    /** A couple's review waits for moderation; one per couple and listing. */
+    private JsonObject submitReview(JsonObject me, int listingId, JsonObject body) {
+        requireRole(me, "user");
+        publishedListing(listingId);
+        int rating = i(body, "rating");
+        String content = s(body, "content").trim();
+        if (rating < 1 || rating > 5) throw new ApiError(422, "Wybierz ocenę od 1 do 5.");
+        if (content.isEmpty()) throw new ApiError(422, "Napisz treść opinii.");
+        for (JsonObject v : all("reviews")) {
+            if (i(v, "listing_id") == listingId && i(v, "user") == i(me, "id")) throw new ApiError(409, "Ta opinia już została dodana.");
+        }
+        JsonObject v = new JsonObject();
+        v.addProperty("id", ++nextId);
+        v.addProperty("listing_id", listingId);
+        v.addProperty("user", i(me, "id"));
+        v.addProperty("author", s(me, "display_name"));
+        v.addProperty("rating", rating);
+        v.addProperty("content", content);
+        v.addProperty("status", "pending");
+        v.addProperty("created", LocalDate.now().toString());
+        v.addProperty("vendor_reply", "");
+        arr("reviews").add(v);
+        return ok();
+    }
+
+    /** One inquiry for every published listing of the ticked categories; count = how many. */
+    private JsonObject sendRfq(JsonObject me, JsonObject body) {
+        requireRole(me, "user");
+        Set<Integer> cats = new HashSet<>();
+        if (body.has("categories") && body.get("categories").isJsonArray()) {
+            for (JsonElement c : body.getAsJsonArray("categories")) cats.add(c.getAsInt());
+        }
+        if (cats.isEmpty()) throw new ApiError(422, "Zaznacz kategorie.");
+        String text = s(body, "message").trim();
+        StringBuilder message = new StringBuilder(text);
+        if (!s(body, "budget").trim().isEmpty()) message.append(message.length() > 0 ? "\n" : "").append("Budżet: ").append(s(body, "budget").trim()).append(" zł");
+        if (!s(body, "location").trim().isEmpty()) message.append(message.length() > 0 ? "\n" : "").append("Lokalizacja: ").append(s(body, "location").trim());
+        JsonObject fields = body.deepCopy();
+        fields.addProperty("message", message.toString());
+        int count = 0;
+        for (JsonObject l : all("listings")) {
+            if (!s(l, "status").equals("publish") || !cats.contains(i(l, "category"))) continue;
+            newInquiry(me, i(l, "id"), fields);
+            count++;
+        }
+        JsonObject o = new JsonObject();
         o.addProperty("count", count);
         return o;
     }

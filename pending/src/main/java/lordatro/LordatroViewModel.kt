@@ -28,7 +28,7 @@ class LordatroViewModel(private val store: PreferenceStore) : ViewModel() {
 
     suspend fun load() {
         mutableState.value = LordatroUiState.withStatus(mutableState.value, true, null)
-        val repository = MainRepository(ApiClient.build(store.firstFlow.first(), store.secondFlow.first()))
+        val repository = MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
         val wedding = repository.getWedding().getOrElse {
             mutableState.value = LordatroUiState.withStatus(mutableState.value, false, it.message ?: "Błąd")
             return

@@ -6,6 +6,8 @@ import pl.evnolin.admin.data.models.Account
 import pl.evnolin.admin.data.models.AccountUpdateRequest
 import pl.evnolin.admin.data.models.ActivityPage
 import pl.evnolin.admin.data.models.CatalogItem
+import pl.evnolin.admin.data.models.RfqResult
+import pl.evnolin.admin.data.models.OfferDetail
 import pl.evnolin.admin.data.models.Category
 import pl.evnolin.admin.data.models.CityRequestInput
 import pl.evnolin.admin.data.models.CodeGenerateRequest
@@ -137,12 +139,30 @@ interface ApiService {
     @POST("city-requests")
     suspend fun createCityRequest(@Body body: CityRequestInput)
 
+    @GET("catalog")
+    suspend fun getCatalog(@Query("q") query: String?, @Query("category") category: String?): List<CatalogItem>
+
+    @GET("catalog/{id}")
+    suspend fun getOffer(@Path("id") id: Int): OfferDetail
+
+    @POST("catalog/{id}/inquiry")
+    suspend fun sendInquiry(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>)
+
+    @POST("catalog/{id}/review")
+    suspend fun submitReview(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>)
+
+    @POST("rfq")
+    suspend fun sendRfq(@Body body: Map<String, @JvmSuppressWildcards Any?>): RfqResult
+
     // ── Wedding page ──
     @GET("wedding")
     suspend fun getWedding(@Query("owner") owner: Int?): WeddingData
 
     @POST("wedding")
     suspend fun saveWedding(@Query("owner") owner: Int?, @Body body: WeddingSaveRequest): WeddingData
+
+    @GET("weddings/{id}")
+    suspend fun getWeddingById(@Path("id") id: Int): WeddingData
 
     @POST("weddings/{id}")
     suspend fun saveWeddingById(@Path("id") id: Int, @Body body: WeddingSaveRequest): WeddingData

@@ -10,6 +10,8 @@ import pl.evnolin.admin.data.models.Account
 import pl.evnolin.admin.data.models.AccountUpdateRequest
 import pl.evnolin.admin.data.models.ActivityPage
 import pl.evnolin.admin.data.models.CatalogItem
+import pl.evnolin.admin.data.models.RfqResult
+import pl.evnolin.admin.data.models.OfferDetail
 import pl.evnolin.admin.data.models.Category
 import pl.evnolin.admin.data.models.ChatMessage
 import pl.evnolin.admin.data.models.CityRequestInput
@@ -148,12 +150,34 @@ class MainRepository(private val api: ApiService) {
     suspend fun createCityRequest(city: String, voivodeship: Int, note: String): Result<Unit> =
         call { api.createCityRequest(CityRequestInput(city, voivodeship, note)) }
 
+    /** The vendor catalog: a blank query or a null category slug does not filter. */
+    suspend fun getCatalog(query: String?, categorySlug: String?): Result<List<CatalogItem>> =
+        call { api.getCatalog(query?.trim()?.ifEmpty { null }, categorySlug) }
+
+    suspend fun getOffer(id: Int): Result<OfferDetail> = call { api.getOffer(id) }
+
+    suspend fun sendInquiry(listingId: Int, phone: String, eventDate: String, guests: String, message: String): Result<Unit> =
+        call { api.sendInquiry(listingId, mapOf("phone" to phone, "event_date" to eventDate, "guests" to guests, "message" to message)) }
+
+    suspend fun submitReview(listingId: Int, rating: Int, content: String): Result<Unit> =
+        call { api.submitReview(listingId, mapOf("rating" to rating, "content" to content)) }
+
+    /** One request for quotes to every published company of the ticked categories. */
+    suspend fun sendRfq(categoryIds: List<Int>, eventDate: String, guests: String, budget: String, location: String, message: String): Result<RfqResult> =
+        call {
+            api.sendRfq(mapOf("categories" to categoryIds, "event_date" to eventDate, "guests" to guests, "budget" to budget,
+                "location" to location, "message" to message))
+        }
+
     // ── Wedding page (ownerId: a couple's page opened by its organiser; null = own page) ──
 
     suspend fun getWedding(ownerId: Int? = null): Result<WeddingData> = call { api.getWedding(ownerId) }
 
     suspend fun saveWedding(request: WeddingSaveRequest, ownerId: Int?): Result<WeddingData> =
         call { api.saveWedding(ownerId, request) }
+
+    /** An admin opening a couple's page by the page's id. */
+    suspend fun getWeddingById(id: Int): Result<WeddingData> = call { api.getWeddingById(id) }
 
     suspend fun saveWeddingById(id: Int, request: WeddingSaveRequest): Result<WeddingData> =
         call { api.saveWeddingById(id, request) }
