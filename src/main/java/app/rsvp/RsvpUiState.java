@@ -80,6 +80,6 @@ public final class RsvpUiState {
      * default RsvpData. error and actionError always start as null.
      */
     public RsvpUiState(RsvpData data, int mask) {
-        this((mask & 1) != 0, null, null, (mask & 8) != 0 ? new RsvpData(false, null, false, false, null, null, 63, null) : data);
+        this((mask & 1) != 0, null, null, (mask & 8) != 0 ? new RsvpData() : data);
     }
 }
