@@ -1,0 +1,313 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.catalog.CatalogUiState;
+import app.catalog.CatalogViewModel;
+import app.compose.input.ResumableTask;
+import app.contact.OfferDetailViewModel;
+import app.contact.OfferUiState;
+import app.rsvp.RsvpUiState;
+import app.rsvp.RsvpViewModel;
+import app.storage.PreferenceStore;
+import app.subscription.GalleryViewModel;
+import app.subscription.WeddingForm;
+import app.subscription.WeddingUiState;
+import app.ui.screens2.LoginUiState;
+import app.ui.screens2.LoginViewModel;
+import lordatro.LordatroUiState;
+import lordatro.LordatroViewModel;
+import rfq.ui.content.RfqUiState;
+import rfq.ui.content.RfqViewModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evnolin.admin.data.ApiClient;
+import pl.evnolin.admin.data.ApiService;
+import pl.evnolin.admin.data.models.CatalogItem;
+import pl.evnolin.admin.data.models.MyInquiry;
+import pl.evnolin.admin.data.models.MyReview;
+import pl.evnolin.admin.data.models.RsvpItem;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A couple's jobs (J-D2 catalog, J-D3 offer, J-D4 favourites, J-D13 wedding page, J-D14 RSVP,
+ * J-D15 request for quotes, J-D16 countdown) and the admin's and organiser's views of a couple's
+ * page (J-C2, J-C3, J-E3), through their view models, the data layer and the portal's stand-in
+ * server; what a view model sends is checked against what the server then answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoupleTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theCatalogSearchesByNameAndFiltersByCategory() throws Exception {
+        logIn("para", "para123");
+        CatalogViewModel vm = new CatalogViewModel(store);
+        waitFor(() -> !catalog(vm).isLoading && !catalog(vm).categories.isEmpty());
+        assertNull(catalog(vm).error);
+        assertEquals(2, catalog(vm).items.size());
+
+        vm.onQuery("foto");
+        waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 1);
+        assertEquals(103, ((CatalogItem) catalog(vm).items.get(0)).getId());
+
+        vm.onQuery("");
+        vm.selectCategory("sale-weselne");
+        waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 1);
+        assertEquals("Złota Sala – Kraków", ((CatalogItem) catalog(vm).items.get(0)).getTitle());
+    }
+
+    @Test
+    public void anOfferIsSavedAnInquirySentAndAReviewChecked() throws Exception {
+        logIn("para", "para123");
+        OfferDetailViewModel vm = new OfferDetailViewModel(store, 101);
+        waitFor(() -> !offer(vm).isLoading);
+        assertNull(offer(vm).error);
+        assertEquals("Złota Sala – Kraków", offer(vm).offer.getTitle());
+        assertEquals("+48 600 100 200", offer(vm).offer.getPhone());
+        assertFalse(offer(vm).isFav);
+
+        vm.toggleFavorite();
+        waitFor(() -> offer(vm).isFav);
+        List<?> favorites = call((api, c) -> api.getFavorites(c));
+        assertEquals(1, favorites.size());
+
+        run((s, c) -> vm.sendInquiry("+48 500 000 000", "2027-06-19", "90", "Czy sobota jest wolna?", c));
+        assertEquals("Wysłano ✓", offer(vm).message);
+        List<?> mine = call((api, c) -> api.getMyInquiries(c));
+        assertEquals("Czy sobota jest wolna?", ((MyInquiry) mine.get(0)).getMessage());
+        assertEquals("2027-06-19", ((MyInquiry) mine.get(0)).getEventDate());
+
+        run((s, c) -> vm.submitReview(0, "Super", c));
+        assertEquals("Wybierz ocenę od 1 do 5.", offer(vm).message);
+        run((s, c) -> vm.submitReview(5, "Piękna sala, polecamy.", c));
+        assertEquals("Wysłano ✓", offer(vm).message);
+        List<?> reviews = call((api, c) -> api.getMyReviews(c));
+        MyReview review = (MyReview) reviews.get(0);
+        assertEquals(5, review.getRating());
+        assertEquals("pending", review.getStatus());
+        run((s, c) -> vm.submitReview(4, "Jeszcze raz.", c));
+        assertEquals("Ta opinia już została dodana.", offer(vm).message);
+    }
+
+    @Test
+    public void aFavouriteIsRemovedFromTheList() throws Exception {
+        logIn("para", "para123");
+        OfferDetailViewModel offer = new OfferDetailViewModel(store, 103);
+        waitFor(() -> !offer(offer).isLoading);
+        offer.toggleFavorite();
+        waitFor(() -> offer(offer).isFav);
+
+        CatalogViewModel vm = new CatalogViewModel(store);
+        vm.removeFavorite(103);
+        waitFor(() -> {
+            try {
+                return ((List<?>) call((api, c) -> api.getFavorites(c))).isEmpty();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    @Test
+    public void aRequestForQuotesGoesToEveryCompanyOfTheTickedCategories() throws Exception {
+        logIn("para", "para123");
+        RfqViewModel vm = new RfqViewModel(store);
+        waitFor(() -> !rfq(vm).isLoadingCats);
+        assertFalse(rfq(vm).categories.isEmpty());
+
+        run((s, c) -> vm.submit(c));
+        assertEquals("Zaznacz kategorie.", rfq(vm).error);
+        assertNull(rfq(vm).sentCount);
+
+        vm.toggleCategory(1);
+        vm.toggleCategory(2);
+        vm.setEventDate("2027-06-19");
+        vm.setGuests("120");
+        vm.setBudget("60000");
+        vm.setLocation("Kraków");
+        vm.setMessage("Szukamy sali i fotografa.");
+        int before = ((List<?>) call((api, c) -> api.getMyInquiries(c))).size();
+        run((s, c) -> vm.submit(c));
+        assertNull(rfq(vm).error);
+        assertEquals(Integer.valueOf(2), rfq(vm).sentCount);
+        List<?> mine = call((api, c) -> api.getMyInquiries(c));
+        assertEquals(before + 2, mine.size());
+        assertTrue(((MyInquiry) mine.get(0)).getMessage().contains("Lokalizacja: Kraków"));
+    }
+
+    @Test
+    public void theWeddingPageChecksTheNamesSavesAndRefusesACode() throws Exception {
+        logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        waitFor(() -> wedding(vm).exists);
+        assertEquals("Kasia & Tomek", wedding(vm).form.names);
+        assertEquals("free", wedding(vm).packageTier);
+
+        vm.update(form -> names((WeddingForm) form, " "));
+        run((s, c) -> vm.save(c));
+        assertEquals("Podaj imiona pary.", wedding(vm).actionError);
+
+        vm.update(form -> names((WeddingForm) form, "Kasia & Tomasz"));
+        run((s, c) -> vm.save(c));
+        assertNull(wedding(vm).actionError);
+        assertTrue(wedding(vm).savedOk);
+        GalleryViewModel again = new GalleryViewModel(store, null, null);
+        waitFor(() -> wedding(again).exists);
+        assertEquals("Kasia & Tomasz", wedding(again).form.names);
+
+        run((s, c) -> vm.redeem("PREMIUM-2027", c));
+        assertNotNull(wedding(vm).actionError);
+        assertEquals("free", wedding(vm).packageTier);
+    }
+
+    @Test
+    public void theAdminAndTheOrganiserOpenTheCouplesPage() throws Exception {
+        logIn("admin", "admin123");
+        GalleryViewModel byId = new GalleryViewModel(store, 501, null);
+        waitFor(() -> wedding(byId).exists);
+        assertEquals("Kasia & Tomek", wedding(byId).form.names);
+        RsvpViewModel rsvpById = new RsvpViewModel(store, 501, null);
+        waitFor(() -> !rsvp(rsvpById).isLoading);
+        assertEquals(2, rsvp(rsvpById).data.getItems().size());
+
+        logIn("organizator", "org123");
+        GalleryViewModel byOwner = new GalleryViewModel(store, null, 4);
+        waitFor(() -> wedding(byOwner).exists);
+        assertEquals("Kasia & Tomek", wedding(byOwner).form.names);
+    }
+
+    @Test
+    public void theCoupleSeesAndDeletesAnRsvp() throws Exception {
+        logIn("para", "para123");
+        RsvpViewModel vm = new RsvpViewModel(store, null, null);
+        waitFor(() -> !rsvp(vm).isLoading);
+        assertNull(rsvp(vm).error);
+        List<RsvpItem> items = rsvp(vm).data.getItems();
+        assertEquals(2, items.size());
+        int id = items.get(0).getId();
+        vm.delete(id);
+        waitFor(() -> rsvp(vm).data.getItems().size() == 1);
+        RsvpViewModel again = new RsvpViewModel(store, null, null);
+        waitFor(() -> !rsvp(again).isLoading);
+        assertEquals(1, rsvp(again).data.getItems().size());
+    }
+
+    @Test
+    public void theCountdownShowsTheWeddingDateAndItsPhases() throws Exception {
+        logIn("para", "para123");
+        LordatroViewModel vm = new LordatroViewModel(store);
+        waitFor(() -> !((LordatroUiState) vm.state.getValue()).isLoading);
+        LordatroUiState s = (LordatroUiState) vm.state.getValue();
+        assertNull(s.error);
+        assertTrue(s.hasDate);
+        assertTrue(s.dateLabel.startsWith("12 "));
+        assertFalse(s.milestones.isEmpty());
+    }
+
+    private static WeddingForm names(WeddingForm f, String names) {
+        return new WeddingForm(names, f.story, f.date, f.time, f.venue, f.address, f.lat, f.lng, f.phone, f.email, f.contactNote,
+                f.schedule, f.visibility, f.password, f.showSeating, f.gifts, f.stay, f.dresscode, f.dresscodeNote, f.guestbook,
+                f.color, f.rsvpEnabled, f.rsvpKids, f.rsvpPass, f.rsvpDeadline, f.rsvpPrivate);
+    }
+
+    private static CatalogUiState catalog(CatalogViewModel vm) {
+        return (CatalogUiState) vm.uiState.getValue();
+    }
+
+    private static OfferUiState offer(OfferDetailViewModel vm) {
+        return (OfferUiState) vm.uiState.getValue();
+    }
+
+    private static RfqUiState rfq(RfqViewModel vm) {
+        return (RfqUiState) vm.uiState.getValue();
+    }
+
+    private static WeddingUiState wedding(GalleryViewModel vm) {
+        return (WeddingUiState) vm.state.getValue();
+    }
+
+    private static RsvpUiState rsvp(RsvpViewModel vm) {
+        return vm.state.getValue();
+    }
+
+    private interface ApiCall {
+        Object invoke(ApiService api, kotlin.coroutines.Continuation<Object> continuation);
+    }
+
+    /** One call straight to the server with the session's token, to check what it holds. */
+    @SuppressWarnings("unchecked")
+    private <T> T call(ApiCall body) throws InterruptedException {
+        String token = (String) read(store.secondFlow);
+        ApiService api = ApiClient.INSTANCE.build(server.url(), token);
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(api, (kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
+    private static void run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> body) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(scope, (kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
+    private void logIn(String login, String password) throws InterruptedException {
+        LoginViewModel login0 = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
+        login0.onBaseUrlChange(server.url());
+        login0.onUsernameChange(login);
+        login0.onPasswordChange(password);
+        login0.login();
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) login0.uiState.getValue()).error);
+    }
+
+    private static Object read(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((Flow) flow, continuation));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
