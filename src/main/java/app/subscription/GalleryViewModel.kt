@@ -104,4 +104,10 @@ class GalleryViewModel(private val store: PreferenceStore, @JvmField val wedding
         state.value = WeddingUiState.`copy$default`(current, false, false, false, false, null, message, false, null, null, null, false, false, 0, null, 0, false, 8323039)
         if (result.isSuccess) load()
     }
+
+    companion object {
+        /** The compiled-form call WeddingContinuation resumes: the view model's one suspend step, its repository. */
+        @JvmStatic
+        suspend fun runSuspend(viewModel: GalleryViewModel): MainRepository = viewModel.createRepository()
+    }
 }
