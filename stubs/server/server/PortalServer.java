@@ -49,7 +49,7 @@ public final class PortalServer {
     private static final int FREE_LISTING_GALLERY = 10;
     private static final int PAID_LISTING_GALLERY = 30;
     private static final Set<String> PLANNER_KEYS =
-            Set.of("tasks", "budget", "agenda", "guests", "tables", "elements", "notes", "floor");
+            Set.of("tasks", "budget", "budget_total", "agenda", "guests", "tables", "elements", "notes", "floor");
 
     private final HttpServer http;
     private final Gson gson = new Gson();
@@ -1038,14 +1038,15 @@ public final class PortalServer {
         if (n == 1 && m.equals("GET")) {
             JsonObject p = plannerOf(ownerFor(me, weddingParam, false));
             JsonObject o = new JsonObject();
-            double budgetTotal = 0;
             for (String key : new String[]{"tasks", "budget", "agenda", "guests", "tables", "elements"}) {
                 JsonArray list = p.has(key) ? p.getAsJsonArray(key) : new JsonArray();
                 o.add(key, list.deepCopy());
             }
-            for (JsonElement e : o.getAsJsonArray("budget")) {
-                JsonElement planned = e.getAsJsonObject().get("planned");
-                if (planned != null && !planned.isJsonNull()) budgetTotal += planned.getAsDouble();
+            // The couple's own total budget (the app saves it as whole zlotys).
+            double budgetTotal = 0;
+            try {
+                budgetTotal = s(p, "budget_total").isEmpty() ? 0 : Double.parseDouble(s(p, "budget_total"));
+            } catch (NumberFormatException ignored) {
             }
             o.addProperty("budget_total", budgetTotal);
             o.addProperty("notes", s(p, "notes"));
@@ -1057,8 +1058,8 @@ public final class PortalServer {
             if (!PLANNER_KEYS.contains(key)) throw new ApiError(422, "Nieznana sekcja planera: " + key);
             JsonObject p = plannerOf(ownerFor(me, weddingParam, true));
             String raw = new String(r.body, StandardCharsets.UTF_8);
-            if (key.equals("notes") || key.equals("floor")) {
-                // The app sends these two sections as plain text; a JSON string literal is taken unquoted.
+            if (key.equals("notes") || key.equals("floor") || key.equals("budget_total")) {
+                // The app sends these sections as plain text; a JSON string literal is taken unquoted.
                 String text = raw;
                 if (raw.trim().startsWith("\"")) {
                     try {
@@ -1067,7 +1068,10 @@ public final class PortalServer {
                         throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
                     }
                 }
-                p.addProperty(key, text);
+                if (key.equals("budget_total") && !text.trim().matches("\\d+(\\.\\d+)?")) {
+                    throw new ApiError(422, "Nieprawidłowy budżet całkowity.");
+                }
+                p.addProperty(key, key.equals("budget_total") ? text.trim() : text);
                 return ok();
             }
             JsonElement value;

@@ -18,9 +18,9 @@ import pl.evnolin.admin.data.models.BudgetItem;
 public final class BudgetSummaryContent2 implements Action2 {
     public final List<BudgetItem> $items;
     public final double $total;
-    public final PlannerViewModel $handler;
+    public final WeddingViewModel $handler;
 
-    public BudgetSummaryContent2(List<BudgetItem> list, double d7, PlannerViewModel plannerViewModel, int i) {
+    public BudgetSummaryContent2(List<BudgetItem> list, double d7, WeddingViewModel plannerViewModel, int i) {
         this.$items = list;
         this.$total = d7;
         this.$handler = plannerViewModel;

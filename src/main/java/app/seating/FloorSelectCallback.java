@@ -29,11 +29,11 @@ public final class FloorSelectCallback implements Function1 {
                 // onFloorSelect callback
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                MutableStateFlow value = this.viewModel.state;
+                MutableStateFlow value = app.flow.WrappedFlow.of(this.viewModel.state);
                 // The new state is a copy of the current value with the given id as the only
                 // replaced argument.
                 value.updateState(null,
-                        PlannerUiState.copyWith((PlannerUiState) value.getValue(), false, null, null, null, 0.0, null, null, id, null, null, null,
+                        PlannerUiState.copy$default((PlannerUiState) value.getValue(), false, null, null, null, 0.0, null, null, id, null, null, null,
                         null, null, 8063));
                 break;
             }
@@ -55,7 +55,7 @@ public final class FloorSelectCallback implements Function1 {
                 String widthText = PlannerScreens.formatDecimal(width);
                 String heightText = PlannerScreens.formatDecimal(height);
                 // Width and height are passed through unchanged; only left and top are recomputed.
-                this.viewModel.updateElement(id, type, leftText, topText, widthText, heightText);
+                this.viewModel.moveElement(id, leftText, topText, widthText, heightText);
                 break;
             }
             default:
@@ -69,12 +69,12 @@ public final class FloorSelectCallback implements Function1 {
                     venueType = "hall";
                 }
                 WeddingViewModel viewModel = this.viewModel;
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = app.flow.WrappedFlow.of(viewModel.state);
                 state.updateState(null,
-                        PlannerUiState.copyWith((PlannerUiState) state.getValue(), false, null, null, null, 0.0, null, null, null, null, null, venueType,
+                        PlannerUiState.copy$default((PlannerUiState) state.getValue(), false, null, null, null, 0.0, null, null, null, null, null, venueType,
                         null, null, 7167));
                 // Saves the normalised type under "floor", never the raw input.
-                viewModel.launchSave("floor", venueType);
+                viewModel.save("floor", venueType);
                 break;
             }
         }

@@ -43,7 +43,7 @@ public final class GuestAddHandler implements Function6 {
         Intrinsics.checkNotNullParameter(str, "sd");
 
         WeddingViewModel aim = this.viewModel;
-        MutableStateFlow value = aim.state;
+        MutableStateFlow value = app.flow.WrappedFlow.of(aim.state);
 
         // A blank name adds nothing, but the flag is still reset below.
         if (!NavRouteChecker.isBlank(s2)) {
@@ -53,7 +53,7 @@ public final class GuestAddHandler implements Function6 {
                     null));
             // State gets the new list before it is saved as JSON under "guests".
             value.updateState(null,
-                    PlannerUiState.copyWith((PlannerUiState) value.getValue(), false, null, null, null, 0.0d, null, listY0, null, null, null, null, null,
+                    PlannerUiState.copy$default((PlannerUiState) value.getValue(), false, null, null, null, 0.0d, null, listY0, null, null, null, null, null,
                     null, 8127));
             RowScopeLayout.saveJson(aim.gson, listY0, "toJson(...)", aim, "guests");
         }

@@ -27,7 +27,7 @@ import pl.evnolin.admin.data.models.Task;
  * the matching type, or the cast throws ClassCastException.
  */
 public final class ItemListContent extends Lambda implements Function4 {
-    public final PlannerViewModel planner;
+    public final WeddingViewModel planner;
     public final List entries;
     public final m0.z0_2 onItemSelected;
     public final m0.z0_2 onItemChanged;
@@ -37,7 +37,7 @@ public final class ItemListContent extends Lambda implements Function4 {
      * Kind 0 constructor: the clicked guest goes to onItemSelected, and onItemChanged is passed to
      * the trailing content.
      */
-    public ItemListContent(List list, m0.z0_2 mutableState, PlannerViewModel plannerViewModel, m0.z0_2 mutableState2) {
+    public ItemListContent(List list, m0.z0_2 mutableState, WeddingViewModel plannerViewModel, m0.z0_2 mutableState2) {
         super(4);
         this.kind = 0;
         this.entries = list;
@@ -228,7 +228,7 @@ public final class ItemListContent extends Lambda implements Function4 {
      * Kind 1 constructor. The planner comes before the first state here, unlike in the kind 0
      * constructor.
      */
-    public ItemListContent(List list, PlannerViewModel plannerViewModel, m0.z0_2 mutableState, m0.z0_2 mutableState2) {
+    public ItemListContent(List list, WeddingViewModel plannerViewModel, m0.z0_2 mutableState, m0.z0_2 mutableState2) {
         super(4);
         this.kind = 1;
         this.entries = list;

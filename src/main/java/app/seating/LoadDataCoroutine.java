@@ -10,10 +10,10 @@ import v5.SuspendLambda;
  * mode 2.
  */
 public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
-    public final PlannerViewModel planner;
+    public final WeddingViewModel planner;
     public final int kind;
 
-    public LoadDataCoroutine(PlannerViewModel plannerViewModel, Continuation continuation, int i) {
+    public LoadDataCoroutine(WeddingViewModel plannerViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.planner = plannerViewModel;
@@ -55,15 +55,15 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
         switch (this.kind) {
             case 0:
                 e6.a_2.Q(obj);
-                PlannerViewModel plannerViewModel = this.planner;
+                WeddingViewModel plannerViewModel = this.planner;
                 // The loader is handed to m6.x_2.r, not run inline. This body returns Unit right
                 // after, without waiting for it.
-                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel), null, null, new PlannerLoader(plannerViewModel, null, 1), 3);
+                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel), null, null, new PlannerLoader(plannerViewModel, 1), 3);
                 return Unit.INSTANCE;
             default:
                 e6.a_2.Q(obj);
-                PlannerViewModel plannerViewModel2 = this.planner;
-                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel2), null, null, new PlannerLoader(plannerViewModel2, null, 2), 3);
+                WeddingViewModel plannerViewModel2 = this.planner;
+                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel2), null, null, new PlannerLoader(plannerViewModel2, 2), 3);
                 return Unit.INSTANCE;
         }
     }

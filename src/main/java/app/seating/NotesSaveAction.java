@@ -23,7 +23,7 @@ public final class NotesSaveAction implements Function0 {
             {
                 WeddingViewModel aim = this.viewModel;
                 // Saves the notes as they are in state when invoked, not a value captured earlier.
-                aim.launchSave("notes", ((PlannerUiState) aim.state.getValue()).notes);
+                aim.save("notes", ((PlannerUiState) aim.state.getValue()).notes);
                 break;
             }
             case 1:

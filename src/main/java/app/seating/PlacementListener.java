@@ -12,9 +12,9 @@ import internal.NullChecks;
  */
 public final class PlacementListener implements Action3 {
     public final int $r8$classId;
-    public final PlannerViewModel $listener;
+    public final WeddingViewModel $listener;
 
-    public PlacementListener(PlannerViewModel plannerViewModel, int i) {
+    public PlacementListener(WeddingViewModel plannerViewModel, int i) {
         this.$r8$classId = i;
         this.$listener = plannerViewModel;
     }

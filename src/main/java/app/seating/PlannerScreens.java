@@ -1091,7 +1091,7 @@ public abstract class PlannerScreens {
      * planned/paid/outstanding totals, the item list and the add, edit and delete dialogs. Here d
      * is the stored total budget.
      */
-    public static final void BudgetSummary(List list, double d, BudgetViewModel viewModel, m0.q_2 composer, int changed) {
+    public static final void BudgetSummary(List list, double d, WeddingViewModel viewModel, m0.q_2 composer, int changed) {
         m0.t0_2 policy = m0.t0_2.i;
         y0.h_2 verticalAlignment = y0.b_2.m;
         composer.W(1658147776);
@@ -2003,7 +2003,7 @@ public abstract class PlannerScreens {
     }
 
 
-    public static final void guestSummary(List guests, PlannerViewModel viewModel, m0.q_2 composer, int changed) {
+    public static final void guestSummary(List guests, WeddingViewModel viewModel, m0.q_2 composer, int changed) {
         m0.t0_2 policy = m0.t0_2.i;
         composer.W(1317846495);
         int dirty = changed | (composer.h(guests) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -2285,7 +2285,7 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void showTextField(String note, PlannerViewModel viewModel, m0.q_2 composer, int changed) {
+    public static final void showTextField(String note, WeddingViewModel viewModel, m0.q_2 composer, int changed) {
         composer.W(299685186);
         int dirty = changed | (composer.f(note) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -2443,7 +2443,7 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void showPlannerTabs(PlannerViewModel viewModel, b6.a_2 onBack, m0.q_2 composer, int changed) {
+    public static final void showPlannerTabs(WeddingViewModel viewModel, b6.a_2 onBack, m0.q_2 composer, int changed) {
         composer.W(-1580293231);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();

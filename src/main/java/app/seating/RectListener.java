@@ -12,9 +12,9 @@ import internal.NullChecks;
  */
 public final class RectListener implements Action5 {
     public final int $r8$classId;
-    public final PlannerViewModel $listener;
+    public final WeddingViewModel $listener;
 
-    public RectListener(PlannerViewModel plannerViewModel, int i) {
+    public RectListener(WeddingViewModel plannerViewModel, int i) {
         this.$r8$classId = i;
         this.$listener = plannerViewModel;
     }

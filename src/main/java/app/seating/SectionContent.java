@@ -11,10 +11,10 @@ import p5.Unit;
  */
 public final class SectionContent implements Function2 {
     public final List items;
-    public final PlannerViewModel planner;
+    public final WeddingViewModel planner;
     public final int kind;
 
-    public SectionContent(List list, PlannerViewModel plannerViewModel, int i, int i2) {
+    public SectionContent(List list, WeddingViewModel plannerViewModel, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.planner = plannerViewModel;

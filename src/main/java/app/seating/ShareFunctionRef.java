@@ -27,7 +27,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 // Null arguments throw before anything is launched.
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
-                PlannerViewModel plannerViewModel = (PlannerViewModel) this.e;
+                WeddingViewModel plannerViewModel = (WeddingViewModel) this.e;
                 // getClass() throws NullPointerException if e is null, before the launch.
                 plannerViewModel.getClass();
                 // The save is launched on the planner, and this call returns Unit without waiting
@@ -39,7 +39,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 Function1 function1 = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 Intrinsics.checkNotNullParameter(function1, "p1");
-                PlannerViewModel plannerViewModel2 = (PlannerViewModel) this.e;
+                WeddingViewModel plannerViewModel2 = (WeddingViewModel) this.e;
                 plannerViewModel2.getClass();
                 m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel2), null, null, new ShareSender(function1, plannerViewModel2, str3, null, 0), 3);
                 return unit2;
@@ -48,7 +48,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 String str5 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 Intrinsics.checkNotNullParameter(str5, "p1");
-                PlannerViewModel plannerViewModel3 = (PlannerViewModel) this.e;
+                WeddingViewModel plannerViewModel3 = (WeddingViewModel) this.e;
                 plannerViewModel3.getClass();
                 m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel3), null, null, new PlannerSaver(plannerViewModel3, str4, str5, null, 2), 3);
                 return unit2;
@@ -57,7 +57,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 Function1 function12 = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(str6, "p0");
                 Intrinsics.checkNotNullParameter(function12, "p1");
-                PlannerViewModel plannerViewModel4 = (PlannerViewModel) this.e;
+                WeddingViewModel plannerViewModel4 = (WeddingViewModel) this.e;
                 plannerViewModel4.getClass();
                 m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel4), null, null, new ShareSender(function12, plannerViewModel4, str6, null, 1), 3);
                 return unit2;
@@ -74,8 +74,8 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
      * Two-argument reference to the planner. Only kind 3 gets the sendShare name and signature;
      * every other kind, including 1, is labelled setShare(String, String).
      */
-    public ShareFunctionRef(PlannerViewModel plannerViewModel, int i) {
-        super(2, plannerViewModel, PlannerViewModel.class, i == 3 ? "sendShare" : "setShare", i == 3 ? "sendShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "setShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+    public ShareFunctionRef(WeddingViewModel plannerViewModel, int i) {
+        super(2, plannerViewModel, WeddingViewModel.class, i == 3 ? "sendShare" : "setShare", i == 3 ? "sendShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "setShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
         this.kind = i;
     }
 }

@@ -37,7 +37,7 @@ public final class TaskOrBudgetAction implements a_2 {
         switch (this.variant) {
             case 0:
                 String label = (String) mutableState.getValue();
-                u0_2 mutableStateFlow = weddingViewModel.state;
+                u0_2 mutableStateFlow = app.flow.WrappedFlow.of(weddingViewModel.state);
                 l_2.f(label, "label");
                 // A task is added only when h_2.s0 returns false for the label. The stored title
                 // is h_2.I0(label).toString(), not the raw text.
@@ -58,11 +58,11 @@ public final class TaskOrBudgetAction implements a_2 {
                 if (max < 0.0d) {
                     max = 0.0d;
                 }
-                u0_2 mutableStateFlow2 = weddingViewModel.state;
+                u0_2 mutableStateFlow2 = app.flow.WrappedFlow.of(weddingViewModel.state);
                 mutableStateFlow2.k(null, PlannerUiState.copy$default((PlannerUiState) mutableStateFlow2.getValue(), false, null, null, null, max, null, null, null, null, null, null, null, null, 8175));
                 // The state keeps the fraction but the saved value does not: 1234.56 is held as
                 // 1234.56 and saved as "1234".
-                weddingViewModel.launchSave("budget_total", String.valueOf((long) max));
+                weddingViewModel.save("budget_total", String.valueOf((long) max));
                 return unit;
         }
     }

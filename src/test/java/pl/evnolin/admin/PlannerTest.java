@@ -104,7 +104,7 @@ public class PlannerTest {
     }
 
     @Test
-    public void aBudgetItemEditIsSavedAndTheTotalFollowsThePlannedAmounts() throws Exception {
+    public void aBudgetItemEditAndTheTotalBudgetAreSaved() throws Exception {
         logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         BudgetItem item = state(vm).budget.get(0);
@@ -114,7 +114,11 @@ public class PlannerTest {
 
         PlannerUiState again = reload(null, p -> p.budget.get(0).getName().equals("Sala i catering"));
         assertEquals(10000.0, again.budget.get(0).getPaid(), 0.0);
-        assertEquals(42000.0, again.budgetTotal, 0.0);
+        assertEquals(0.0, again.budgetTotal, 0.0);
+
+        // The total budget is the couple's own figure, saved as whole zlotys.
+        vm.save("budget_total", "85000");
+        assertEquals(85000.0, reload(null, p -> p.budgetTotal > 0).budgetTotal, 0.0);
     }
 
     @Test
