@@ -122,6 +122,27 @@ public class PlannerTest {
     }
 
     @Test
+    public void aNewGuestAndANewBudgetItemAreAddedAndABlankNameIsNot() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        MutableState open = mutable(Boolean.TRUE);
+        new app.seating.GuestAddHandler(vm, (runtime.MutableState) m0.z0_2.of(open)).invoke(" Wujek Staszek ", 2, 4, "Rodzina", "meat", "groom");
+        assertEquals(Boolean.FALSE, open.getValue());
+        new app.seating.GuestAddHandler(vm, (runtime.MutableState) m0.z0_2.of(mutable(Boolean.TRUE))).invoke(" ", 1, 0, "", "", "");
+        assertEquals(2, state(vm).guests.size());
+        new app.seating.AddBudgetItemAction(vm, m0.z0_2.of(mutable(Boolean.TRUE))).invoke("Fotograf", "Foto", 6000.0, 1500.0);
+
+        PlannerUiState again = reload(null, p -> p.guests.size() == 2 && p.budget.size() == 2);
+        Guest added = again.guests.get(1);
+        assertEquals("Wujek Staszek", added.getName());
+        assertEquals(2, added.getKids());
+        assertEquals("pending", added.getRsvp());
+        assertEquals("groom", added.getSide());
+        assertEquals("Fotograf", again.budget.get(1).getName());
+        assertEquals(6000.0, again.budget.get(1).getPlanned(), 0.0);
+    }
+
+    @Test
     public void aGuestEditKeepsTheRsvpAndNoMoreChildrenThanAdults() throws Exception {
         logIn("para", "para123");
         WeddingViewModel vm = planner(null);
