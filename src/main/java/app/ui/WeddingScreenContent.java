@@ -56,9 +56,9 @@ import market.MarketListState;
 import market.MarketListViewModel;
 
 import planner.IgnoreInput;
-import planner.PlannerSections;
-import planner.PlannerState;
-import planner.PlannerViewModel;
+import app.seating.PlannerScreens;
+import app.seating.PlannerUiState;
+import app.seating.WeddingViewModel;
 import planner.TabActionHandler;
 
 import pl.evnolin.admin.data.models.Guest;
@@ -496,8 +496,8 @@ private final Object renderListingCodes(Object scopeObj, Object composerObj, Obj
 }
 /**
  * Screen 7: planner with a tab row, the selected tab's section and a hint panel. Casts: state to
- * PlannerViewModel, onAction to m0.d1_2 (its g() serves as the tab index), onSelect to the List
- * for the tab row, data to j2_2 holding a PlannerState. The hint figures are derived on every pass
+ * WeddingViewModel, onAction to m0.d1_2 (its g() serves as the tab index), onSelect to the List
+ * for the tab row, data to j2_2 holding a PlannerUiState. The hint figures are derived on every pass
  * from whatever lists the state holds, whether or not it is loading or in error.
  */
 private final Object renderChecklistOverview(Object scopeObj, Object composerObj, Object changedObj) {
@@ -511,7 +511,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
     } else {
         y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(fill, padding);
-        PlannerViewModel stateHolder = (PlannerViewModel) state;
+        WeddingViewModel stateHolder = (WeddingViewModel) state;
         m0.d1_2 viewModel = (m0.d1_2) this.onAction;
         List categories = (List) onSelect;
         j2_2 flow = (j2_2) data;
@@ -554,7 +554,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
         }
         m0.d_2.T(setModifier, modifier4, composer);
         na.a(viewModel.g(), null, 0L, 0L, 0, null, null, u0.f_2.b(2118266814, new TabsContent(categories, 15, viewModel), composer), composer, 12607488);
-        if (((PlannerState) flow.getValue()).loading) {
+        if (((PlannerUiState) flow.getValue()).isLoading) {
             composer.U(-1724104150);
             h0 measure = u.n_2.e(alignment, false);
             int key3 = composer.P;
@@ -575,7 +575,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
             v7_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.p(true);
             composer.p(false);
-        } else if (((PlannerState) flow.getValue()).error != null) {
+        } else if (((PlannerUiState) flow.getValue()).error != null) {
             composer.U(-1724099705);
             y0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.j(fill, 16);
             h0 measure = u.n_2.e(alignment, false);
@@ -594,7 +594,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
                 m0.m_2.s(key3, composer, key3, setIndex);
             }
             m0.d_2.T(setModifier, modifier6, composer);
-            ta.b(m0.m_2.i("Błąd: ", ((PlannerState) flow.getValue()).error), null, ((a2_2) composer.k(c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            ta.b(m0.m_2.i("Błąd: ", ((PlannerUiState) flow.getValue()).error), null, ((a2_2) composer.k(c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);
         } else {
@@ -609,56 +609,56 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
                         if (tab != 3) {
                             if (tab != 4) {
                                 composer.U(-1724080157);
-                                String notes = ((PlannerState) flow.getValue()).notes;
-                                List unusedList = PlannerViewModel.ITEMS;
-                                PlannerSections.NotesTab(notes, stateHolder, composer, 64);
+                                String notes = ((PlannerUiState) flow.getValue()).notes;
+                                List unusedList = WeddingViewModel.ITEMS;
+                                PlannerScreens.showTextField(notes, stateHolder, composer, 64);
                                 composer.p(false);
                             } else {
                                 composer.U(-1724082536);
-                                List agendaList = ((PlannerState) flow.getValue()).agenda;
-                                SeatingShare share = ((PlannerState) flow.getValue()).agendaShare;
-                                List unusedList = PlannerViewModel.ITEMS;
-                                PlannerSections.AgendaTab(agendaList, share, stateHolder, composer, 512);
+                                List agendaList = ((PlannerUiState) flow.getValue()).agenda;
+                                SeatingShare share = ((PlannerUiState) flow.getValue()).agendaShare;
+                                List unusedList = WeddingViewModel.ITEMS;
+                                PlannerScreens.agendaContent(agendaList, share, stateHolder, composer, 512);
                                 composer.p(false);
                             }
                         } else {
                             composer.U(-1724086111);
-                            List tables = ((PlannerState) flow.getValue()).tables;
-                            List elements = ((PlannerState) flow.getValue()).elements;
-                            List guests = ((PlannerState) flow.getValue()).guests;
-                            SeatingShare share = ((PlannerState) flow.getValue()).tablesShare;
-                            String floorSize = ((PlannerState) flow.getValue()).floorSize;
-                            List unusedList = PlannerViewModel.ITEMS;
-                            PlannerSections.TablesTab(tables, elements, guests, share, floorSize, stateHolder, composer, 262144);
+                            List tables = ((PlannerUiState) flow.getValue()).tables;
+                            List elements = ((PlannerUiState) flow.getValue()).elements;
+                            List guests = ((PlannerUiState) flow.getValue()).guests;
+                            SeatingShare share = ((PlannerUiState) flow.getValue()).share;
+                            String floorSize = ((PlannerUiState) flow.getValue()).floorSize;
+                            List unusedList = WeddingViewModel.ITEMS;
+                            PlannerScreens.SeatingPlan(tables, elements, guests, share, floorSize, stateHolder, composer, 262144);
                             composer.p(false);
                         }
                     } else {
                         composer.U(-1724087867);
-                        List guests = ((PlannerState) flow.getValue()).guests;
-                        List unusedList = PlannerViewModel.ITEMS;
-                        PlannerSections.GuestsTab(guests, stateHolder, composer, 64);
+                        List guests = ((PlannerUiState) flow.getValue()).guests;
+                        List unusedList = WeddingViewModel.ITEMS;
+                        PlannerScreens.guestSummary(guests, stateHolder, composer, 64);
                         composer.p(false);
                     }
                 } else {
                     composer.U(-1724090152);
-                    List budgetItems = ((PlannerState) flow.getValue()).budgetItems;
-                    double budgetTotal = ((PlannerState) flow.getValue()).budgetTotal;
-                    List unusedList = PlannerViewModel.ITEMS;
-                    PlannerSections.BudgetTab(budgetItems, budgetTotal, stateHolder, composer, 512);
+                    List budgetItems = ((PlannerUiState) flow.getValue()).budget;
+                    double budgetTotal = ((PlannerUiState) flow.getValue()).budgetTotal;
+                    List unusedList = WeddingViewModel.ITEMS;
+                    PlannerScreens.BudgetSummary(budgetItems, budgetTotal, stateHolder, composer, 512);
                     composer.p(false);
                 }
             } else {
                 composer.U(-1724091805);
-                List tasks = ((PlannerState) flow.getValue()).tasks;
-                List unusedList = PlannerViewModel.ITEMS;
-                PlannerSections.TasksTab(tasks, stateHolder, composer, 64);
+                List tasks = ((PlannerUiState) flow.getValue()).tasks;
+                List unusedList = WeddingViewModel.ITEMS;
+                PlannerScreens.TaskListSection(tasks, stateHolder, composer, 64);
                 composer.p(false);
             }
             composer.p(false);
         }
         composer.p(true);
-        j2_2 checkedState = r2.q_2.x(stateHolder.misiekOpen, composer);
-        Iterable guestsAll = ((PlannerState) flow.getValue()).guests;
+        j2_2 checkedState = r2.q_2.x(stateHolder.sharedState, composer);
+        Iterable guestsAll = ((PlannerUiState) flow.getValue()).guests;
         // Only guests that fail the name check are kept. size, every missing-field count and the
         // unseated list below are all based on this filtered list, never on the raw guest list.
         ArrayList guestsNamed = new ArrayList<>();
@@ -669,7 +669,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
                 guestsNamed.add(element);
             }
         }
-        Iterable tablesAll = ((PlannerState) flow.getValue()).tables;
+        Iterable tablesAll = ((PlannerUiState) flow.getValue()).tables;
         ArrayList seatedGuests = new ArrayList<>();
         // Collects the guest entries of every table. They are matched against Guest.getId() below,
         // so table guest lists must hold values of the same kind and equality as guest ids.
@@ -758,7 +758,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
                 }
             }
         }
-        int tableCount = ((PlannerState) flow.getValue()).tables.size();
+        int tableCount = ((PlannerUiState) flow.getValue()).tables.size();
         ArrayList unseated = new ArrayList<>();
         int size2 = guestsNamed.size();
         int idx2 = 0;
@@ -781,9 +781,9 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
             // "osób".
             unseatedCount += ((Guest) unseatedGuest).getCount();
         }
-        int budgetCount = ((PlannerState) flow.getValue()).budgetItems.size();
-        int taskCount = ((PlannerState) flow.getValue()).tasks.size();
-        List taskList = ((PlannerState) flow.getValue()).tasks;
+        int budgetCount = ((PlannerUiState) flow.getValue()).budget.size();
+        int taskCount = ((PlannerUiState) flow.getValue()).tasks.size();
+        List taskList = ((PlannerUiState) flow.getValue()).tasks;
         int doneCount;
         // An empty task list gives zero without iterating; otherwise each done task adds one.
         if (taskList != null && taskList.isEmpty()) {
@@ -798,7 +798,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
                 }
             }
         }
-        boolean notesEmpty = k6.h_2.s0(((PlannerState) flow.getValue()).notes);
+        boolean notesEmpty = k6.h_2.s0(((PlannerUiState) flow.getValue()).notes);
         // Hints for the open tab first, then hints pointing to other tabs; at most three are shown.
         ArrayList hints = new ArrayList<>();
         switch (tabName) {
@@ -909,7 +909,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
         // The toggle reference is rebuilt when stateHolder reports a change. The tab handler below
         // is built once and keeps the onAction value from the first pass.
         if (changedState || toggleObj == empty) {
-            toggleObj = new x1_2(1, stateHolder, PlannerViewModel.class, "setMisiekOpen", "setMisiekOpen(Z)V", 0, 0, 12);
+            toggleObj = new x1_2(1, stateHolder, WeddingViewModel.class, "setMisiekOpen", "setMisiekOpen(Z)V", 0, 0, 12);
             composer.e0(toggleObj);
         }
         c6.j_2 toggleRef = (c6.j_2) toggleObj;
