@@ -252,6 +252,25 @@ public class PlannerTest {
         assertEquals("Notatka organizatora", state(planner(null)).notes);
     }
 
+    @Test
+    public void theOrganiserSeesTheWeddingsSharedWithItAndACoupleSeesNone() throws Exception {
+        logIn("organizator", "org123");
+        app.home.ScreenArgs clients = new app.home.ScreenArgs(store);
+        waitFor(() -> !((sharing.SharedWeddingsState) clients.uiState.getValue()).loading);
+        sharing.SharedWeddingsState shared = (sharing.SharedWeddingsState) clients.uiState.getValue();
+        assertNull(shared.error);
+        assertEquals(1, shared.weddings.size());
+        pl.evnolin.admin.data.models.DelegatedWedding wedding = shared.weddings.get(0);
+        assertEquals(4, wedding.getOwnerId());
+        assertEquals("edit", wedding.getLevel());
+        assertTrue(wedding.getPlannerUrl().endsWith("owner=4"));
+
+        logIn("para", "para123");
+        app.home.ScreenArgs none = new app.home.ScreenArgs(store);
+        waitFor(() -> !((sharing.SharedWeddingsState) none.uiState.getValue()).loading);
+        assertTrue(((sharing.SharedWeddingsState) none.uiState.getValue()).weddings.isEmpty());
+    }
+
     private interface Check {
         boolean ok(PlannerUiState state);
     }

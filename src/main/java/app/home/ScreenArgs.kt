@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.storage.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ import sharing.SharedWeddingsState
  * The view model ScreenComposables.HomeScreen takes (route clients: weddings shared with the firm,
  * the census's DelegationsViewModel). Loads on creation.
  */
-class ScreenArgs(private val config: PreferenceStore) : ViewModel() {
+class ScreenArgs(private val config: PreferenceStore) : u0_2() {
     private val mutableState = MutableStateFlow(SharedWeddingsState(loading = true))
     @JvmField val uiState: StateFlow<SharedWeddingsState> = mutableState
 
@@ -26,7 +26,7 @@ class ScreenArgs(private val config: PreferenceStore) : ViewModel() {
     fun load() {
         viewModelScope.launch {
             mutableState.value = mutableState.value.copy(loading = true, error = null)
-            val repository = MainRepository(ApiClient.build(config.firstFlow.first(), config.secondFlow.first()))
+            val repository = MainRepository(ApiClient.build(config.firstFlow.first() as String, config.secondFlow.first() as String?))
             repository.getDelegations()
                 .onSuccess { mutableState.value = SharedWeddingsState(weddings = it) }
                 .onFailure { mutableState.value = SharedWeddingsState(error = it.message ?: "Błąd") }
