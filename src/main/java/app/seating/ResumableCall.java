@@ -20,6 +20,6 @@ public final class ResumableCall extends v5.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function.
         this.label = Integer.MIN_VALUE | this.label;
-        return WeddingViewModel.createRepository(this.owner, this);
+        return this.owner.createRepository(this);
     }
 }

@@ -32,7 +32,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 plannerViewModel.getClass();
                 // The save is launched on the planner, and this call returns Unit without waiting
                 // for it.
-                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel), null, null, new PlannerSaver(plannerViewModel, str, str2, null, 1), 3);
+                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel), null, null, new PlannerSaver(plannerViewModel, str, str2, 1), 3);
                 return unit2;
             case 1:
                 String str3 = (String) obj;
@@ -41,7 +41,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(function1, "p1");
                 WeddingViewModel plannerViewModel2 = (WeddingViewModel) this.e;
                 plannerViewModel2.getClass();
-                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel2), null, null, new ShareSender(function1, plannerViewModel2, str3, null, 0), 3);
+                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel2), null, null, new ShareSender(plannerViewModel2, str3, function1, 0), 3);
                 return unit2;
             case 2:
                 String str4 = (String) obj;
@@ -50,7 +50,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(str5, "p1");
                 WeddingViewModel plannerViewModel3 = (WeddingViewModel) this.e;
                 plannerViewModel3.getClass();
-                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel3), null, null, new PlannerSaver(plannerViewModel3, str4, str5, null, 2), 3);
+                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel3), null, null, new PlannerSaver(plannerViewModel3, str4, str5, 2), 3);
                 return unit2;
             case 3:
                 String str6 = (String) obj;
@@ -59,7 +59,7 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(function12, "p1");
                 WeddingViewModel plannerViewModel4 = (WeddingViewModel) this.e;
                 plannerViewModel4.getClass();
-                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel4), null, null, new ShareSender(function12, plannerViewModel4, str6, null, 1), 3);
+                m6.x_2.r(androidx.lifecycle.n0_2.k(plannerViewModel4), null, null, new ShareSender(plannerViewModel4, str6, function12, 1), 3);
                 return unit2;
             default:
                 d1.b_2 first = (d1.b_2) obj;
