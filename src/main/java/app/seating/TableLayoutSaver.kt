@@ -8,7 +8,8 @@ class TableLayoutSaver(private val snapEnabled: Boolean, private val startX: Flo
         // With snapping off nothing runs, so offsetX and offsetY keep whatever values they already
         // hold.
         if (snapEnabled) {
-            r.z_2.c(scope, ZoomClampAction(startX, startY, onChange, table, offsetX, offsetY), OffsetUpdate(endX, startX, endY, startY, offsetX, offsetY))
+            @Suppress("UNCHECKED_CAST")
+            r.z_2.c(scope, ZoomClampAction(startX, startY, onChange as Function3<Any?, Any?, Any?, Any?>, table, m0.z0_2.of(offsetX), m0.z0_2.of(offsetY)), OffsetUpdate(endX, startX, endY, startY, m0.z0_2.of(offsetX), m0.z0_2.of(offsetY)))
         }
     }
 }
