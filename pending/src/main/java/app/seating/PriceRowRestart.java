@@ -1,6 +1,6 @@
 package app.seating;
 
-/** Restarts PlannerScreensKt.PriceRow with the arguments it was called with. */
+/** Restarts PlannerScreens.PriceRow with the arguments it was called with. */
 public final class PriceRowRestart implements b6.e_2 {
     public final String label;
     public final double value;
@@ -15,7 +15,7 @@ public final class PriceRowRestart implements b6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        PlannerScreensKt.PriceRow(this.label, this.value, (m0.Composer) obj, m0.d_2.X(this.changed | 1));
+        PlannerScreens.PriceRow(this.label, this.value, (m0.Composer) obj, m0.d_2.X(this.changed | 1));
         return p5.p_2.a;
     }
 }

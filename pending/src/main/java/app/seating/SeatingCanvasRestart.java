@@ -3,7 +3,7 @@ package app.seating;
 import java.util.List;
 import java.util.Map;
 
-/** Restarts PlannerScreensKt.SeatingTableCard with the arguments it was called with. */
+/** Restarts PlannerScreens.SeatingTableCard with the arguments it was called with. */
 public final class SeatingCanvasRestart implements b6.e_2 {
     public final float x;
     public final float y;
@@ -38,7 +38,7 @@ public final class SeatingCanvasRestart implements b6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        PlannerScreensKt.SeatingTableCard(this.x, this.y, this.editMode, this.showGuests, this.tables, this.guests,
+        PlannerScreens.SeatingTableCard(this.x, this.y, this.editMode, this.showGuests, this.tables, this.guests,
                 this.guestMap, this.onTableMoved, this.onTableClick, this.onTableEdited, this.onBackgroundClick,
                 (m0.Composer) obj, m0.d_2.X(this.changed | 1));
         return p5.p_2.a;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import pl.evnolin.admin.data.models.SeatingShare;
 
-/** The share dialog's body in PlannerScreensKt.ShareSeatingSection: the same panel as ShareLinkSettings. */
+/** The share dialog's body in PlannerScreens.ShareSeatingSection: the same panel as ShareLinkSettings. */
 public final class ShareSectionContent implements b6.e_2 {
     public final ShareLinkSettings panel;
 

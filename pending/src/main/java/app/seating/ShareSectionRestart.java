@@ -2,7 +2,7 @@ package app.seating;
 
 import pl.evnolin.admin.data.models.SeatingShare;
 
-/** Restarts PlannerScreensKt.ShareSeatingSection with the arguments it was called with. */
+/** Restarts PlannerScreens.ShareSeatingSection with the arguments it was called with. */
 public final class ShareSectionRestart implements b6.e_2 {
     public final SeatingShare share;
     public final b6.Function2 onShareChange;
@@ -24,7 +24,7 @@ public final class ShareSectionRestart implements b6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        PlannerScreensKt.ShareSeatingSection(this.share, this.onShareChange, this.onShareSettings, this.title,
+        PlannerScreens.ShareSeatingSection(this.share, this.onShareChange, this.onShareSettings, this.title,
                 this.onDismiss, (m0.Composer) obj, m0.d_2.X(this.changed | 1));
         return p5.p_2.a;
     }

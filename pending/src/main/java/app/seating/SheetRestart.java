@@ -6,7 +6,7 @@ import java.util.Map;
 import pl.evnolin.admin.data.models.Table;
 
 /**
- * Restarts PlannerScreensKt.GuestListSheet (built with the title) or TableGuestSummary (built with
+ * Restarts PlannerScreens.GuestListSheet (built with the title) or TableGuestSummary (built with
  * the table); the constructor used picks which.
  */
 public final class SheetRestart implements b6.e_2 {
@@ -52,10 +52,10 @@ public final class SheetRestart implements b6.e_2 {
         m0.Composer composer = (m0.Composer) obj;
         int flags = m0.d_2.X(this.changed | 1);
         if (this.table == null && this.title != null) {
-            PlannerScreensKt.GuestListSheet(this.title, this.guests, this.guestMap, this.first, this.onGuestClick,
+            PlannerScreens.GuestListSheet(this.title, this.guests, this.guestMap, this.first, this.onGuestClick,
                     this.second, composer, flags);
         } else {
-            PlannerScreensKt.TableGuestSummary(this.table, this.guestMap, this.onGuestClick, this.first, this.second,
+            PlannerScreens.TableGuestSummary(this.table, this.guestMap, this.onGuestClick, this.first, this.second,
                     this.third, composer, flags);
         }
         return p5.p_2.a;
