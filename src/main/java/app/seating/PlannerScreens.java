@@ -3536,6 +3536,43 @@ public abstract class PlannerScreens {
         return (Boolean) state.getValue();
     }
 
+    // SeatingPlan's other state reads, in the form of isAddTableVisible.
+    public static final boolean isOptionsVisible(m0.z0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isShareVisible(m0.z0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isEditMode(m0.z0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final float readZoom(m0.z0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final Table readDetailsTable(m0.z0_2 state) {
+        return (Table) state.getValue();
+    }
+
+    public static final Table readTableToDelete(m0.z0_2 state) {
+        return (Table) state.getValue();
+    }
+
+    public static final String readAssignTableId(m0.z0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readMovingGuestId(m0.z0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readPendingElementKind(m0.z0_2 state) {
+        return (String) state.getValue();
+    }
+
     /**
      * Lays out the seating canvas full width and hands all drawing and interaction to
      * SeatingCanvasContent. Each parameter has a three-bit slot in the flag words. When the caller
