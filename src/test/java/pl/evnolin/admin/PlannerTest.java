@@ -104,7 +104,7 @@ public class PlannerTest {
     }
 
     @Test
-    public void aBudgetItemEditIsSavedAndTheTotalFollowsThePlannedAmounts() throws Exception {
+    public void aBudgetItemEditAndTheTotalBudgetAreSaved() throws Exception {
         logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         BudgetItem item = state(vm).budget.get(0);
@@ -114,7 +114,32 @@ public class PlannerTest {
 
         PlannerUiState again = reload(null, p -> p.budget.get(0).getName().equals("Sala i catering"));
         assertEquals(10000.0, again.budget.get(0).getPaid(), 0.0);
-        assertEquals(42000.0, again.budgetTotal, 0.0);
+        assertEquals(0.0, again.budgetTotal, 0.0);
+
+        // The total budget is the couple's own figure, saved as whole zlotys.
+        vm.save("budget_total", "85000");
+        assertEquals(85000.0, reload(null, p -> p.budgetTotal > 0).budgetTotal, 0.0);
+    }
+
+    @Test
+    public void aNewGuestAndANewBudgetItemAreAddedAndABlankNameIsNot() throws Exception {
+        logIn("para", "para123");
+        WeddingViewModel vm = planner(null);
+        MutableState open = mutable(Boolean.TRUE);
+        new app.seating.GuestAddHandler(vm, (runtime.MutableState) m0.z0_2.of(open)).invoke(" Wujek Staszek ", 2, 4, "Rodzina", "meat", "groom");
+        assertEquals(Boolean.FALSE, open.getValue());
+        new app.seating.GuestAddHandler(vm, (runtime.MutableState) m0.z0_2.of(mutable(Boolean.TRUE))).invoke(" ", 1, 0, "", "", "");
+        assertEquals(2, state(vm).guests.size());
+        new app.seating.AddBudgetItemAction(vm, m0.z0_2.of(mutable(Boolean.TRUE))).invoke("Fotograf", "Foto", 6000.0, 1500.0);
+
+        PlannerUiState again = reload(null, p -> p.guests.size() == 2 && p.budget.size() == 2);
+        Guest added = again.guests.get(1);
+        assertEquals("Wujek Staszek", added.getName());
+        assertEquals(2, added.getKids());
+        assertEquals("pending", added.getRsvp());
+        assertEquals("groom", added.getSide());
+        assertEquals("Fotograf", again.budget.get(1).getName());
+        assertEquals(6000.0, again.budget.get(1).getPlanned(), 0.0);
     }
 
     @Test
@@ -225,6 +250,25 @@ public class PlannerTest {
         // The couple sees what the organiser wrote.
         logIn("para", "para123");
         assertEquals("Notatka organizatora", state(planner(null)).notes);
+    }
+
+    @Test
+    public void theOrganiserSeesTheWeddingsSharedWithItAndACoupleSeesNone() throws Exception {
+        logIn("organizator", "org123");
+        app.home.ScreenArgs clients = new app.home.ScreenArgs(store);
+        waitFor(() -> !((sharing.SharedWeddingsState) clients.uiState.getValue()).loading);
+        sharing.SharedWeddingsState shared = (sharing.SharedWeddingsState) clients.uiState.getValue();
+        assertNull(shared.error);
+        assertEquals(1, shared.weddings.size());
+        pl.evnolin.admin.data.models.DelegatedWedding wedding = shared.weddings.get(0);
+        assertEquals(4, wedding.getOwnerId());
+        assertEquals("edit", wedding.getLevel());
+        assertTrue(wedding.getPlannerUrl().endsWith("owner=4"));
+
+        logIn("para", "para123");
+        app.home.ScreenArgs none = new app.home.ScreenArgs(store);
+        waitFor(() -> !((sharing.SharedWeddingsState) none.uiState.getValue()).loading);
+        assertTrue(((sharing.SharedWeddingsState) none.uiState.getValue()).weddings.isEmpty());
     }
 
     private interface Check {
