@@ -1626,16 +1626,18 @@ public final class PortalServer {
         return o;
     }
 
-    /** The moderation queue: items waiting for approval, with the pending counts. */
+    /** The moderation queue: items waiting for approval or reported, with the pending counts. */
     private JsonObject marketAdmin(JsonObject me) {
         requireRole(me, "admin");
         JsonArray items = new JsonArray();
         for (JsonObject item : all("market_items")) {
-            if (s(item, "moderation").equals("pending")) items.add(marketJson(item));
+            if (s(item, "moderation").equals("pending") || i(item, "reports") > 0) items.add(marketJson(item));
         }
+        int pending = 0;
+        for (JsonObject item : all("market_items")) if (s(item, "moderation").equals("pending")) pending++;
         JsonObject o = new JsonObject();
         o.add("items", items);
-        o.addProperty("pending_items", items.size());
+        o.addProperty("pending_items", pending);
         o.addProperty("pending_cats", arr("market_cat_requests").size());
         return o;
     }
@@ -1709,6 +1711,7 @@ public final class PortalServer {
             String action = s(body(r), "action");
             if (!action.equals("approve") && !action.equals("reject")) throw new ApiError(422, "Nieznana akcja.");
             item.addProperty("moderation", action.equals("approve") ? "approved" : "rejected");
+            item.addProperty("reports", 0);
             return ok();
         }
         if (n >= 3 && s[1].equals("items")) {
@@ -1788,8 +1791,8 @@ public final class PortalServer {
             }
             if (n == 4 && s[3].equals("report") && m.equals("POST")) {
                 JsonObject item = marketItem(me, id);
-                String reason = s(body(r), "reason").trim();
-                if (reason.isEmpty()) throw new ApiError(422, "Opisz powód zgłoszenia.");
+                // The app's reason field is optional ("Powód (opcjonalnie)"): an empty reason counts too.
+                if (i(item, "owner") == i(me, "id")) throw new ApiError(422, "Nie możesz zgłosić własnego ogłoszenia.");
                 item.addProperty("reports", i(item, "reports") + 1);
                 return ok();
             }
