@@ -88,7 +88,7 @@ public final class DetailScreenContent implements b6.f_2 {
                 boolean changedAll = changed | composer.h(detailViewModel) | composer.h(this.context) | composer.f(this.onAction);
                 Object rememberedValue = composer.K();
                 if (changedAll || rememberedValue == m0.l_2.a) {
-                    DetailListContent listContent = new DetailListContent(item, detailViewModel, uiState, this.messageState, this.sendingState, this.context, this.onAction);
+                    ItemDetailsContent listContent = new ItemDetailsContent(item, detailViewModel, uiState, this.messageState, this.sendingState, this.context, this.onAction);
                     composer.e0(listContent);
                     rememberedValue = listContent;
                 }

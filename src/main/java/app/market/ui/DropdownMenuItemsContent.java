@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One Function3 serves three dropdown menus, chosen by kind. Kinds 0 and 1 expect a list of Pair
  * with the id in d and the label in e. Any other kind expects plain Strings, and the same kind is
- * handed on to OptionSelectedAction.
+ * handed on to SearchFilterAction.
  */
 public final class DropdownMenuItemsContent implements Function3 {
     public final int kind;
@@ -50,11 +50,11 @@ public final class DropdownMenuItemsContent implements Function3 {
                         // pass, not just the first.
                         boolean dirty = composer.h(viewModel) | composer.f(id);
                         Object value = composer.K();
-                        // A new OptionSelectedAction is built only when viewModel or id reports a
+                        // A new SearchFilterAction is built only when viewModel or id reports a
                         // change, or when composer.K() returns the m0.l_2.a marker. Otherwise the
                         // stored action is reused.
                         if (dirty || value == m0.l_2.a) {
-                            value = new OptionSelectedAction(viewModel, id, this.expandedState, 0);
+                            value = new SearchFilterAction(viewModel, id, this.expandedState, 0);
                             composer.e0(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -83,7 +83,7 @@ public final class DropdownMenuItemsContent implements Function3 {
                         boolean dirty = composer.h(viewModel) | composer.f(id);
                         Object value = composer.K();
                         if (dirty || value == m0.l_2.a) {
-                            value = new OptionSelectedAction(viewModel, id, this.expandedState, 1);
+                            value = new SearchFilterAction(viewModel, id, this.expandedState, 1);
                             composer.e0(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -110,7 +110,7 @@ public final class DropdownMenuItemsContent implements Function3 {
                         boolean dirty = composer.h(viewModel) | composer.f(option);
                         Object value = composer.K();
                         if (dirty || value == m0.l_2.a) {
-                            value = new OptionSelectedAction(viewModel, option, this.expandedState, 2);
+                            value = new SearchFilterAction(viewModel, option, this.expandedState, 2);
                             composer.e0(value);
                         }
                         Function0 onClick = (Function0) value;

@@ -70,7 +70,7 @@ public final class FormFieldUpdater implements b6.Function1 {
                 Intrinsics.checkNotNullParameter(value, "v");
                 // TextFieldUpdater builds the new form from the current one, and it decides which
                 // field changes.
-                b6.Function1 updater = new TextFieldUpdater(value, 13);
+                kotlin.jvm.functions.Function1 updater = new TextFieldUpdater(value, 13);
                 p6.u0_2 state = this.viewModel.state;
                 MarketEditUiState updated = MarketEditUiState.copy((MarketEditUiState) state.getValue(), false, null, 0,
                         (MarketEditForm) updater.invoke(((MarketEditUiState) state.getValue()).form), null, null, null, 239);
