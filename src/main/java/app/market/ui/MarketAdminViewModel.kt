@@ -54,6 +54,19 @@ class MarketAdminViewModel(private val store: PreferenceStore) : androidx.lifecy
             .onFailure { _state.value = _state.value.copy(actionMsg = it.message ?: "Błąd") }
     }
 
+    fun moderateItem(id: Int, action: String) {
+        viewModelScope.launch(block = MarketModerationLambda(this, id, action, null, 0))
+    }
+
+    fun moderateCategory(id: Int, action: String) {
+        viewModelScope.launch(block = MarketModerationLambda(this, id, action, null, 1))
+    }
+
+    /** Forgets the shown moderation message (as MarketActions kind 1 does). */
+    fun clearMessage() {
+        _state.value = _state.value.copy(actionMsg = null)
+    }
+
     companion object {
         /** The compiled-form call AdminStateContinuation resumes. */
         @JvmStatic
