@@ -9,6 +9,8 @@ public final class AppColors {
     public static final long accent = 0xFFD4A017L << 32;
     public static final long highlight = accent;
     public static final long badgeColor = accent;
+    /** Destructive actions ("Usuń"): material3's default error color. */
+    public static final long DANGER = 0xFFB3261EL << 32;
 
     private AppColors() {
     }

@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.theme.ThemeColors;
+import theme.AppColors;
 import app.ui.screens.DefaultValueProvider;
 import app.ui.support.UiHelpers;
 import j0.ta;
@@ -51,7 +51,7 @@ public final class ItemContentBlocks implements b6.f_2 {
                     if (k6.h_2.s0(priceLabel)) {
                         priceLabel = m0.m_2.g(marketItem.getPrice(), " z\u0142");
                     }
-                    ta.b(priceLabel, null, ThemeColors.accent, 0L, k2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(wb.a)).f, composer, 196608, 0, 65498);
+                    ta.b(priceLabel, null, AppColors.accent, 0L, k2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(wb.a)).f, composer, 196608, 0, 65498);
                     ta.b(marketItem.getTitle(), null, 0L, 0L, k2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(wb.a)).g, composer, 196608, 0, 65502);
                     u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(y0.n_2.a, 8));
                     UiHelpers.LabeledValueRow("Kategoria", marketItem.getCategory(), composer, 6);

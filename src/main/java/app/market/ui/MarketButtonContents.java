@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui2.AppComposables;
 import app.ui.helpers.UiHelpers;
 import app.ui.icons.ButtonIcons;

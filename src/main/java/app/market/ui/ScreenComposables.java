@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import j0.a2_2;
 import j0.c2_2;
 import j0.ta;

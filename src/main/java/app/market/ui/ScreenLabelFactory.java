@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import app.theme.ThemeColors;
+import theme.AppColors;
 
 import j0.p5_2;
 import j0.r9;
@@ -293,8 +293,8 @@ public final class ScreenLabelFactory implements Function2 {
                         m0.m_2.s(i, composer24, i, composeNodeSetter);
                     }
                     m0.d_2.T(w1.j_2.d, modifiers, composer24);
-                    long accentColor = ThemeColors.accent;
-                    // The badge surface takes ThemeColors.accent and a0.e_2.a(999), and its
+                    long accentColor = AppColors.accent;
+                    // The badge surface takes AppColors.accent and a0.e_2.a(999), and its
                     // content is MarketScreenComposables.cachedLambda11.
                     r9.a(null, a0.e_2.a(999), accentColor, 0L, 0.0F, 0.0F, null, MarketScreenComposables.cachedLambda11, composer24, 12582912, 121);
                     u.b_2.b(composer24, androidx.compose.foundation.layout.d_2.r(baseModifier, spacing));
