@@ -1,6 +1,6 @@
 // Stand-in for material3's ButtonDefaults colour factories (R8's j0.i0_2): a = buttonColors(
 // containerColor, contentColor) (R8 removed the disabled colours), e = outlinedButtonColors(
-// contentColor) (used for the error-coloured outlined buttons).
+// contentColor) (used for the error-coloured outlined buttons); the field a = ButtonDefaults.ContentPadding.
 package j0
 
 import androidx.compose.material3.ButtonColors
@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color
 import stubsupport.ComposeCall
 
 object i0_2 {
+    @JvmField
+    val a: u.w0_2 = u.w0_2(ButtonDefaults.ContentPadding)
+
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, composer: Any?, defaults: Int): h0 {
         var result: ButtonColors? = null

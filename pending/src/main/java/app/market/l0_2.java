@@ -18,6 +18,6 @@ public final class l0_2 implements b6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        return new FormFieldUpdater((app.market.ui.MarketViewModel) (Object) this.threadSender, this.kind).invoke(obj);
+        return new FormFieldUpdater(this.threadSender, this.kind).invoke(obj);
     }
 }

@@ -45,9 +45,8 @@ public final class u0_2 implements b6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        // MarketEditContent names the form and the view model MarketForm / MarketEditViewModel.
-        return new MarketEditContent(this.uiState, (app.market.ui.MarketForm) (Object) this.form,
-                (app.market.ui.MarketEditViewModel) (Object) this.threadSender, this.launcher, this.menuExpanded, this.showDialog,
+        // MarketEditContent names the view model MarketEditViewModel (ThreadSender extends it).
+        return new MarketEditContent(this.uiState, this.form, this.threadSender, this.launcher, this.menuExpanded, this.showDialog,
                 this.priceTypeExpanded, this.paymentTypes, this.conditionExpanded, this.conditions, this.regionExpanded, this.regions,
                 this.isEdit).invoke(obj, obj2, obj3);
     }

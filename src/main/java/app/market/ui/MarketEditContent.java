@@ -1,11 +1,11 @@
 package app.market.ui;
 
 import actions.ViewModelAction;
+import app.ui.WeddingScreenContent;
 import common.ExpandedStateSetter;
 import common.LaunchAction;
-import common.StateLabelContent;
+import app.ui.screens.PageContentLambda;
 import common.StateToggle;
-import components.DropdownContent;
 import j0.a2_2;
 import j0.c2_2;
 import j0.k7_2;
@@ -26,7 +26,7 @@ import java.util.List;
 
 public final class MarketEditContent implements Function3 {
     public final m0.z0_2 uiState;
-    public final MarketForm form;
+    public final MarketEditForm form;
     public final MarketEditViewModel viewModel;
     public final d.i_2 imagePicker;
     public final m0.z0_2 categoryExpanded;
@@ -39,7 +39,7 @@ public final class MarketEditContent implements Function3 {
     public final List thirdOptions;
     public final boolean editing;
 
-    public MarketEditContent(m0.z0_2 uiState, MarketForm form, MarketEditViewModel viewModel, d.i_2 imagePicker,
+    public MarketEditContent(m0.z0_2 uiState, MarketEditForm form, MarketEditViewModel viewModel, d.i_2 imagePicker,
             m0.z0_2 categoryExpanded, m0.z0_2 categoryRequestVisible, m0.z0_2 firstListExpanded, List firstOptions,
             m0.z0_2 secondListExpanded, List secondOptions, m0.z0_2 thirdListExpanded, List thirdOptions,
             boolean editing) {
@@ -139,7 +139,7 @@ public final class MarketEditContent implements Function3 {
                 }
                 w1.h_2 setModifier = w1.j_2.d;
                 m0.d_2.T(setModifier, columnMaterialized, composer);
-                MarketForm form = this.form;
+                MarketEditForm form = this.form;
                 String title = form.title;
                 y0.n_2 modifier = y0.n_2.a;
                 y0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -153,12 +153,12 @@ public final class MarketEditContent implements Function3 {
                 if (titleViewModelChanged || titleChange == empty) {
                     // The text fields use distinct second arguments: title 1, contact 2,
                     // description 3, price 4, location 5. Don't give two fields the same number.
-                    titleChange = new FormFieldChange(viewModel, 1);
+                    titleChange = new FormFieldUpdater(viewModel, 1);
                     composer.e0(titleChange);
                 }
                 Function1 onTitleChange = (Function1) titleChange;
                 composer.p(false);
-                k7_2.a(title, onTitleChange, titleModifier, false, false, null, MarketEditLabels.titleLabel, null, null, false, null, null, null, true, 0, 0, null,
+                k7_2.a(title, onTitleChange, titleModifier, false, false, null, MarketListComposables.cachedLambda2, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573248, 12582912, 8257464);
                 m0.z0_2 categoryExpanded = this.categoryExpanded;
                 boolean categoryOpen = (Boolean) categoryExpanded.getValue();
@@ -175,7 +175,7 @@ public final class MarketEditContent implements Function3 {
                 composer.p(false);
                 // The dropdown content captures uiState, form, categoryExpanded and viewModel, so
                 // it sees their current values each time it is drawn.
-                w4_2.a(categoryOpen, onCategoryExpandedChange, null, u0.f_2.b(-617353828, new DropdownContent(uiState, form, categoryExpanded, viewModel, 3), composer), composer,
+                w4_2.a(categoryOpen, onCategoryExpandedChange, null, u0.f_2.b(-617353828, new WeddingScreenContent(uiState, form, categoryExpanded, viewModel, 3), composer), composer,
                         3120, 4);
                 composer.U(2131995906);
                 Object requestToggle = composer.K();
@@ -186,7 +186,7 @@ public final class MarketEditContent implements Function3 {
                 Function0 onCategoryRequest = (Function0) requestToggle;
                 composer.p(false);
                 // This button only flips categoryRequestVisible through the cached StateToggle.
-                z7_2.n(onCategoryRequest, null, false, null, null, null, MarketEditLabels.categoryRequestLabel, composer, 805306374, 510);
+                z7_2.n(onCategoryRequest, null, false, null, null, null, MarketListComposables.cachedLambda5, composer, 805306374, 510);
                 // The same gap of 10 is used for both rows.
                 float spacing = 10;
                 u.f_2 rowArrangement = new u.f_2(spacing);
@@ -214,12 +214,12 @@ public final class MarketEditContent implements Function3 {
                 boolean priceViewModelChanged = composer.h(viewModel);
                 Object priceChange = composer.K();
                 if (priceViewModelChanged || priceChange == empty) {
-                    priceChange = new FormFieldChange(viewModel, 4);
+                    priceChange = new FormFieldUpdater(viewModel, 4);
                     composer.e0(priceChange);
                 }
                 Function1 onPriceChange = (Function1) priceChange;
                 composer.p(false);
-                k7_2.a(price, onPriceChange, priceModifier, false, false, null, MarketEditLabels.priceLabel, null, null, false, null, null, null, true, 0, 0, null,
+                k7_2.a(price, onPriceChange, priceModifier, false, false, null, MarketListComposables.cachedLambda6, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1572864, 12582912, 8257464);
                 m0.z0_2 firstListExpanded = this.firstListExpanded;
                 boolean firstOpen = (Boolean) firstListExpanded.getValue();
@@ -231,10 +231,10 @@ public final class MarketEditContent implements Function3 {
                 }
                 Function1 onFirstExpandedChange = (Function1) firstSetter;
                 composer.p(false);
-                // Variants 0 and 1 of DropdownOptions take (options, form, expanded, viewModel,
+                // Variants 0 and 1 of DropdownMenuBoxContent take (options, form, expanded, viewModel,
                 // variant). The third dropdown uses another constructor with the order (form,
                 // expanded, options, viewModel), so don't copy arguments between them blindly.
-                w4_2.a(firstOpen, onFirstExpandedChange, rowScope.b(modifier), u0.f_2.b(-1562674048, new DropdownOptions(firstOptions, form, firstListExpanded, viewModel, 0), composer), composer, 3120,
+                w4_2.a(firstOpen, onFirstExpandedChange, rowScope.b(modifier), u0.f_2.b(-1562674048, new DropdownMenuBoxContent(firstOptions, form, firstListExpanded, viewModel, 0), composer), composer, 3120,
                         0);
                 // This closes the price row. The second dropdown below sits between the two rows,
                 // not inside either of them.
@@ -249,7 +249,7 @@ public final class MarketEditContent implements Function3 {
                 }
                 Function1 onSecondExpandedChange = (Function1) secondSetter;
                 composer.p(false);
-                w4_2.a(secondOpen, onSecondExpandedChange, null, u0.f_2.b(997543315, new DropdownOptions(this.secondOptions, form, secondListExpanded, viewModel, 1), composer), composer, 3120, 4);
+                w4_2.a(secondOpen, onSecondExpandedChange, null, u0.f_2.b(997543315, new DropdownMenuBoxContent(this.secondOptions, form, secondListExpanded, viewModel, 1), composer), composer, 3120, 4);
                 u.b1_2 secondRowPolicy = u.a1_2.b(new u.f_2(spacing), rowAlignment, composer, 6);
                 int secondRowKey = composer.P;
                 m0.k1_2 secondRowLocals = composer.m();
@@ -266,18 +266,18 @@ public final class MarketEditContent implements Function3 {
                     m0.m_2.s(secondRowKey, composer, secondRowKey, setKeyHash);
                 }
                 m0.d_2.T(setModifier, secondRowMaterialized, composer);
-                String location = form.location;
+                String location = form.city;
                 y0.q_2 locationModifier = rowScope.b(modifier);
                 composer.U(1459148116);
                 boolean locationViewModelChanged = composer.h(viewModel);
                 Object locationChange = composer.K();
                 if (locationViewModelChanged || locationChange == empty) {
-                    locationChange = new FormFieldChange(viewModel, 5);
+                    locationChange = new FormFieldUpdater(viewModel, 5);
                     composer.e0(locationChange);
                 }
                 Function1 onLocationChange = (Function1) locationChange;
                 composer.p(false);
-                k7_2.a(location, onLocationChange, locationModifier, false, false, null, MarketEditLabels.locationLabel, null, null, false, null, null, null, true, 0, 0, null,
+                k7_2.a(location, onLocationChange, locationModifier, false, false, null, MarketListComposables.cachedLambda11, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1572864, 12582912, 8257464);
                 m0.z0_2 thirdListExpanded = this.thirdListExpanded;
                 boolean thirdOpen = (Boolean) thirdListExpanded.getValue();
@@ -289,21 +289,21 @@ public final class MarketEditContent implements Function3 {
                 }
                 Function1 onThirdExpandedChange = (Function1) thirdSetter;
                 composer.p(false);
-                w4_2.a(thirdOpen, onThirdExpandedChange, rowScope.b(modifier), u0.f_2.b(-1217088649, new DropdownOptions(form, thirdListExpanded, this.thirdOptions, viewModel), composer),
+                w4_2.a(thirdOpen, onThirdExpandedChange, rowScope.b(modifier), u0.f_2.b(-1217088649, new DropdownMenuBoxContent(form, thirdListExpanded, this.thirdOptions, viewModel), composer),
                         composer, 3120, 0);
                 composer.p(true);
-                String contact = form.contact;
+                String contact = form.phone;
                 y0.q_2 contactModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 composer.U(2132091638);
                 boolean contactViewModelChanged = composer.h(viewModel);
                 Object contactChange = composer.K();
                 if (contactViewModelChanged || contactChange == empty) {
-                    contactChange = new FormFieldChange(viewModel, 2);
+                    contactChange = new FormFieldUpdater(viewModel, 2);
                     composer.e0(contactChange);
                 }
                 Function1 onContactChange = (Function1) contactChange;
                 composer.p(false);
-                k7_2.a(contact, onContactChange, contactModifier, false, false, null, MarketEditLabels.contactLabel, null, null, false, null, null, null, true, 0, 0, null,
+                k7_2.a(contact, onContactChange, contactModifier, false, false, null, MarketListComposables.cachedLambda14, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573248, 12582912, 8257464);
                 String description = form.description;
                 y0.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -311,12 +311,12 @@ public final class MarketEditContent implements Function3 {
                 boolean descriptionViewModelChanged = composer.h(viewModel);
                 Object descriptionChange = composer.K();
                 if (descriptionViewModelChanged || descriptionChange == empty) {
-                    descriptionChange = new FormFieldChange(viewModel, 3);
+                    descriptionChange = new FormFieldUpdater(viewModel, 3);
                     composer.e0(descriptionChange);
                 }
                 Function1 onDescriptionChange = (Function1) descriptionChange;
                 composer.p(false);
-                k7_2.a(description, onDescriptionChange, descriptionModifier, false, false, null, MarketEditLabels.descriptionLabel, null, null, false, null, null, null, false, 0, 4, null,
+                k7_2.a(description, onDescriptionChange, descriptionModifier, false, false, null, MarketListComposables.cachedLambda15, null, null, false, null, null, null, false, 0, 4, null,
                         null, composer, 1573248, 805306368, 7864248);
                 composer.U(2132102793);
                 d.i_2 imagePicker = this.imagePicker;
@@ -330,7 +330,7 @@ public final class MarketEditContent implements Function3 {
                 Function0 onPickImages = (Function0) pickAction;
                 composer.p(false);
                 z7_2.k(onPickImages, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null, null,
-                        u0.f_2.b(-782629640, new StateLabelContent(uiState, 3), composer), composer, 805306416, 508);
+                        u0.f_2.b(-782629640, new PageContentLambda(uiState, 3), composer), composer, 805306416, 508);
                 // The button's enabled state is read from saving at draw time. It stays disabled
                 // until a later run sees saving false.
                 boolean enabled = !((MarketEditUiState) uiState.getValue()).saving;
@@ -346,9 +346,9 @@ public final class MarketEditContent implements Function3 {
                 }
                 Function0 onSubmit = (Function0) submitAction;
                 composer.p(false);
-                // SubmitLabel receives editing and uiState, so its content can follow both the
+                // ButtonLabelContent receives editing and uiState, so its content can follow both the
                 // mode and the state.
-                z7_2.b(onSubmit, submitModifier, enabled, null, buttonColors, null, null, null, u0.f_2.b(985039606, new SubmitLabel(editing, uiState, 0), composer), composer,
+                z7_2.b(onSubmit, submitModifier, enabled, null, buttonColors, null, null, null, u0.f_2.b(985039606, new ButtonLabelContent(editing, uiState, 0), composer), composer,
                         805306416, 488);
                 f2.k0_2 noteStyle = ((vb) composer.k(wb.a)).l;
                 // This fixed Polish note, saying the listing goes to moderation after sending, is
