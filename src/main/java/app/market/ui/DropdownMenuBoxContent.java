@@ -91,7 +91,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) value;
                     composer.p(false);
-                    j0.k7_2.a(label, onValueChange, modifier, false, true, null, OfferFormState.priceTypeLabel, null, OfferFormState.priceTypeIcon, false, null, null, null, false, 0, 0,
+                    j0.k7_2.a(label, onValueChange, modifier, false, true, null, MarketListComposables.cachedLambda7, null, MarketListComposables.cachedLambda8, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
                     m0.z0_2 expandedState = this.expandedState;
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -147,7 +147,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) value;
                     composer.p(false);
-                    j0.k7_2.a(label, onValueChange, modifier, false, true, null, OfferFormState.conditionLabel, null, OfferFormState.conditionIcon, false, null, null, null, false, 0, 0,
+                    j0.k7_2.a(label, onValueChange, modifier, false, true, null, MarketListComposables.cachedLambda9, null, MarketListComposables.cachedLambda10, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
                     m0.z0_2 expandedState = this.expandedState;
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -192,7 +192,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) value;
                     composer.p(false);
-                    j0.k7_2.a(region, onValueChange, modifier, false, true, null, OfferFormState.regionLabel, null, OfferFormState.regionIcon, false, null, null, null, false, 0, 0,
+                    j0.k7_2.a(region, onValueChange, modifier, false, true, null, MarketListComposables.cachedLambda12, null, MarketListComposables.cachedLambda13, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
                     m0.z0_2 expandedState = this.expandedState;
                     boolean expanded = (Boolean) expandedState.getValue();

@@ -74,9 +74,9 @@ public final class ItemDetailsContent implements b6.c_2 {
                 v.g_2.t(scope, new u0.a_2(2070982102, new ComposableScreens(marketItem, 2, context), true));
                 // The section heading and the item rows appear only when the state's items list is
                 // non-empty. The value is read again below, so both reads must see the same state.
-                if (!((MarketDetailUiState) mutableState.getValue()).items.isEmpty()) {
-                    v.g_2.t(scope, FormComposables.formComposable5);
-                    List list = ((MarketDetailUiState) mutableState.getValue()).items;
+                if (!((MarketDetailUiState) mutableState.getValue()).related.isEmpty()) {
+                    v.g_2.t(scope, FormComposables.listComposable5);
+                    List list = ((MarketDetailUiState) mutableState.getValue()).related;
                     scope.u(list.size(), null, new ListItemInvoker(list, 6), new u0.a_2(-632812321, new ListItemContent(list, function1, 0), true));
                     break;
                 }

@@ -44,7 +44,7 @@ public final class ThreadScreenContent implements b6.e_2 {
                         composer.e0(cached);
                     }
                     composer.p(false);
-                    z7_2.b((b6.a_2) cached, null, false, null, null, null, null, null, FormComposables.formComposable10, composer, 805306368, 510);
+                    z7_2.b((b6.a_2) cached, null, false, null, null, null, null, null, FormComposables.listComposable10, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -64,7 +64,7 @@ public final class ThreadScreenContent implements b6.e_2 {
                     }
                     composer2.p(false);
                     // Enabled only while nothing is being sent and the text is not blank
-                    z7_2.b((b6.a_2) cached2, null, (((MarketDetailUiState) mutableState2.getValue()).sending || k6.h_2.s0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, FormComposables.formComposable6, composer2, 805306368, 506);
+                    z7_2.b((b6.a_2) cached2, null, (((MarketDetailUiState) mutableState2.getValue()).sending || k6.h_2.s0((String) mutableState.getValue())) ? false : true, null, null, null, null, null, FormComposables.listComposable6, composer2, 805306368, 506);
                 } else {
                     composer2.O();
                 }
