@@ -230,6 +230,7 @@ public final class PortalServer {
             case "listings":
                 if (n == 1 && m.equals("GET")) return listings(me, r.query.get("status"));
                 if (n == 1 && m.equals("POST")) return createListing(me, body(r));
+                if (n == 2 && m.equals("GET")) return listingDetail(me, id(s[1]));
                 if (n == 2 && m.equals("POST")) return updateListing(me, id(s[1]), body(r));
                 if (n == 3 && s[2].equals("images") && m.equals("POST")) return uploadListingImage(me, id(s[1]), r);
                 if (n == 4 && s[2].equals("images") && m.equals("DELETE")) return deleteListingImage(me, id(s[1]), id(s[3]));
@@ -238,6 +239,9 @@ public final class PortalServer {
                 break;
             case "packages":
                 if (n == 1 && m.equals("GET")) return packages(me);
+                break;
+            case "regions":
+                if (n == 1 && m.equals("GET")) return regions(r.query.get("q"));
                 break;
             case "inquiries":
                 if (n == 1 && m.equals("GET")) return inquiries(me);
@@ -293,6 +297,10 @@ public final class PortalServer {
                 break;
             case "codes":
                 return codes(me, r);
+            case "newsletter":
+                if (n == 1 && m.equals("GET")) return newsletter(me, r.query.get("status"));
+                if (n == 2 && s[1].equals("send") && m.equals("POST")) return sendNewsletter(me, body(r));
+                break;
             case "threads":
                 if (n == 1 && m.equals("GET")) return threadList(me);
                 if (n == 2 && m.equals("GET")) return threadMessages(me, id(s[1]));
@@ -494,10 +502,77 @@ public final class PortalServer {
         return o;
     }
 
+    /** The owner's plan limits: gallery size, price packages, service-region cities. */
+    private JsonObject listingLimits(JsonObject l) {
+        JsonObject owner = byId("users", i(l, "owner"));
+        String tier = owner == null ? "free" : tier(owner);
+        JsonObject o = new JsonObject();
+        o.addProperty("gallery", tier.equals("free") ? FREE_LISTING_GALLERY : PAID_LISTING_GALLERY);
+        o.addProperty("pricing_packages", tier.equals("free") ? 0 : tier.equals("premium") ? 10 : 5);
+        int regions = 3;
+        for (JsonObject p : all("packages")) if (s(p, "tier").equals(tier)) regions = i(p, "regions");
+        o.addProperty("regions", regions);
+        return o;
+    }
+
+    private JsonObject listingDetail(JsonObject me, int id) {
+        JsonObject l = ownListing(me, id);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("url", url() + "/oferta/" + id + "/");
+        for (String key : new String[]{"title", "content", "city", "phone", "lead", "lat", "lng", "promo_text", "promo_until"}) {
+            o.addProperty(key, s(l, key));
+        }
+        for (String key : new String[]{"category", "price_min", "capacity_min", "capacity_max", "promo_discount"}) {
+            o.addProperty(key, i(l, key));
+        }
+        o.addProperty("promo_on", b(l, "promo_on"));
+        o.addProperty("nationwide", b(l, "nationwide"));
+        JsonObject owner = byId("users", i(l, "owner"));
+        o.addProperty("can_nationwide", owner != null && tier(owner).equals("premium"));
+        o.add("gallery", l.has("gallery") ? l.get("gallery").deepCopy() : new JsonArray());
+        o.add("amenities", l.has("amenities") ? l.get("amenities").deepCopy() : new JsonArray());
+        o.add("packages", l.has("packages") ? l.get("packages").deepCopy() : new JsonArray());
+        JsonArray regions = new JsonArray();
+        if (l.has("service_regions")) {
+            for (JsonElement e : l.getAsJsonArray("service_regions")) {
+                JsonObject region = byId("regions", e.getAsInt());
+                if (region != null) regions.add(region.deepCopy());
+            }
+        }
+        o.add("service_regions", regions);
+        o.add("limits", listingLimits(l));
+        o.add("categories", arr("categories").deepCopy());
+        o.add("amenity_options", arr("amenities").deepCopy());
+        return o;
+    }
+
+    private JsonArray regions(String query) {
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (q.length() < 2) return out;
+        for (JsonObject region : all("regions")) {
+            if (s(region, "label").toLowerCase(Locale.ROOT).contains(q)) out.add(region.deepCopy());
+        }
+        return out;
+    }
+
     private JsonObject updateListing(JsonObject me, int id, JsonObject body) {
         JsonObject l = ownListing(me, id);
         String title = s(body, "title").trim();
         if (title.isEmpty()) throw new ApiError(422, "Nazwa nie może być pusta.");
+        JsonObject limits = listingLimits(l);
+        if (body.has("packages") && body.getAsJsonArray("packages").size() > i(limits, "pricing_packages")) {
+            throw new ApiError(403, i(limits, "pricing_packages") == 0 ? "Pakiety cenowe dostępne w planie PRO i PREMIUM."
+                    : "Pakiety cenowe (do " + i(limits, "pricing_packages") + ")");
+        }
+        if (body.has("service_regions") && body.getAsJsonArray("service_regions").size() > i(limits, "regions")) {
+            throw new ApiError(403, "Osiągnięto limit miast w Twoim pakiecie.");
+        }
+        JsonObject owner = byId("users", i(l, "owner"));
+        if (b(body, "nationwide") && (owner == null || !tier(owner).equals("premium"))) {
+            throw new ApiError(403, "Cała Polska jest dostępna w planie PREMIUM.");
+        }
         for (String key : new String[]{"content", "city", "phone", "lead", "lat", "lng", "promo_text", "promo_until"}) {
             if (body.has(key)) l.addProperty(key, s(body, key));
         }
@@ -1056,12 +1131,28 @@ public final class PortalServer {
             String key = s[1];
             if (!PLANNER_KEYS.contains(key)) throw new ApiError(422, "Nieznana sekcja planera: " + key);
             JsonObject p = plannerOf(ownerFor(me, weddingParam, true));
-            JsonElement value = JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
-            boolean text = key.equals("notes") || key.equals("floor");
-            if (text ? !(value.isJsonPrimitive() || value.isJsonNull()) : !value.isJsonArray()) {
-                throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+            String raw = new String(r.body, StandardCharsets.UTF_8);
+            if (key.equals("notes") || key.equals("floor")) {
+                // The app sends these two sections as plain text; a JSON string literal is taken unquoted.
+                String text = raw;
+                if (raw.trim().startsWith("\"")) {
+                    try {
+                        text = JsonParser.parseString(raw).getAsString();
+                    } catch (RuntimeException e) {
+                        throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+                    }
+                }
+                p.addProperty(key, text);
+                return ok();
             }
-            p.add(key, text ? new JsonPrimitive(value.isJsonNull() ? "" : value.getAsString()) : value);
+            JsonElement value;
+            try {
+                value = JsonParser.parseString(raw);
+            } catch (RuntimeException e) {
+                value = null;
+            }
+            if (value == null || !value.isJsonArray()) throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
+            p.add(key, value);
             return ok();
         }
         if (n == 3 && s[1].equals("share") && (s[2].equals("agenda") || s[2].equals("seating"))) {
@@ -1420,6 +1511,60 @@ public final class PortalServer {
             return ok();
         }
         throw new ApiError(404, "Brak takiej ścieżki.");
+    }
+
+    // ───────────────────────────── newsletter ─────────────────────────────
+
+    /** Counts per status, the subscribers of one status ("all" or none = every one), the last campaign. */
+    private JsonObject newsletter(JsonObject me, String status) {
+        requireRole(me, "admin");
+        JsonObject counts = new JsonObject();
+        for (String st : List.of("subscribed", "pending", "unsubscribed")) counts.addProperty(st, 0);
+        JsonArray items = new JsonArray();
+        for (JsonObject sub : all("newsletter_subscribers")) {
+            String st = s(sub, "status");
+            if (counts.has(st)) counts.addProperty(st, i(counts, st) + 1);
+            if (status == null || status.isEmpty() || status.equals("all") || status.equals(st)) items.add(sub.deepCopy());
+        }
+        JsonObject o = new JsonObject();
+        o.add("counts", counts);
+        o.add("items", items);
+        List<JsonObject> campaigns = all("newsletter_campaigns");
+        if (!campaigns.isEmpty()) o.add("last", campaigns.get(campaigns.size() - 1).deepCopy());
+        o.addProperty("sending", false);
+        return o;
+    }
+
+    /** A test goes to the admin's own address only; a campaign goes to every confirmed subscriber. */
+    private JsonObject sendNewsletter(JsonObject me, JsonObject body) {
+        requireRole(me, "admin");
+        String subject = s(body, "subject").trim();
+        String text = s(body, "body").trim();
+        if (subject.isEmpty() || text.isEmpty()) throw new ApiError(422, "Podaj temat i treść wiadomości.");
+        boolean test = body.has("test") && body.get("test").getAsBoolean();
+        JsonObject o = new JsonObject();
+        o.addProperty("ok", true);
+        o.addProperty("test", test);
+        if (test) {
+            o.addProperty("queued", 1);
+            o.addProperty("to", s(me, "email"));
+            return o;
+        }
+        int recipients = 0;
+        for (JsonObject sub : all("newsletter_subscribers")) if (s(sub, "status").equals("subscribed")) recipients++;
+        if (recipients == 0) throw new ApiError(422, "Brak potwierdzonych subskrybentów.");
+        JsonObject campaign = new JsonObject();
+        campaign.addProperty("id", ++nextId);
+        campaign.addProperty("subject", subject);
+        campaign.addProperty("body", text);
+        campaign.addProperty("sent", recipients);
+        campaign.addProperty("failed", 0);
+        campaign.addProperty("total", recipients);
+        campaign.addProperty("finished_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        arr("newsletter_campaigns").add(campaign);
+        o.addProperty("queued", recipients);
+        o.addProperty("to", "");
+        return o;
     }
 
     // ───────────────────────────── messages and market ─────────────────────────────

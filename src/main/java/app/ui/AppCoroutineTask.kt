@@ -18,9 +18,10 @@ import pl.evnolin.admin.data.repository.MainRepository
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies launched by view models and the data store, chosen by kind: 10 signs in with
- * the login form's state and stores the session, 13 proposes a market category (ThreadSender),
- * 14 loads the market list (MainViewModel), 29 runs the data store's migrations.
+ * Coroutine bodies launched by view models and the data store, chosen by kind: 3 loads the listing
+ * editor, 4 searches its service-region cities, 10 signs in with the login form's state and stores
+ * the session, 13 proposes a market category (ThreadSender), 14 loads the market list
+ * (MainViewModel), 29 runs the data store's migrations.
  */
 class AppCoroutineTask private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (Any?) -> Unit {
     constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second)

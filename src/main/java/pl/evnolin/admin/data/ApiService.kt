@@ -11,6 +11,9 @@ import pl.evnolin.admin.data.models.CityRequestInput
 import pl.evnolin.admin.data.models.CodeGenerateRequest
 import pl.evnolin.admin.data.models.CodeItem
 import pl.evnolin.admin.data.models.CodeStatRow
+import pl.evnolin.admin.data.models.NewsletterResponse
+import pl.evnolin.admin.data.models.NewsletterSendRequest
+import pl.evnolin.admin.data.models.NewsletterSendResponse
 import pl.evnolin.admin.data.models.CreatedListing
 import pl.evnolin.admin.data.models.DashboardData
 import pl.evnolin.admin.data.models.DelegatedWedding
@@ -19,6 +22,7 @@ import pl.evnolin.admin.data.models.GalleryImage
 import pl.evnolin.admin.data.models.GuestbookResponse
 import pl.evnolin.admin.data.models.Inquiry
 import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.ListingDetail
 import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
@@ -48,6 +52,7 @@ import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.models.PollsResponse
 import pl.evnolin.admin.data.models.RedeemRequest
 import pl.evnolin.admin.data.models.RedeemResponse
+import pl.evnolin.admin.data.models.ServiceRegion
 import pl.evnolin.admin.data.models.Review
 import pl.evnolin.admin.data.models.RsvpData
 import pl.evnolin.admin.data.models.SeatingShare
@@ -88,6 +93,12 @@ interface ApiService {
 
     @POST("listings")
     suspend fun createListing(@Body body: Map<String, @JvmSuppressWildcards Any?>): CreatedListing
+
+    @GET("listings/{id}")
+    suspend fun getListing(@Path("id") id: Int): ListingDetail
+
+    @GET("regions")
+    suspend fun searchRegions(@Query("q") query: String): List<ServiceRegion>
 
     @POST("listings/{id}")
     suspend fun updateListing(@Path("id") id: Int, @Body body: ListingUpdateRequest)
@@ -247,6 +258,12 @@ interface ApiService {
 
     @POST("codes/{id}/disable")
     suspend fun disableCode(@Path("id") id: Int)
+
+    @GET("newsletter")
+    suspend fun getNewsletter(@Query("status") status: String?): NewsletterResponse
+
+    @POST("newsletter/send")
+    suspend fun sendNewsletter(@Body body: NewsletterSendRequest): NewsletterSendResponse
 
     // ── Messages and market ──
     @GET("threads")

@@ -16,6 +16,9 @@ import pl.evnolin.admin.data.models.CityRequestInput
 import pl.evnolin.admin.data.models.CodeGenerateRequest
 import pl.evnolin.admin.data.models.CodeItem
 import pl.evnolin.admin.data.models.CodeStatRow
+import pl.evnolin.admin.data.models.NewsletterResponse
+import pl.evnolin.admin.data.models.NewsletterSendRequest
+import pl.evnolin.admin.data.models.NewsletterSendResponse
 import pl.evnolin.admin.data.models.DashboardData
 import pl.evnolin.admin.data.models.DelegatedWedding
 import pl.evnolin.admin.data.models.FavToggle
@@ -23,6 +26,7 @@ import pl.evnolin.admin.data.models.GalleryImage
 import pl.evnolin.admin.data.models.GuestbookResponse
 import pl.evnolin.admin.data.models.Inquiry
 import pl.evnolin.admin.data.models.Listing
+import pl.evnolin.admin.data.models.ListingDetail
 import pl.evnolin.admin.data.models.ListingExtendResponse
 import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.LoginRequest
@@ -50,6 +54,7 @@ import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.models.PollsResponse
 import pl.evnolin.admin.data.models.RedeemRequest
 import pl.evnolin.admin.data.models.RedeemResponse
+import pl.evnolin.admin.data.models.ServiceRegion
 import pl.evnolin.admin.data.models.Review
 import pl.evnolin.admin.data.models.RsvpData
 import pl.evnolin.admin.data.models.SeatingShare
@@ -104,6 +109,12 @@ class MainRepository(private val api: ApiService) {
 
     /** Creates a draft listing and returns its id. */
     suspend fun createListing(title: String): Result<Int> = call { api.createListing(mapOf("title" to title)).id }
+
+    /** The editor's data: the form's fields, gallery, limits and the category/amenity options. */
+    suspend fun getListing(listingId: Int): Result<ListingDetail> = call { api.getListing(listingId) }
+
+    /** Cities for the service regions, matched by name (at least 2 characters). */
+    suspend fun searchRegions(query: String): Result<List<ServiceRegion>> = call { api.searchRegions(query) }
 
     suspend fun updateListing(listingId: Int, request: ListingUpdateRequest): Result<Unit> =
         call { api.updateListing(listingId, request) }
@@ -256,6 +267,11 @@ class MainRepository(private val api: ApiService) {
         call { api.generateCodes(CodeGenerateRequest(count, days, tier, note)) }
 
     suspend fun disableCode(codeId: Int): Result<Unit> = call { api.disableCode(codeId) }
+
+    suspend fun getNewsletter(status: String?): Result<NewsletterResponse> = call { api.getNewsletter(status) }
+
+    suspend fun sendNewsletter(subject: String, body: String, test: Boolean): Result<NewsletterSendResponse> =
+        call { api.sendNewsletter(NewsletterSendRequest(subject, body, test)) }
 
     // ── Messages and market ──
 
