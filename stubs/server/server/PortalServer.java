@@ -49,7 +49,7 @@ public final class PortalServer {
     private static final int FREE_LISTING_GALLERY = 10;
     private static final int PAID_LISTING_GALLERY = 30;
     private static final Set<String> PLANNER_KEYS =
-            Set.of("tasks", "budget", "agenda", "guests", "tables", "elements", "notes", "floor");
+            Set.of("tasks", "budget", "budget_total", "agenda", "guests", "tables", "elements", "notes", "floor");
 
     private final HttpServer http;
     private final Gson gson = new Gson();
@@ -113,6 +113,11 @@ public final class PortalServer {
             user.addProperty("plan", tier);
             user.addProperty("plan_expires", LocalDate.now().plusDays(days).toString());
         }
+    }
+
+    /** Test-only: a copy of one of the server's tables (e.g. "city_requests", "users"), to check what a call changed. */
+    public synchronized JsonArray table(String name) {
+        return arr(name).deepCopy();
     }
 
     public static void main(String[] args) throws IOException {
@@ -227,6 +232,12 @@ public final class PortalServer {
             case "dashboard":
                 if (n == 1 && m.equals("GET")) return dashboard(me);
                 break;
+            case "stats":
+                if (n == 1 && m.equals("GET")) return listingStats(me);
+                break;
+            case "app-version":
+                if (n == 1 && m.equals("GET")) return appVersion();
+                break;
             case "listings":
                 if (n == 1 && m.equals("GET")) return listings(me, r.query.get("status"));
                 if (n == 1 && m.equals("POST")) return createListing(me, body(r));
@@ -263,6 +274,24 @@ public final class PortalServer {
                 break;
             case "city-requests":
                 if (n == 1 && m.equals("POST")) return createCityRequest(me, body(r));
+                if (n == 1 && m.equals("GET")) return cityRequests(me);
+                if (n == 3 && s[2].equals("resolve") && m.equals("POST")) return resolveCityRequest(me, id(s[1]), body(r));
+                break;
+            case "voivodeships":
+                if (n == 1 && m.equals("GET")) return arr("voivodeships");
+                break;
+            case "company-requests":
+                if (n == 1 && m.equals("GET")) return companyRequests(me);
+                if (n == 3 && m.equals("POST")) return resolveCompanyRequest(me, id(s[1]), s[2]);
+                break;
+            case "catalog":
+                if (n == 1 && m.equals("GET")) return catalog(r.query.get("q"), r.query.get("category"));
+                if (n == 2 && m.equals("GET")) return offer(id(s[1]));
+                if (n == 3 && s[2].equals("inquiry") && m.equals("POST")) return sendInquiry(me, id(s[1]), body(r));
+                if (n == 3 && s[2].equals("review") && m.equals("POST")) return submitReview(me, id(s[1]), body(r));
+                break;
+            case "rfq":
+                if (n == 1 && m.equals("POST")) return sendRfq(me, body(r));
                 break;
             case "wedding":
                 return ownWedding(me, r);
@@ -429,6 +458,35 @@ public final class PortalServer {
         o.addProperty("reviews_pending", reviewsPending);
         o.add("stats", stats);
         return o;
+    }
+
+    /** The newest app build the portal offers; its APK is served from this server. */
+    private JsonObject appVersion() {
+        JsonObject v = db.has("app_version") ? db.getAsJsonObject("app_version") : new JsonObject();
+        JsonObject o = new JsonObject();
+        o.addProperty("version_name", s(v, "version_name"));
+        o.addProperty("changelog", s(v, "changelog"));
+        o.addProperty("apk_url", url() + s(v, "apk_path"));
+        return o;
+    }
+
+    /** Per-offer counters of the listings the caller sees; inquiries counted from the data. */
+    private JsonArray listingStats(JsonObject me) {
+        requireRole(me, "admin", "vendor", "organizer");
+        JsonArray out = new JsonArray();
+        for (JsonObject l : visibleListings(me)) {
+            int inquiries = 0;
+            for (JsonObject q : all("inquiries")) if (i(q, "listing_id") == i(l, "id")) inquiries++;
+            JsonObject row = new JsonObject();
+            row.addProperty("listing_id", i(l, "id"));
+            row.addProperty("title", s(l, "title"));
+            row.addProperty("views", i(l, "views"));
+            row.addProperty("phone_clicks", i(l, "phone_clicks"));
+            row.addProperty("nav_clicks", i(l, "nav_clicks"));
+            row.addProperty("inquiries", inquiries);
+            out.add(row);
+        }
+        return out;
     }
 
     // ───────────────────────────── listings ─────────────────────────────
@@ -808,11 +866,136 @@ public final class PortalServer {
         return o;
     }
 
+    /** Published listings whose title holds q (any case) and whose category has the slug. */
+    private JsonArray catalog(String q, String categorySlug) {
+        String needle = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        for (JsonObject l : all("listings")) {
+            if (!s(l, "status").equals("publish")) continue;
+            if (!needle.isEmpty() && !s(l, "title").toLowerCase(Locale.ROOT).contains(needle)) continue;
+            if (categorySlug != null && !categorySlug.isEmpty()) {
+                JsonObject c = byId("categories", i(l, "category"));
+                if (c == null || !s(c, "slug").equals(categorySlug)) continue;
+            }
+            out.add(catalogItem(l));
+        }
+        return out;
+    }
+
+    private JsonObject publishedListing(int id) {
+        JsonObject l = need("listings", id, "Nie znaleziono oferty.");
+        if (!s(l, "status").equals("publish")) throw new ApiError(404, "Nie znaleziono oferty.");
+        return l;
+    }
+
+    private JsonObject offer(int id) {
+        JsonObject l = publishedListing(id);
+        JsonObject o = new JsonObject();
+        for (String key : new String[]{"title", "content", "lead", "city", "address", "phone", "lat", "lng"}) o.addProperty(key, s(l, key));
+        o.addProperty("category", categoryName(i(l, "category")));
+        o.addProperty("price_min", i(l, "price_min"));
+        int count = 0, sum = 0;
+        for (JsonObject v : all("reviews")) {
+            if (i(v, "listing_id") != id || !s(v, "status").equals("approved")) continue;
+            count++;
+            sum += i(v, "rating");
+        }
+        o.addProperty("rating", count == 0 ? 0.0 : Math.round(sum * 10.0 / count) / 10.0);
+        o.addProperty("rating_count", count);
+        o.add("gallery", l.has("gallery") ? l.get("gallery").deepCopy() : new JsonArray());
+        JsonArray amenities = new JsonArray();
+        if (l.has("amenities")) {
+            for (JsonElement a : l.getAsJsonArray("amenities")) {
+                JsonObject am = byId("amenities", a.getAsInt());
+                if (am != null) amenities.add(s(am, "name"));
+            }
+        }
+        o.add("amenities", amenities);
+        o.add("packages", l.has("packages") ? l.get("packages").deepCopy() : new JsonArray());
+        return o;
+    }
+
+    private JsonObject newInquiry(JsonObject me, int listingId, JsonObject body) {
+        JsonObject q = new JsonObject();
+        q.addProperty("id", ++nextId);
+        q.addProperty("listing_id", listingId);
+        q.addProperty("user", i(me, "id"));
+        q.addProperty("name", s(me, "display_name"));
+        q.addProperty("email", s(me, "email"));
+        q.addProperty("phone", s(body, "phone").trim());
+        q.addProperty("event_date", s(body, "event_date").trim());
+        q.addProperty("guests", s(body, "guests").trim());
+        q.addProperty("message", s(body, "message").trim());
+        q.addProperty("created", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        arr("inquiries").add(q);
+        return q;
+    }
+
+    private JsonObject sendInquiry(JsonObject me, int listingId, JsonObject body) {
+        requireRole(me, "user");
+        publishedListing(listingId);
+        if (s(body, "message").trim().isEmpty()) throw new ApiError(422, "Napisz wiadomość.");
+        newInquiry(me, listingId, body);
+        return ok();
+    }
+
+    /** A couple's review waits for moderation; one per couple and listing. */
+    private JsonObject submitReview(JsonObject me, int listingId, JsonObject body) {
+        requireRole(me, "user");
+        publishedListing(listingId);
+        int rating = i(body, "rating");
+        String content = s(body, "content").trim();
+        if (rating < 1 || rating > 5) throw new ApiError(422, "Wybierz ocenę od 1 do 5.");
+        if (content.isEmpty()) throw new ApiError(422, "Napisz treść opinii.");
+        for (JsonObject v : all("reviews")) {
+            if (i(v, "listing_id") == listingId && i(v, "user") == i(me, "id")) throw new ApiError(409, "Ta opinia już została dodana.");
+        }
+        JsonObject v = new JsonObject();
+        v.addProperty("id", ++nextId);
+        v.addProperty("listing_id", listingId);
+        v.addProperty("user", i(me, "id"));
+        v.addProperty("author", s(me, "display_name"));
+        v.addProperty("rating", rating);
+        v.addProperty("content", content);
+        v.addProperty("status", "pending");
+        v.addProperty("created", LocalDate.now().toString());
+        v.addProperty("vendor_reply", "");
+        arr("reviews").add(v);
+        return ok();
+    }
+
+    /** One inquiry for every published listing of the ticked categories; count = how many. */
+    private JsonObject sendRfq(JsonObject me, JsonObject body) {
+        requireRole(me, "user");
+        Set<Integer> cats = new HashSet<>();
+        if (body.has("categories") && body.get("categories").isJsonArray()) {
+            for (JsonElement c : body.getAsJsonArray("categories")) cats.add(c.getAsInt());
+        }
+        if (cats.isEmpty()) throw new ApiError(422, "Zaznacz kategorie.");
+        String text = s(body, "message").trim();
+        StringBuilder message = new StringBuilder(text);
+        if (!s(body, "budget").trim().isEmpty()) message.append(message.length() > 0 ? "\n" : "").append("Budżet: ").append(s(body, "budget").trim()).append(" zł");
+        if (!s(body, "location").trim().isEmpty()) message.append(message.length() > 0 ? "\n" : "").append("Lokalizacja: ").append(s(body, "location").trim());
+        JsonObject fields = body.deepCopy();
+        fields.addProperty("message", message.toString());
+        int count = 0;
+        for (JsonObject l : all("listings")) {
+            if (!s(l, "status").equals("publish") || !cats.contains(i(l, "category"))) continue;
+            newInquiry(me, i(l, "id"), fields);
+            count++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("count", count);
+        return o;
+    }
+
     private JsonObject createCityRequest(JsonObject me, JsonObject body) {
         String city = s(body, "city").trim();
         if (city.isEmpty()) throw new ApiError(422, "Podaj nazwę miejscowości.");
         for (JsonObject c : all("city_requests")) {
             if (s(c, "city").equalsIgnoreCase(city)) {
+                if (s(c, "status").equals("rejected")) throw new ApiError(422, "To zgłoszenie zostało już odrzucone.");
+                if (s(c, "status").equals("approved")) throw new ApiError(422, "To miasto jest już na liście.");
                 c.addProperty("demand", i(c, "demand") + 1);
                 return ok();
             }
@@ -826,6 +1009,91 @@ public final class PortalServer {
         c.addProperty("source", "app");
         c.addProperty("note", s(body, "note"));
         arr("city_requests").add(c);
+        return ok();
+    }
+
+    /** The pending suggestions, most wanted first; voivodeship is given by name. */
+    private JsonArray cityRequests(JsonObject me) {
+        requireRole(me, "admin");
+        List<JsonObject> pending = new ArrayList<>();
+        for (JsonObject c : sortedDesc(all("city_requests"))) {
+            if (s(c, "status").isEmpty() || s(c, "status").equals("pending")) pending.add(c);
+        }
+        pending.sort(Comparator.comparingInt((JsonObject c) -> i(c, "demand")).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject c : pending) {
+            JsonObject o = c.deepCopy();
+            JsonObject v = byId("voivodeships", i(c, "voivodeship"));
+            o.addProperty("voivodeship", v == null ? "" : s(v, "name"));
+            o.remove("status");
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** approve: the city (name as corrected) joins the cities of the chosen voivodeship; reject: it may not be suggested again. */
+    private JsonObject resolveCityRequest(JsonObject me, int id, JsonObject body) {
+        requireRole(me, "admin");
+        JsonObject c = need("city_requests", id, "Nie znaleziono zgłoszenia.");
+        if (!s(c, "status").isEmpty() && !s(c, "status").equals("pending")) throw new ApiError(409, "Zgłoszenie zostało już rozpatrzone.");
+        String action = s(body, "action");
+        if (action.equals("reject")) {
+            c.addProperty("status", "rejected");
+            logActivity(me, "city", "city_reject", "Odrzucono miasto", s(c, "city"));
+            return ok();
+        }
+        if (!action.equals("approve")) throw new ApiError(422, "Nieznana akcja.");
+        String city = s(body, "city").trim();
+        if (city.isEmpty()) throw new ApiError(422, "Podaj nazwę miejscowości.");
+        JsonObject v = byId("voivodeships", i(body, "voivodeship"));
+        if (v == null) throw new ApiError(422, "Wybierz województwo.");
+        for (JsonObject known : all("cities")) {
+            if (s(known, "name").equalsIgnoreCase(city)) throw new ApiError(422, "To miasto jest już na liście.");
+        }
+        JsonObject added = new JsonObject();
+        added.addProperty("id", ++nextId);
+        added.addProperty("name", city);
+        added.addProperty("voivodeship", i(v, "id"));
+        arr("cities").add(added);
+        c.addProperty("city", city);
+        c.addProperty("voivodeship", i(v, "id"));
+        c.addProperty("status", "approved");
+        logActivity(me, "city", "city_approve", "Dodano miasto", city);
+        return ok();
+    }
+
+    /** Accounts that applied as a company and wait for the admin's decision. */
+    private JsonArray companyRequests(JsonObject me) {
+        requireRole(me, "admin");
+        JsonArray out = new JsonArray();
+        for (JsonObject u : sortedDesc(all("users"))) {
+            if (!s(u, "company_status").equals("pending")) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", i(u, "id"));
+            o.addProperty("display_name", s(u, "display_name"));
+            o.addProperty("email", s(u, "email"));
+            o.addProperty("company_name", s(u, "company_name"));
+            o.addProperty("registered", s(u, "registered"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** approve: the account gets the company role and the starter package; reject: the application is marked rejected. */
+    private JsonObject resolveCompanyRequest(JsonObject me, int id, String action) {
+        requireRole(me, "admin");
+        JsonObject u = need("users", id, "Nie znaleziono konta.");
+        if (!s(u, "company_status").equals("pending")) throw new ApiError(409, "Wniosek został już rozpatrzony.");
+        if (action.equals("approve")) {
+            u.addProperty("role", "vendor");
+            u.addProperty("company_status", "approved");
+            logActivity(me, "company", "company_approve", "Zatwierdzono firmę", s(u, "company_name"));
+        } else if (action.equals("reject")) {
+            u.addProperty("company_status", "rejected");
+            logActivity(me, "company", "company_reject", "Odrzucono wniosek firmy", s(u, "company_name"));
+        } else {
+            throw new ApiError(404, "Brak takiej ścieżki.");
+        }
         return ok();
     }
 
@@ -1113,14 +1381,15 @@ public final class PortalServer {
         if (n == 1 && m.equals("GET")) {
             JsonObject p = plannerOf(ownerFor(me, weddingParam, false));
             JsonObject o = new JsonObject();
-            double budgetTotal = 0;
             for (String key : new String[]{"tasks", "budget", "agenda", "guests", "tables", "elements"}) {
                 JsonArray list = p.has(key) ? p.getAsJsonArray(key) : new JsonArray();
                 o.add(key, list.deepCopy());
             }
-            for (JsonElement e : o.getAsJsonArray("budget")) {
-                JsonElement planned = e.getAsJsonObject().get("planned");
-                if (planned != null && !planned.isJsonNull()) budgetTotal += planned.getAsDouble();
+            // The couple's own total budget (the app saves it as whole zlotys).
+            double budgetTotal = 0;
+            try {
+                budgetTotal = s(p, "budget_total").isEmpty() ? 0 : Double.parseDouble(s(p, "budget_total"));
+            } catch (NumberFormatException ignored) {
             }
             o.addProperty("budget_total", budgetTotal);
             o.addProperty("notes", s(p, "notes"));
@@ -1132,8 +1401,8 @@ public final class PortalServer {
             if (!PLANNER_KEYS.contains(key)) throw new ApiError(422, "Nieznana sekcja planera: " + key);
             JsonObject p = plannerOf(ownerFor(me, weddingParam, true));
             String raw = new String(r.body, StandardCharsets.UTF_8);
-            if (key.equals("notes") || key.equals("floor")) {
-                // The app sends these two sections as plain text; a JSON string literal is taken unquoted.
+            if (key.equals("notes") || key.equals("floor") || key.equals("budget_total")) {
+                // The app sends these sections as plain text; a JSON string literal is taken unquoted.
                 String text = raw;
                 if (raw.trim().startsWith("\"")) {
                     try {
@@ -1142,7 +1411,10 @@ public final class PortalServer {
                         throw new ApiError(422, "Nieprawidłowe dane sekcji " + key + ".");
                     }
                 }
-                p.addProperty(key, text);
+                if (key.equals("budget_total") && !text.trim().matches("\\d+(\\.\\d+)?")) {
+                    throw new ApiError(422, "Nieprawidłowy budżet całkowity.");
+                }
+                p.addProperty(key, key.equals("budget_total") ? text.trim() : text);
                 return ok();
             }
             JsonElement value;
@@ -1771,16 +2043,18 @@ public final class PortalServer {
         return o;
     }
 
-    /** The moderation queue: items waiting for approval, with the pending counts. */
+    /** The moderation queue: items waiting for approval or reported, with the pending counts. */
     private JsonObject marketAdmin(JsonObject me) {
         requireRole(me, "admin");
         JsonArray items = new JsonArray();
         for (JsonObject item : all("market_items")) {
-            if (s(item, "moderation").equals("pending")) items.add(marketJson(item));
+            if (s(item, "moderation").equals("pending") || i(item, "reports") > 0) items.add(marketJson(item));
         }
+        int pending = 0;
+        for (JsonObject item : all("market_items")) if (s(item, "moderation").equals("pending")) pending++;
         JsonObject o = new JsonObject();
         o.add("items", items);
-        o.addProperty("pending_items", items.size());
+        o.addProperty("pending_items", pending);
         o.addProperty("pending_cats", arr("market_cat_requests").size());
         return o;
     }
@@ -1854,6 +2128,7 @@ public final class PortalServer {
             String action = s(body(r), "action");
             if (!action.equals("approve") && !action.equals("reject")) throw new ApiError(422, "Nieznana akcja.");
             item.addProperty("moderation", action.equals("approve") ? "approved" : "rejected");
+            item.addProperty("reports", 0);
             return ok();
         }
         if (n >= 3 && s[1].equals("items")) {
@@ -1933,8 +2208,8 @@ public final class PortalServer {
             }
             if (n == 4 && s[3].equals("report") && m.equals("POST")) {
                 JsonObject item = marketItem(me, id);
-                String reason = s(body(r), "reason").trim();
-                if (reason.isEmpty()) throw new ApiError(422, "Opisz powód zgłoszenia.");
+                // The app's reason field is optional ("Powód (opcjonalnie)"): an empty reason counts too.
+                if (i(item, "owner") == i(me, "id")) throw new ApiError(422, "Nie możesz zgłosić własnego ogłoszenia.");
                 item.addProperty("reports", i(item, "reports") + 1);
                 return ok();
             }
