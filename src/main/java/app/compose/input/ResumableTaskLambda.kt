@@ -21,9 +21,9 @@ import kotlin.coroutines.Continuation
  * The coroutine body that runs one of the suspend functions of ResumableTask.kt on a receiver,
  * chosen by kind (their order in that file): 1 LoginViewModel.loadBaseUrl, 2 MainViewModel.loadCategories,
  * 3 ItemViewModel.loadThread, 7 PreferenceStore.clearAll, 9 ItemsViewModel.loadPollEditor, 10 PollsViewModel.loadPolls.
- * Until ResumableTask.kt builds (it waits on view models of other screens), the two bodies are
- * repeated here as they stand there; then these cases call loadBaseUrl() / loadCategories() /
- * loadThread() / clearAll().
+ * Until ResumableTask.kt builds (it waits on view models of other screens), these bodies are
+ * repeated here as they stand there; then each case calls its function (loadBaseUrl(),
+ * loadCategories(), loadThread(), clearAll(), loadPollEditor(), loadPolls()).
  */
 open class ResumableTask(private val receiver: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
