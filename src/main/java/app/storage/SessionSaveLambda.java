@@ -104,7 +104,7 @@ public final /* synthetic */ class SessionSaveLambda extends SuspendLambda imple
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Both jobs are siblings in the receiver scope; only the second Job is returned.
-                CoroutineBuilders.launch(coroutineScope, null, null, new WeddingActionLambda((MarketState) this.firstArg, (MarketViewModel) this.secondArg, (Function0) this.thirdArg, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new WeddingActionLambda((MarketState) this.firstArg, (MarketViewModel) this.secondArg, (b6.a_2) this.thirdArg, null), 3);
                 return CoroutineBuilders.launch(coroutineScope, null, null, new ListingState((MarketState) this.firstArg, (ConnectionState) this.fourthArg, null, 0), 3);
         }
     }
