@@ -46,7 +46,8 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
             .onSuccess { session ->
                 // SessionSaveLambda kind 0's writes, as it makes them; it is to be called here
                 // (SessionSaveLambda(baseUrl, token, role, displayName, null) over the edited
-                // preferences) once its kind 1, Compose's bring-into-view pair of coroutines, builds.
+                // preferences) once it builds (its kind 1, Compose's bring-into-view pair of
+                // coroutines, waits on WeddingActionLambda.kt).
                 viewModel.navigator.context.dataStore.edit { preferences ->
                     preferences[PreferenceStore.baseUrlKey.key()] = form.baseUrl.substringAfterLast('/')
                     preferences[PreferenceStore.tokenKey.key()] = session.token
