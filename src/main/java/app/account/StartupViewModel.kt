@@ -14,9 +14,10 @@ class StartupViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(ProfileUiState(null, null, 97))
     /**
-     * Same flow instance as state, so writes through either are seen by both.
+     * The same flow as state (the Java screens read it under this name), so writes through either
+     * are seen by both.
      */
-    val stateView: MutableStateFlow<ProfileUiState> = state
+    @JvmField val uiState: p6.u0_2 = app.flow.WrappedFlow.of(state)
     init {
         viewModelScope.launch {
             repositoryOf()

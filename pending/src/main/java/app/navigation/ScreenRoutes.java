@@ -262,7 +262,7 @@ public final class ScreenRoutes implements Function4 {
             case 25: {
                 // profile: name, e-mail and password of the signed-in account.
                 StartupViewModel viewModel = (StartupViewModel) viewModel(StartupViewModel.class, new AppViewModelFactory(preferenceStore, 25), composer);
-                app.account.ProfileScreenKt.ProfileScreen(viewModel, back(composer, -1134600026, navController, 16), m0.q_2.real(composer), 8);
+                app.account.ProfileScreenKt.ProfileScreen(viewModel, back(composer, -1134600026, navController, 16), composer, 8);
                 break;
             }
             case 26: {
