@@ -19,8 +19,11 @@ class StartupViewModel(
      */
     @JvmField val uiState: p6.u0_2 = app.flow.WrappedFlow.of(state)
     init {
+        // The form opens with the account's name and e-mail; a failed call shows its message.
         viewModelScope.launch {
-            repositoryOf()
+            repositoryOf().getAccount()
+                .onSuccess { state.value = ProfileUiState(false, false, false, null, null, it.displayName, it.email, "") }
+                .onFailure { state.value = ProfileUiState(false, false, false, it.message, null, "", "", "") }
         }
     }
     suspend fun repositoryOf(): MainRepository {

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.account.ProfileUiState;
+import app.account.StartupViewModel;
 import app.compose.input.ResumableTask;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
@@ -37,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The vendor/admin shell's screens through their view models, the stored session and the portal's
- * stand-in server: the dashboard's counts (J-B1) and the per-offer statistics (J-B10).
+ * stand-in server: the dashboard's counts (J-B1), the per-offer statistics (J-B10) and the profile
+ * form (J-B8).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorShellTest {
@@ -98,6 +101,18 @@ public class VendorShellTest {
         waitFor(() -> dashboard(admin).data != null);
         assertEquals("admin", dashboard(admin).data.getRole());
         assertEquals(3, dashboard(admin).data.getListingsTotal());
+    }
+
+    @Test
+    public void theProfileOpensWithTheAccountsNameAndEmail() throws Exception {
+        logIn("salon", "salon123");
+        StartupViewModel viewModel = new StartupViewModel(store);
+        waitFor(() -> !((ProfileUiState) viewModel.state.getValue()).isLoading);
+        ProfileUiState profile = (ProfileUiState) viewModel.state.getValue();
+        assertNull(profile.error);
+        assertEquals("Salon Złota Sala", profile.name);
+        assertEquals("biuro@zlotasala.test", profile.email);
+        assertEquals("", profile.password);
     }
 
     private void logIn(String login, String password) throws InterruptedException {
