@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of Kotlin's collections helpers under app.ui3 (R8's c_2):
-// O = CollectionsKt.listOf(element).
+// Stand-in for an R8-merged class under app.ui3 (R8's c_2): O = Kotlin's CollectionsKt.listOf(element);
+// C = material-icons' Icons.Filled.Add (the same getter as o1.c_2.C, which does the work).
 package app.ui3;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static l1.e_2 C() {
+        return (l1.e_2) o1.c_2.C();
     }
 }
