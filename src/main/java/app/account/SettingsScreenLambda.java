@@ -88,7 +88,7 @@ public final class SettingsScreenLambda implements b6.e_2 {
         // The flags are always X(0x49), whatever p1 holds.
         int changedFlags = m0.d_2.X(0x49);
         // Argument order mirrors the constructor, not the field declarations.
-        q5.y_2.h(moreViewModel, preferenceStore, headerAction, footerAction, sheetAction, dialogAction, fabAction, snackbarAction, drawerAction, bannerAction, menuAction, toolbarAction, tabsAction, listAction, emptyStateAction, loadingAction, errorAction, onAction, overlayAction, dividerAction, badgeAction, composer, changedFlags);
+        app.helpers.AppHelpers.AccountScreen(moreViewModel, preferenceStore, headerAction, footerAction, sheetAction, dialogAction, fabAction, snackbarAction, drawerAction, bannerAction, menuAction, toolbarAction, tabsAction, listAction, emptyStateAction, loadingAction, errorAction, onAction, overlayAction, dividerAction, badgeAction, composer, changedFlags);
         return p5.p_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.helpers
 
 import android.content.Context
@@ -1034,8 +1036,8 @@ fun SettingsItem(
 }
 
 fun AccountScreen(
-    viewModel: i8.k_2,
-    dialogData: x8.l_2,
+    viewModel: app.account.MoreViewModel,
+    dialogData: app.storage.PreferenceStore,
     onProfile: b6.a_2,
     onPackage: b6.a_2,
     onStats: b6.a_2,
@@ -1078,7 +1080,7 @@ fun AccountScreen(
     ) {
         composer.O()
     } else {
-        val state = r2.q_2.x(viewModel.d, composer)
+        val state = r2.q_2.x(viewModel.state, composer)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         // The dialog flag is remembered, starting at false, and the dialog shows only while it is
         // true.
