@@ -1,0 +1,153 @@
+package pl.evnolin.admin;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.account.PackageUiState;
+import app.account.SetupViewModel;
+import app.admin.actions.ListingActionHandler;
+import app.admin.actions.ListingsUiState;
+import app.admin.actions.ListingsViewModel;
+import app.compose.input.ResumableTask;
+import app.storage.PreferenceStore;
+import app.ui.screens.AdminActionLambda;
+import app.ui.screens.EditUiState;
+import app.ui.screens.EditorViewModel;
+import app.ui.screens.TextFieldUpdater;
+import app.ui.screens2.LoginUiState;
+import app.ui.screens2.LoginViewModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evnolin.admin.data.models.Listing;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The offer jobs through their view models, the data layer and the portal's stand-in server:
+ * the listings tab (J-B2) and the admin's moderation and extension (J-B4), the editor's load and
+ * save (J-B5), and redeeming a code on the package screen (J-B9, always refused). Waits in
+ * pending/ for androidx.lifecycle.f0_2 (ViewModelActionCoroutine, h-login), which the view models
+ * launch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OffersTest {
+    private PortalServer server;
+    private PreferenceStore store;
+    private Context context;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theAdminSeesEveryOfferApprovesOneAndCannotExtendFromTheApp() throws Exception {
+        logIn("admin", "admin123");
+        ListingsViewModel vm = new ListingsViewModel(store);
+        waitFor(() -> !listings(vm).isLoading && !listings(vm).listings.isEmpty());
+        Listing pending = find(listings(vm).listings, 102);
+        assertEquals("pending", pending.getModeration());
+
+        new ListingActionHandler(vm, pending, 0).j("approve");
+        waitFor(() -> find(listings(vm).listings, 102).getModeration().equals("approved"));
+        assertEquals("publish", find(listings(vm).listings, 102).getStatus());
+        assertNull(listings(vm).actionError);
+
+        new ListingActionHandler(vm, pending, 1).j(365);
+        waitFor(() -> listings(vm).actionError != null);
+        assertTrue(listings(vm).actionError.startsWith("Przedłużenie oferty wymaga"));
+    }
+
+    @Test
+    public void theVendorEditsAnOfferAndABlankNameIsRefusedBeforeAnyCall() throws Exception {
+        logIn("salon", "salon123");
+        EditorViewModel vm = new EditorViewModel((Application) context, store, 101);
+        waitFor(() -> !editor(vm).isLoading);
+        assertEquals("Złota Sala – Kraków", editor(vm).form.title);
+
+        vm.selectItem(new TextFieldUpdater("  ", 8));
+        vm.submit();
+        assertEquals("Nazwa nie może być pusta.", editor(vm).actionError);
+
+        vm.selectItem(new TextFieldUpdater("Złota Sala Premium", 8));
+        vm.submit();
+        waitFor(() -> editor(vm).savedOk || editor(vm).error != null);
+        assertNull(editor(vm).error);
+
+        EditorViewModel again = new EditorViewModel((Application) context, store, 101);
+        waitFor(() -> !editor(again).isLoading);
+        assertEquals("Złota Sala Premium", editor(again).form.title);
+    }
+
+    @Test
+    public void aCodeIsAlwaysRefusedAndTheRefusalShows() throws Exception {
+        logIn("salon", "salon123");
+        SetupViewModel vm = new SetupViewModel(store);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new AdminActionLambda(vm, "ABCDE-12345", 101, null).invoke(scope, continuation));
+        assertEquals("Kodów przedłużających nie można realizować w aplikacji.", ((PackageUiState) vm.uiState.getValue()).message);
+        assertFalse(((PackageUiState) vm.uiState.getValue()).redeeming);
+    }
+
+    private static ListingsUiState listings(ListingsViewModel vm) {
+        return (ListingsUiState) vm.uiState.getValue();
+    }
+
+    private static EditUiState editor(EditorViewModel vm) {
+        return (EditUiState) vm.uiState.getValue();
+    }
+
+    private static Listing find(List listings, int id) {
+        for (Object o : listings) if (((Listing) o).getId() == id) return (Listing) o;
+        throw new AssertionError("no listing " + id);
+    }
+
+    private void logIn(String login, String password) throws InterruptedException {
+        LoginViewModel form = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) form.uiState.getValue()).baseUrl.isEmpty());
+        form.onBaseUrlChange(server.url());
+        form.onUsernameChange(login);
+        form.onPasswordChange(password);
+        form.login();
+        waitFor(() -> !((LoginUiState) form.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) form.uiState.getValue()).error);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
