@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * argument type must match the variant: String for most, Integer for 1, Uri for 9, Boolean for 10
  * and 16. A mismatched type throws ClassCastException.
  */
-public final class OfferEventDispatcher implements Function1 {
+public final class OfferEventDispatcher implements Function1, b6.c_2 {
     // Selects which of the handler bodies below this instance runs.
     public final int variant;
-    public final EditorViewModel viewModel;
+    public final ListingViewModel viewModel;
 
-    public OfferEventDispatcher(EditorViewModel editorViewModel, int variant) {
+    public OfferEventDispatcher(ListingViewModel editorViewModel, int variant) {
         this.variant = variant;
         this.viewModel = editorViewModel;
     }
@@ -151,5 +151,10 @@ public final class OfferEventDispatcher implements Function1 {
             }
         }
         return unit;
+    }
+
+    @Override // b6.c_2, the name the wizard's sections call it by
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

@@ -89,7 +89,7 @@ public abstract class OfferScreenKt {
             // Each restarter receives the original changed, not dirty. SectionRestarter tags are 0
             // for basics, 1 for amenities, 2 for promotion and 3 for pricing; a new section needs
             // an unused tag.
-            scope.d = new SectionRestarter(listingState, listingViewModel, changed, 1);
+            scope.d = new OfferScreenWrapper(listingState, listingViewModel, changed, 1);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class OfferScreenKt {
         } else {
             ListingForm form = listingState.form;
             sectionHeader("Podstawowe", composer, 6);
-            String businessName = form.businessName;
+            String businessName = form.title;
             y0.n_2 modifier = y0.n_2.a;
             y0.q_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-1638182440);
@@ -119,11 +119,11 @@ public abstract class OfferScreenKt {
             // returned empty; otherwise the earlier instance is reused. Every remembered callback
             // in this file follows this pattern with its own keys.
             if (changedName || rememberedName == empty) {
-                // Each field here gets its own ViewModelCallback index: 0 name, 1 category, 2
+                // Each field here gets its own OfferEventDispatcher index: 0 name, 1 category, 2
                 // description, 3 short description, 4 city, 5 phone, 6 price, and 7 and 8 the
                 // guest counts. The other sections use 9 to 16, so a new field should take an
                 // unused index.
-                rememberedName = new ViewModelCallback(listingViewModel, 0);
+                rememberedName = new OfferEventDispatcher(listingViewModel, 0);
                 composer.e0(rememberedName);
             }
             b6.c_2 onNameChange = (b6.c_2) rememberedName;
@@ -132,24 +132,24 @@ public abstract class OfferScreenKt {
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                     8257464);
             List categories = listingState.categories;
-            int categoryId = form.categoryId;
+            int categoryId = form.category;
             composer.U(-1638173987);
             boolean changedCategory = composer.h(listingViewModel);
             Object rememberedCategory = composer.K();
             if (changedCategory || rememberedCategory == empty) {
-                rememberedCategory = new ViewModelCallback(listingViewModel, 1);
+                rememberedCategory = new OfferEventDispatcher(listingViewModel, 1);
                 composer.e0(rememberedCategory);
             }
             b6.c_2 onCategoryChange = (b6.c_2) rememberedCategory;
             composer.p(false);
             categoryDropdown(categories, categoryId, onCategoryChange, composer, 0);
-            String description = form.description;
+            String description = form.content;
             y0.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-1638170022);
             boolean changedDescription = composer.h(listingViewModel);
             Object rememberedDescription = composer.K();
             if (changedDescription || rememberedDescription == empty) {
-                rememberedDescription = new ViewModelCallback(listingViewModel, 2);
+                rememberedDescription = new OfferEventDispatcher(listingViewModel, 2);
                 composer.e0(rememberedDescription);
             }
             b6.c_2 onDescriptionChange = (b6.c_2) rememberedDescription;
@@ -157,13 +157,13 @@ public abstract class OfferScreenKt {
             k7_2.a(description, onDescriptionChange, descriptionModifier, false, false, null,
                     OfferScreenLambdas.descriptionLabel, null, null, false, null, null, null, false, 0, 4, null, null,
                     composer, 1573248, 805306368, 7864248);
-            String shortDescription = form.shortDescription;
+            String shortDescription = form.lead;
             y0.q_2 shortDescriptionModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-1638163561);
             boolean changedShortDescription = composer.h(listingViewModel);
             Object rememberedShortDescription = composer.K();
             if (changedShortDescription || rememberedShortDescription == empty) {
-                rememberedShortDescription = new ViewModelCallback(listingViewModel, 3);
+                rememberedShortDescription = new OfferEventDispatcher(listingViewModel, 3);
                 composer.e0(rememberedShortDescription);
             }
             b6.c_2 onShortDescriptionChange = (b6.c_2) rememberedShortDescription;
@@ -210,7 +210,7 @@ public abstract class OfferScreenKt {
             boolean changedCity = composer.h(listingViewModel);
             Object rememberedCity = composer.K();
             if (changedCity || rememberedCity == empty) {
-                rememberedCity = new ViewModelCallback(listingViewModel, 4);
+                rememberedCity = new OfferEventDispatcher(listingViewModel, 4);
                 composer.e0(rememberedCity);
             }
             b6.c_2 onCityChange = (b6.c_2) rememberedCity;
@@ -223,7 +223,7 @@ public abstract class OfferScreenKt {
             boolean changedPhone = composer.h(listingViewModel);
             Object rememberedPhone = composer.K();
             if (changedPhone || rememberedPhone == empty) {
-                rememberedPhone = new ViewModelCallback(listingViewModel, 5);
+                rememberedPhone = new OfferEventDispatcher(listingViewModel, 5);
                 composer.e0(rememberedPhone);
             }
             b6.c_2 onPhoneChange = (b6.c_2) rememberedPhone;
@@ -231,7 +231,7 @@ public abstract class OfferScreenKt {
             k7_2.a(phone, onPhoneChange, phoneModifier, false, false, null, OfferScreenLambdas.phoneLabel, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.p(true);
-            String priceFrom = form.priceFrom;
+            String priceFrom = form.priceMin;
             // The price field and, below, the guest-count fields pass h1_2(3, 0, 123) as their
             // keyboard option; the other text fields here pass null in that position.
             h1_2 priceKeyboard = new h1_2(3, 0, 123);
@@ -240,7 +240,7 @@ public abstract class OfferScreenKt {
             boolean changedPrice = composer.h(listingViewModel);
             Object rememberedPrice = composer.K();
             if (changedPrice || rememberedPrice == empty) {
-                rememberedPrice = new ViewModelCallback(listingViewModel, 6);
+                rememberedPrice = new OfferEventDispatcher(listingViewModel, 6);
                 composer.e0(rememberedPrice);
             }
             b6.c_2 onPriceChange = (b6.c_2) rememberedPrice;
@@ -253,7 +253,7 @@ public abstract class OfferScreenKt {
                     || q5.b0_2.L(new String[]{"sale-weselne", "catering"}).contains(listingState.categorySlug())) {
                 // This row exists only for the listed slugs or when there is no slug. Switching to
                 // another category removes both guest fields from the screen, and this code leaves
-                // form.minGuests and form.maxGuests untouched.
+                // form.capacityMin and form.capacityMax untouched.
                 u.b1_2 extraRowPolicy = u.a1_2.b(new u.f_2(gap), top, composer, 6);
                 int extraRowHash = composer.P;
                 k1_2 extraRowLocals = composer.m();
@@ -270,14 +270,14 @@ public abstract class OfferScreenKt {
                     m0.m_2.s(extraRowHash, composer, extraRowHash, setHash);
                 }
                 m0.d_2.T(setModifier, extraRowModifier, composer);
-                String minGuests = form.minGuests;
+                String minGuests = form.capacityMin;
                 h1_2 minGuestsKeyboard = new h1_2(3, 0, 123);
                 y0.q_2 minGuestsModifier = rowScope.b(modifier);
                 composer.U(1198278425);
                 boolean changedMinGuests = composer.h(listingViewModel);
                 Object rememberedMinGuests = composer.K();
                 if (changedMinGuests || rememberedMinGuests == empty) {
-                    rememberedMinGuests = new ViewModelCallback(listingViewModel, 7);
+                    rememberedMinGuests = new OfferEventDispatcher(listingViewModel, 7);
                     composer.e0(rememberedMinGuests);
                 }
                 b6.c_2 onMinGuestsChange = (b6.c_2) rememberedMinGuests;
@@ -285,14 +285,14 @@ public abstract class OfferScreenKt {
                 k7_2.a(minGuests, onMinGuestsChange, minGuestsModifier, false, false, null,
                         OfferScreenLambdas.minGuestsLabel, null, null, false, null, minGuestsKeyboard, null, true, 0, 0,
                         null, null, composer, 1572864, 12779520, 8224696);
-                String maxGuests = form.maxGuests;
+                String maxGuests = form.capacityMax;
                 h1_2 maxGuestsKeyboard = new h1_2(3, 0, 123);
                 y0.q_2 maxGuestsModifier = rowScope.b(modifier);
                 composer.U(1198291737);
                 boolean changedMaxGuests = composer.h(listingViewModel);
                 Object rememberedMaxGuests = composer.K();
                 if (changedMaxGuests || rememberedMaxGuests == empty) {
-                    rememberedMaxGuests = new ViewModelCallback(listingViewModel, 8);
+                    rememberedMaxGuests = new OfferEventDispatcher(listingViewModel, 8);
                     composer.e0(rememberedMaxGuests);
                 }
                 b6.c_2 onMaxGuestsChange = (b6.c_2) rememberedMaxGuests;
@@ -305,7 +305,7 @@ public abstract class OfferScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestarter(listingState, listingViewModel, changed, 0);
+            scope.d = new OfferScreenWrapper(listingState, listingViewModel, changed, 0);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class OfferScreenKt {
         } else {
             sectionHeader("Galeria (pierwsze = g\u0142\u00f3wne)", composer, 6);
             composer.U(-504035833);
-            List images = listingState.images;
+            List images = listingState.gallery;
             // With no images, only the "Brak zdjęć" text is shown, and the loop below draws no
             // rows.
             if (images.isEmpty()) {
@@ -586,12 +586,12 @@ public abstract class OfferScreenKt {
             boolean changedViewModel = composer.h(listingViewModel);
             Object rememberedResult = composer.K();
             if (changedViewModel || rememberedResult == empty) {
-                rememberedResult = new ViewModelCallback(listingViewModel, 9);
+                rememberedResult = new OfferEventDispatcher(listingViewModel, 9);
                 composer.e0(rememberedResult);
             }
             b6.c_2 onImagesPicked = (b6.c_2) rememberedResult;
             composer.p(false);
-            // Picked results go to ViewModelCallback index 9. LaunchAction is rebuilt when the
+            // Picked results go to OfferEventDispatcher index 9. LaunchAction is rebuilt when the
             // launcher check is true, so that it refers to the launcher returned on this pass.
             d.i_2 launcher = l4.d0_2.z(contract, onImagesPicked, composer, 0);
             composer.U(-1591841363);
@@ -720,7 +720,7 @@ public abstract class OfferScreenKt {
                 m0.m_2.s(rowHash, composer, rowHash, setHash);
             }
             m0.d_2.T(w1.j_2.d, rowModifier, composer);
-            String latitude = form.latitude;
+            String latitude = form.lat;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -731,7 +731,7 @@ public abstract class OfferScreenKt {
             boolean changedLatitude = composer.h(listingViewModel);
             Object rememberedLatitude = composer.K();
             if (changedLatitude || rememberedLatitude == empty) {
-                rememberedLatitude = new ViewModelCallback(listingViewModel, 14);
+                rememberedLatitude = new OfferEventDispatcher(listingViewModel, 14);
                 composer.e0(rememberedLatitude);
             }
             b6.c_2 onLatitudeChange = (b6.c_2) rememberedLatitude;
@@ -739,7 +739,7 @@ public abstract class OfferScreenKt {
             k7_2.a(latitude, onLatitudeChange, latitudeWeight, false, false, null, OfferScreenLambdas.latitudeLabel,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                     8257464);
-            String longitude = form.longitude;
+            String longitude = form.lng;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -748,7 +748,7 @@ public abstract class OfferScreenKt {
             boolean changedLongitude = composer.h(listingViewModel);
             Object rememberedLongitude = composer.K();
             if (changedLongitude || rememberedLongitude == empty) {
-                rememberedLongitude = new ViewModelCallback(listingViewModel, 15);
+                rememberedLongitude = new OfferEventDispatcher(listingViewModel, 15);
                 composer.e0(rememberedLongitude);
             }
             b6.c_2 onLongitudeChange = (b6.c_2) rememberedLongitude;
@@ -857,7 +857,7 @@ public abstract class OfferScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestarter(listingState, listingViewModel, changed, 3);
+            scope.d = new OfferScreenWrapper(listingState, listingViewModel, changed, 3);
         }
     }
 
@@ -964,30 +964,30 @@ public abstract class OfferScreenKt {
             }
             w1.h_2 setModifier = w1.j_2.d;
             m0.d_2.T(setModifier, switchRowModifier, composer);
-            boolean promotionActive = form.promotionActive;
+            boolean promotionActive = form.promoOn;
             composer.U(-1980490375);
             boolean changedToggle = composer.h(listingViewModel);
             Object rememberedToggle = composer.K();
             m0.t0_2 empty = m0.l_2.a;
             if (changedToggle || rememberedToggle == empty) {
-                rememberedToggle = new ViewModelCallback(listingViewModel, 10);
+                rememberedToggle = new OfferEventDispatcher(listingViewModel, 10);
                 composer.e0(rememberedToggle);
             }
             b6.c_2 onToggle = (b6.c_2) rememberedToggle;
             composer.p(false);
-            // The promotion fields use ViewModelCallback indices 10 for the toggle, 11 for the
+            // The promotion fields use OfferEventDispatcher indices 10 for the toggle, 11 for the
             // title, 12 for the price and 13 for the validity date.
             j0.h1_2.a(promotionActive, onToggle, null, false, null, composer, 0);
             ta.b("Mamy aktywn\u0105 promocj\u0119", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070);
             composer.p(true);
-            String promotionTitle = form.promotionTitle;
+            String promotionTitle = form.promoText;
             y0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-1741772772);
             boolean changedTitle = composer.h(listingViewModel);
             Object rememberedTitle = composer.K();
             if (changedTitle || rememberedTitle == empty) {
-                rememberedTitle = new ViewModelCallback(listingViewModel, 11);
+                rememberedTitle = new OfferEventDispatcher(listingViewModel, 11);
                 composer.e0(rememberedTitle);
             }
             b6.c_2 onTitleChange = (b6.c_2) rememberedTitle;
@@ -1011,7 +1011,7 @@ public abstract class OfferScreenKt {
                 m0.m_2.s(fieldsRowHash, composer, fieldsRowHash, setHash);
             }
             m0.d_2.T(setModifier, fieldsRowModifier, composer);
-            String promotionPrice = form.promotionPrice;
+            String promotionPrice = form.promoDiscount;
             h1_2 priceKeyboard = new h1_2(3, 0, 123);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1021,7 +1021,7 @@ public abstract class OfferScreenKt {
             boolean changedPrice = composer.h(listingViewModel);
             Object rememberedPrice = composer.K();
             if (changedPrice || rememberedPrice == empty) {
-                rememberedPrice = new ViewModelCallback(listingViewModel, 12);
+                rememberedPrice = new OfferEventDispatcher(listingViewModel, 12);
                 composer.e0(rememberedPrice);
             }
             b6.c_2 onPriceChange = (b6.c_2) rememberedPrice;
@@ -1029,12 +1029,12 @@ public abstract class OfferScreenKt {
             k7_2.a(promotionPrice, onPriceChange, priceWeight, false, false, null,
                     OfferScreenLambdas.promotionPriceLabel, null, null, false, null, priceKeyboard, null, true, 0, 0,
                     null, null, composer, 1572864, 12779520, 8224696);
-            String validUntil = form.promotionValidUntil;
+            String validUntil = form.promoUntil;
             composer.U(-1980459908);
             boolean changedValidUntil = composer.h(listingViewModel);
             Object rememberedValidUntil = composer.K();
             if (changedValidUntil || rememberedValidUntil == empty) {
-                rememberedValidUntil = new ViewModelCallback(listingViewModel, 13);
+                rememberedValidUntil = new OfferEventDispatcher(listingViewModel, 13);
                 composer.e0(rememberedValidUntil);
             }
             b6.c_2 onValidUntilChange = (b6.c_2) rememberedValidUntil;
@@ -1049,7 +1049,7 @@ public abstract class OfferScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestarter(listingState, listingViewModel, changed, 2);
+            scope.d = new OfferScreenWrapper(listingState, listingViewModel, changed, 2);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class OfferScreenKt {
             composer.O();
         } else {
             ListingLimits limits = listingState.limits;
-            List selectedRegions = listingState.selectedRegions;
+            List selectedRegions = listingState.serviceRegions;
             int regionLimit = limits.getRegions();
             // Regions follow the same convention as the gallery: a limit of 0 or less means
             // unlimited. With limit 3 and three selected cities, the search field and suggestions
@@ -1133,7 +1133,7 @@ public abstract class OfferScreenKt {
                         null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 // Each suggestion is clickable text. RegionAction 0 for that region is keyed on
                 // both the view model and the region, so a new suggestion list gets new actions.
-                for (ServiceRegion region : (List<ServiceRegion>) listingState.regionSuggestions) {
+                for (ServiceRegion region : (List<ServiceRegion>) listingState.regionResults) {
                     String label = region.getLabel();
                     y0.q_2 suggestionModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composer.U(1281132113);
@@ -1160,7 +1160,7 @@ public abstract class OfferScreenKt {
             }
             // The nationwide switch is offered only when nationwideAvailable is true; otherwise
             // the PREMIUM notice replaces it and listingState.nationwide is not shown.
-            if (listingState.nationwideAvailable) {
+            if (listingState.canNationwide) {
                 composer.U(-1189644640);
                 y0.h_2 centerVertically = y0.b_2.n;
                 u.b1_2 rowPolicy = u.a1_2.b(u.i_2.a, centerVertically, composer, 48);
@@ -1187,7 +1187,7 @@ public abstract class OfferScreenKt {
                 boolean changedViewModel = composer.h(listingViewModel);
                 Object remembered = composer.K();
                 if (changedViewModel || remembered == empty) {
-                    remembered = new ViewModelCallback(listingViewModel, 16);
+                    remembered = new OfferEventDispatcher(listingViewModel, 16);
                     composer.e0(remembered);
                 }
                 b6.c_2 onNationwideChange = (b6.c_2) remembered;
@@ -1276,7 +1276,7 @@ public abstract class OfferScreenKt {
         if ((((changed & 6) == 0 ? changed | (composer.h(listingState) ? 4 : 2) : changed) & 3) != 2
                 || !composer.B()) {
             ListingForm form = listingState.form;
-            List images = listingState.images;
+            List images = listingState.gallery;
             sectionHeader("Podsumowanie", composer, 6);
             f2.k0_2 textStyle = ((vb) composer.k(wb.a)).l;
             ta.b("Sprawd\u017a dane i utw\u00f3rz ofert\u0119 \u2014 trafi do moderacji.", null,
@@ -1292,15 +1292,15 @@ public abstract class OfferScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((CategoryOption) found).getId() != form.categoryId);
+            } while (((CategoryOption) found).getId() != form.category);
             CategoryOption option = (CategoryOption) found;
             String name;
             if (option == null || (name = option.getName()) == null) {
                 name = "\u2014";
             }
-            String businessName = form.businessName;
-            String description = form.description;
-            String priceFrom = form.priceFrom;
+            String businessName = form.title;
+            String description = form.content;
+            String priceFrom = form.priceMin;
             summaryRow("Nazwa firmy", businessName, composer, 6);
             summaryRow("Kategoria", name, composer, 6);
             summaryRow("Miasto", form.city, composer, 6);
@@ -1476,10 +1476,10 @@ public abstract class OfferScreenKt {
                         // and listingViewModel slots through unchanged.
                         mapSection(listingState, listingViewModel, onOpenMap, composer,
                                 dirty >> 6 & 0x380 | stateAndViewModelBits);
-                        // Amenities appear on step 2 only when availableAmenities() returns at
+                        // Amenities appear on step 2 only when filteredAmenities() returns at
                         // least one item; otherwise the map section stands alone, without the
                         // divider.
-                        if (!listingState.availableAmenities().isEmpty()) {
+                        if (!listingState.filteredAmenities().isEmpty()) {
                             z7_2.i(null, 0.0F, 0L, composer, 0, 7);
                             amenitiesSection(listingState, listingViewModel, composer, stateAndViewModelBits);
                         }

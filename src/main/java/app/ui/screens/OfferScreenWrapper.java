@@ -12,9 +12,9 @@ public final class OfferScreenWrapper implements Function2 {
     public final int variant;
     public final int changed;
     public final EditUiState uiState;
-    public final EditorViewModel viewModel;
+    public final ListingViewModel viewModel;
 
-    public OfferScreenWrapper(EditUiState editUiState, EditorViewModel editorViewModel, int changed, int variant) {
+    public OfferScreenWrapper(EditUiState editUiState, ListingViewModel editorViewModel, int changed, int variant) {
         this.variant = variant;
         this.uiState = editUiState;
         this.viewModel = editorViewModel;

@@ -1,13 +1,13 @@
-package screens;
+package app.ui.screens;
 
 /** Restarts OfferScreenKt.regionsSection (variant 0). */
 public final class RegionsRestarter implements b6.e_2 {
     public final int changed;
     public final int variant;
-    public final ListingState listingState;
+    public final EditUiState listingState;
     public final ListingViewModel listingViewModel;
 
-    public RegionsRestarter(int changed, int variant, ListingState listingState, ListingViewModel listingViewModel) {
+    public RegionsRestarter(int changed, int variant, EditUiState listingState, ListingViewModel listingViewModel) {
         this.changed = changed;
         this.variant = variant;
         this.listingState = listingState;

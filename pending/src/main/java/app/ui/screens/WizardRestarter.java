@@ -1,8 +1,8 @@
-package screens;
+package app.ui.screens;
 
 /** Restarts OfferScreenKt.wizardStep. */
 public final class WizardRestarter implements b6.e_2 {
-    public final ListingState listingState;
+    public final EditUiState listingState;
     public final ListingViewModel listingViewModel;
     public final u.v0_2 padding;
     public final b6.a_2 onAddPhoto;
@@ -11,7 +11,7 @@ public final class WizardRestarter implements b6.e_2 {
     public final b6.c_2 onError;
     public final int changed;
 
-    public WizardRestarter(ListingState listingState, ListingViewModel listingViewModel, u.v0_2 padding, b6.a_2 onAddPhoto, b6.e_2 onOpenMap, b6.a_2 onSubmit, b6.c_2 onError, int changed) {
+    public WizardRestarter(EditUiState listingState, ListingViewModel listingViewModel, u.v0_2 padding, b6.a_2 onAddPhoto, b6.e_2 onOpenMap, b6.a_2 onSubmit, b6.c_2 onError, int changed) {
         this.listingState = listingState;
         this.listingViewModel = listingViewModel;
         this.padding = padding;

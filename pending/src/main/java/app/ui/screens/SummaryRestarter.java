@@ -1,11 +1,11 @@
-package screens;
+package app.ui.screens;
 
 /** Restarts OfferScreenKt.summarySection. */
 public final class SummaryRestarter implements b6.e_2 {
-    public final ListingState listingState;
+    public final EditUiState listingState;
     public final int changed;
 
-    public SummaryRestarter(ListingState listingState, int changed) {
+    public SummaryRestarter(EditUiState listingState, int changed) {
         this.listingState = listingState;
         this.changed = changed;
     }

@@ -1,14 +1,14 @@
-package screens;
+package app.ui.screens;
 
 /** Restarts a wizard section with a callback: 0 gallerySection (onAddPhoto), 1 mapSection (onOpenMap). */
 public final class CallbackSectionRestarter implements b6.e_2 {
-    public final ListingState listingState;
+    public final EditUiState listingState;
     public final ListingViewModel listingViewModel;
     public final Object callback;
     public final int changed;
     public final int variant;
 
-    public CallbackSectionRestarter(ListingState listingState, ListingViewModel listingViewModel, Object callback, int changed, int variant) {
+    public CallbackSectionRestarter(EditUiState listingState, ListingViewModel listingViewModel, Object callback, int changed, int variant) {
         this.listingState = listingState;
         this.listingViewModel = listingViewModel;
         this.callback = callback;

@@ -1,4 +1,4 @@
-package screens;
+package app.ui.screens;
 
 /** Restarts OfferScreenKt.sectionHeader. */
 public final class HeaderRestarter implements b6.e_2 {

@@ -1,4 +1,4 @@
-package screens;
+package app.ui.screens;
 
 import pl.evnolin.admin.data.models.ListingPackage;
 

@@ -1,4 +1,4 @@
-package screens;
+package app.ui.screens;
 
 /** Restarts OfferScreenKt.summaryRow (variant 0). */
 public final class SummaryRowRestarter implements b6.e_2 {
