@@ -365,7 +365,7 @@ public abstract class OfferScreenKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // IndexedListRestarter uses tag 1 here and tag 0 in stepIndicator.
-            scope.d = new IndexedListRestarter(list, selectedId, onSelect, changed, 1);
+            scope.d = new SectionBlock(list, selectedId, onSelect, changed, 1);
         }
     }
 
@@ -1675,7 +1675,7 @@ public abstract class OfferScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedListRestarter(list, currentStep, onStepClick, changed, 0);
+            scope.d = new SectionBlock(list, currentStep, onStepClick, changed, 0);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 import b6.Function2;
 import m0.ComposerImpl;
 import p5.Unit;
@@ -31,11 +31,11 @@ public final class SectionBlock implements Function2 {
             case 0:
                 // obj2 is ignored, and the flags passed on always come from m0.d_2.X(1).
                 int changed = m0.d_2.X(1);
-                OfferScreenKt.stepIndicator(this.items, this.selectedIndex, this.onSelect, composerImpl, changed);
+                OfferScreenKt.stepIndicator(this.items, this.selectedIndex, (b6.c_2) this.onSelect, (m0.q_2) composerImpl, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = m0.d_2.X(1);
-                OfferScreenKt.categoryDropdown(this.items, this.selectedIndex, this.onSelect, composerImpl, changed2);
+                OfferScreenKt.categoryDropdown(this.items, this.selectedIndex, (b6.c_2) this.onSelect, (m0.q_2) composerImpl, changed2);
                 return Unit.INSTANCE;
         }
     }
