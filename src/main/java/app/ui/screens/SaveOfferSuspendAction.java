@@ -25,12 +25,12 @@ public final class SaveOfferSuspendAction extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SaveOfferSuspendAction(this.complete, this.onSave, this.state, continuation);
+        return (Continuation) new SaveOfferSuspendAction(this.complete, this.onSave, this.state, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(m6.v_2 scope, Continuation<? super Unit> continuation) {
-        return ((SaveOfferSuspendAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveOfferSuspendAction) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
