@@ -10,9 +10,14 @@ import pl.evnolin.admin.data.models.Account
 import pl.evnolin.admin.data.models.AccountUpdateRequest
 import pl.evnolin.admin.data.models.ActivityPage
 import pl.evnolin.admin.data.models.CatalogItem
+import pl.evnolin.admin.data.models.RfqResult
+import pl.evnolin.admin.data.models.OfferDetail
 import pl.evnolin.admin.data.models.Category
 import pl.evnolin.admin.data.models.ChatMessage
+import pl.evnolin.admin.data.models.CityRequest
 import pl.evnolin.admin.data.models.CityRequestInput
+import pl.evnolin.admin.data.models.Voivodeship
+import pl.evnolin.admin.data.models.CompanyRequest
 import pl.evnolin.admin.data.models.CodeGenerateRequest
 import pl.evnolin.admin.data.models.CodeItem
 import pl.evnolin.admin.data.models.CodeStatRow
@@ -62,6 +67,8 @@ import pl.evnolin.admin.data.models.UsersPage
 import pl.evnolin.admin.data.models.WeddingData
 import pl.evnolin.admin.data.models.WeddingListItem
 import pl.evnolin.admin.data.models.WeddingSaveRequest
+import pl.evnolin.admin.data.models.AppVersion
+import pl.evnolin.admin.data.models.StatRow
 import retrofit2.HttpException
 
 /**
@@ -101,6 +108,10 @@ class MainRepository(private val api: ApiService) {
     suspend fun updateAccount(request: AccountUpdateRequest): Result<Account> = call { api.updateAccount(request) }
 
     suspend fun getDashboard(): Result<DashboardData> = call { api.getDashboard() }
+
+    suspend fun getStats(): Result<List<StatRow>> = call { api.getStats() }
+
+    suspend fun getAppVersion(): Result<AppVersion> = call { api.getAppVersion() }
 
     // ── Listings ──
 
@@ -161,12 +172,47 @@ class MainRepository(private val api: ApiService) {
     suspend fun createCityRequest(city: String, voivodeship: Int, note: String): Result<Unit> =
         call { api.createCityRequest(CityRequestInput(city, voivodeship, note)) }
 
+    suspend fun getCityRequests(): Result<List<CityRequest>> = call { api.getCityRequests() }
+
+    /** action "approve" (with the voivodeship and the city name as corrected) or "reject". */
+    suspend fun resolveCityRequest(id: Int, action: String, voivodeshipId: Int, city: String): Result<Unit> =
+        call { api.resolveCityRequest(id, mapOf("action" to action, "voivodeship" to voivodeshipId, "city" to city)) }
+
+    suspend fun getVoivodeships(): Result<List<Voivodeship>> = call { api.getVoivodeships() }
+
+    suspend fun getCompanyRequests(): Result<List<CompanyRequest>> = call { api.getCompanyRequests() }
+
+    /** action "approve" or "reject". */
+    suspend fun resolveCompanyRequest(id: Int, action: String): Result<Unit> =
+        call { api.resolveCompanyRequest(id, action) }
+    /** The vendor catalog: a blank query or a null category slug does not filter. */
+    suspend fun getCatalog(query: String?, categorySlug: String?): Result<List<CatalogItem>> =
+        call { api.getCatalog(query?.trim()?.ifEmpty { null }, categorySlug) }
+
+    suspend fun getOffer(id: Int): Result<OfferDetail> = call { api.getOffer(id) }
+
+    suspend fun sendInquiry(listingId: Int, phone: String, eventDate: String, guests: String, message: String): Result<Unit> =
+        call { api.sendInquiry(listingId, mapOf("phone" to phone, "event_date" to eventDate, "guests" to guests, "message" to message)) }
+
+    suspend fun submitReview(listingId: Int, rating: Int, content: String): Result<Unit> =
+        call { api.submitReview(listingId, mapOf("rating" to rating, "content" to content)) }
+
+    /** One request for quotes to every published company of the ticked categories. */
+    suspend fun sendRfq(categoryIds: List<Int>, eventDate: String, guests: String, budget: String, location: String, message: String): Result<RfqResult> =
+        call {
+            api.sendRfq(mapOf("categories" to categoryIds, "event_date" to eventDate, "guests" to guests, "budget" to budget,
+                "location" to location, "message" to message))
+        }
+
     // ── Wedding page (ownerId: a couple's page opened by its organiser; null = own page) ──
 
     suspend fun getWedding(ownerId: Int? = null): Result<WeddingData> = call { api.getWedding(ownerId) }
 
     suspend fun saveWedding(request: WeddingSaveRequest, ownerId: Int?): Result<WeddingData> =
         call { api.saveWedding(ownerId, request) }
+
+    /** An admin opening a couple's page by the page's id. */
+    suspend fun getWeddingById(id: Int): Result<WeddingData> = call { api.getWeddingById(id) }
 
     suspend fun saveWeddingById(id: Int, request: WeddingSaveRequest): Result<WeddingData> =
         call { api.saveWeddingById(id, request) }
