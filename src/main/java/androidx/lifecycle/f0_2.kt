@@ -3,6 +3,19 @@ package androidx.lifecycle
 import admin.polls.ItemsViewModel
 import admin.polls.OptionRow
 import admin.polls.PollEditUiState
+import android.app.Application
+import android.net.Uri
+import app.admin.actions.ListingsUiState
+import app.admin.actions.ListingsViewModel
+import app.ui.screens.EditUiState
+import app.ui.screens.ListingForm
+import app.ui.screens.ListingViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import pl.evnolin.admin.data.models.GalleryImage
+import pl.evnolin.admin.data.models.ListingPackage
+import pl.evnolin.admin.data.models.ListingUpdateRequest
+import pl.evnolin.admin.data.models.ServiceRegion
 import kotlinx.coroutines.flow.first
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.models.PollOptionInput
@@ -15,8 +28,8 @@ import kotlin.coroutines.Continuation
 /**
  * ViewModelActionCoroutine under R8's name, as the Java view models launch it: (receiver,
  * captured, completion, kind). Until ViewModelActionCoroutine.kt builds, the bodies of its cases
- * are here, written against the Java view models and states: 22 savePoll, 25 loadReviews. The
- * other cases are their areas' to add.
+ * are here, written against the Java view models and states: 2 saveListing, 3 uploadListingImage,
+ * 4 loadListings, 22 savePoll, 25 loadReviews. The other cases are their areas' to add.
  */
 open class f0_2(
     private val receiver: Any?,
@@ -26,6 +39,9 @@ open class f0_2(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            2 -> saveListing()
+            3 -> uploadListingImage()
+            4 -> loadListings()
             22 -> savePoll()
             25 -> loadReviews()
             else -> throw IllegalArgumentException("f0_2 kind $kind")
@@ -69,5 +85,88 @@ open class f0_2(
         } else {
             ReviewsUiState.copy(state.value as ReviewsUiState, null, false, error.message, null, 9)
         })
+    }
+
+    /**
+     * The editor's save: the form's text numbers become Int (blank or non-numeric gives 0), packages
+     * with blank names are dropped, gallery and region ids come from the state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveListing() {
+        val form = captured as ListingForm
+        val vm = receiver as ListingViewModel
+        val state = vm.uiState
+        state.value = EditUiState.copy(state.value as EditUiState, false, true, false, false, null, null, null, null, null, false, null, null, 131053)
+        val current = state.value as EditUiState
+        val request = ListingUpdateRequest(
+            form.title, form.content, form.category, form.city, form.phone,
+            form.priceMin.toIntOrNull() ?: 0, form.capacityMin.toIntOrNull() ?: 0, form.capacityMax.toIntOrNull() ?: 0,
+            form.lead, form.lat, form.lng, form.promoOn, form.promoText, form.promoDiscount.toIntOrNull() ?: 0, form.promoUntil,
+            current.gallery.map { (it as GalleryImage).id },
+            (form.amenities as Set<Int>).toList(),
+            (form.packages as List<ListingPackage>).filter { it.name.isNotBlank() },
+            current.serviceRegions.map { (it as ServiceRegion).id },
+            current.nationwide,
+        )
+        val error = vm.createRepository().updateListing(vm.galleryId, request).exceptionOrNull()
+        state.value = if (error == null) {
+            EditUiState.copy(state.value as EditUiState, false, false, false, true, null, null, null, null, null, false, null, null, 131061)
+        } else {
+            EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 131053)
+        }
+    }
+
+    /**
+     * A picked photo goes to the server as upload_<millis>.<png|webp|jpg> with the resolver's type
+     * (image/jpeg when unknown); the returned image joins the gallery.
+     */
+    private suspend fun uploadListingImage() {
+        var extension = "webp"
+        val uri = captured as Uri
+        val vm = receiver as ListingViewModel
+        val state = vm.uiState
+        state.value = EditUiState.copy(state.value as EditUiState, false, false, true, false, null, null, null, null, null, false, null, null, 131051)
+        try {
+            val resolver = vm.getApplication<Application>().contentResolver
+            val stream = resolver.openInputStream(uri) ?: throw IllegalStateException("Nie mo\u017cna odczyta\u0107 pliku.")
+            val bytes = stream.use { it.readBytes() }
+            val type = resolver.getType(uri) ?: "image/jpeg"
+            if (type.contains("png")) {
+                extension = "png"
+            } else if (!type.contains("webp")) {
+                extension = "jpg"
+            }
+            val part = r8.g_2.n("upload_" + System.currentTimeMillis() + "." + extension, bytes.toRequestBody(type.toMediaType()))
+            val result = vm.createRepository().uploadListingImage(vm.galleryId, part)
+            val error = result.exceptionOrNull()
+            state.value = if (error == null) {
+                EditUiState.copy(state.value as EditUiState, false, false, false, false, null, null, null,
+                    ArrayList((state.value as EditUiState).gallery + result.getOrThrow()), null, false, null, null, 130811)
+            } else {
+                EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 131051)
+            }
+        } catch (e: Exception) {
+            state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, e.message, null, null, null, null, false, null, null, 131051)
+        }
+    }
+
+    /** The listings of one status (null = every one); session values are read inside the try. */
+    private suspend fun loadListings() {
+        val vm = receiver as ListingsViewModel
+        val store = vm.repository
+        val state = vm.mutableUiState
+        state.value = ListingsUiState.copy(state.value as ListingsUiState, null, true, null, null, 9)
+        try {
+            val repository = MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
+            val result = repository.getListings(captured as String?)
+            val error = result.exceptionOrNull()
+            state.value = if (error == null) {
+                ListingsUiState.copy(state.value as ListingsUiState, result.getOrThrow(), false, null, null, 12)
+            } else {
+                ListingsUiState.copy(state.value as ListingsUiState, null, false, error.message, null, 9)
+            }
+        } catch (e: Exception) {
+            state.value = ListingsUiState.copy(state.value as ListingsUiState, null, false, e.message, null, 9)
+        }
     }
 }

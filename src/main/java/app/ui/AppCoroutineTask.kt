@@ -11,6 +11,9 @@ import app.market.ui.ThreadSender
 import app.market.ui.copy
 import app.storage.PreferenceStore
 import app.storage.dataStore
+import app.ui.screens.ListingViewModel
+import app.ui.screens.loadListing
+import app.ui.screens.searchRegions
 import app.ui.screens2.LoginUiState
 import app.ui.screens2.LoginViewModel
 import pl.evnolin.admin.data.ApiClient
@@ -33,6 +36,8 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            3 -> (first as ListingViewModel).loadListing()
+            4 -> (first as ListingViewModel).searchRegions(second as String)
             10 -> login(first as LoginUiState, second as LoginViewModel)
             13 -> (first as ThreadSender).requestCategory(second as String)
             14 -> marketItems(first as MainViewModel)

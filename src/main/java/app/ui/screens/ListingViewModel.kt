@@ -57,7 +57,7 @@ open class ListingViewModel(
         val listingForm = (uiState.value as EditUiState).form
         // A blank or whitespace-only title never launches the save. It only sets actionError.
         if (!listingForm.title.isBlank()) {
-            viewModelScope.launch(block = androidx.lifecycle.f0_2(this, listingForm, null, 2))
+            viewModelScope.launch(block = androidx.lifecycle.f0_2(this, listingForm, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             return
         }
         uiState.value = EditUiState.copy(uiState.value as EditUiState, false, false, false, false, null, "Nazwa nie może być pusta.", null, null, null, false, null, null, 131039)

@@ -6,14 +6,11 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.account.PackageUiState;
-import app.account.SetupViewModel;
 import app.admin.actions.ListingActionHandler;
 import app.admin.actions.ListingsUiState;
 import app.admin.actions.ListingsViewModel;
 import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
-import app.ui.screens.AdminActionLambda;
 import app.ui.screens.EditUiState;
 import app.ui.screens.EditorViewModel;
 import app.ui.screens.TextFieldUpdater;
@@ -37,7 +34,6 @@ import pl.evnolin.admin.data.models.Listing;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,9 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The offer jobs through their view models, the data layer and the portal's stand-in server:
  * the listings tab (J-B2) and the admin's moderation and extension (J-B4), the editor's load and
- * save (J-B5), and redeeming a code on the package screen (J-B9, always refused). Waits in
- * pending/ for androidx.lifecycle.f0_2 (ViewModelActionCoroutine, h-login), which the view models
- * launch.
+ * save (J-B5). (Redeeming a code, J-B9, is in ListingRulesTest at the API level until
+ * AdminActionLambda.kt builds.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
@@ -106,16 +101,6 @@ public class OffersTest {
         EditorViewModel again = new EditorViewModel((Application) context, store, 101);
         waitFor(() -> !editor(again).isLoading);
         assertEquals("Złota Sala Premium", editor(again).form.title);
-    }
-
-    @Test
-    public void aCodeIsAlwaysRefusedAndTheRefusalShows() throws Exception {
-        logIn("salon", "salon123");
-        SetupViewModel vm = new SetupViewModel(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new AdminActionLambda(vm, "ABCDE-12345", 101, null).invoke(scope, continuation));
-        assertEquals("Kodów przedłużających nie można realizować w aplikacji.", ((PackageUiState) vm.uiState.getValue()).message);
-        assertFalse(((PackageUiState) vm.uiState.getValue()).redeeming);
     }
 
     private static ListingsUiState listings(ListingsViewModel vm) {
