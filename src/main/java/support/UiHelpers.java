@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-/** View-tree lookups MainActivity makes before setting its content. */
+/** View-tree lookups MainActivity makes before setting its content, and the reviews list's stars. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -13,5 +13,10 @@ public final class UiHelpers {
     /** The saved-state registry owner attached to view or an ancestor, or null. */
     public static SavedStateRegistryOwner findComposeView(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** A review's rating as five stars (the reviews list's ReviewActionBar). */
+    public static void RatingStars(int rating, m0.q_2 composer, int changed) {
+        ReviewStars.RatingStars(rating, m0.q_2.real(composer), changed);
     }
 }
