@@ -1841,7 +1841,35 @@ public final class PortalServer {
 
     // ───────────────────────────── messages and market ─────────────────────────────
 
+    /**
+     * Every couple's inquiry is also a conversation between the couple (a) and the listing's
+     * owner (b), under the inquiry's id, starting with the inquiry's message: the inquiries tab's
+     * "Odpowiedz" opens thread/{inquiry id}. Made once per inquiry, the first time threads are read.
+     */
+    private void inquiryThreads() {
+        for (JsonObject q : all("inquiries")) {
+            if (byId("threads", i(q, "id")) != null) continue;
+            JsonObject listing = byId("listings", i(q, "listing_id"));
+            if (listing == null) continue;
+            JsonObject t = new JsonObject();
+            t.addProperty("id", i(q, "id"));
+            t.addProperty("listing_id", i(q, "listing_id"));
+            t.addProperty("a", i(q, "user"));
+            t.addProperty("b", i(listing, "owner"));
+            JsonArray messages = new JsonArray();
+            JsonObject first = new JsonObject();
+            first.addProperty("id", ++nextId);
+            first.addProperty("from", i(q, "user"));
+            first.addProperty("body", s(q, "message"));
+            first.addProperty("time", s(q, "created"));
+            messages.add(first);
+            t.add("messages", messages);
+            arr("threads").add(t);
+        }
+    }
+
     private JsonObject threadMessages(JsonObject me, int id) {
+        inquiryThreads();
         JsonObject t = need("threads", id, "Nie znaleziono rozmowy.");
         int my = i(me, "id");
         if (i(t, "a") != my && i(t, "b") != my && !isAdmin(me)) throw new ApiError(403, "To nie jest Twoja rozmowa.");
@@ -1862,6 +1890,7 @@ public final class PortalServer {
 
     /** The caller's conversations (an admin sees all), newest message first. */
     private JsonArray threadList(JsonObject me) {
+        inquiryThreads();
         int my = i(me, "id");
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject t : all("threads")) {
@@ -1879,7 +1908,7 @@ public final class PortalServer {
             JsonObject o = new JsonObject();
             o.addProperty("id", i(t, "id"));
             o.addProperty("role", vendor ? "vendor" : "user");
-            o.addProperty("title", item == null ? "" : s(item, "title"));
+            o.addProperty("title", item != null ? s(item, "title") : t.has("listing_id") ? titleOf(i(t, "listing_id")) : "");
             o.addProperty("counterpart", other == null ? "" : s(other, "display_name"));
             o.addProperty("last", s(last, "body"));
             o.addProperty("last_time", s(last, "time"));
@@ -1895,6 +1924,7 @@ public final class PortalServer {
     }
 
     private JsonObject sendThreadMessage(JsonObject me, int id, String text) {
+        inquiryThreads();
         JsonObject t = need("threads", id, "Nie znaleziono rozmowy.");
         int my = i(me, "id");
         if (i(t, "a") != my && i(t, "b") != my) throw new ApiError(403, "To nie jest Twoja rozmowa.");

@@ -108,8 +108,8 @@ public class InboxTest {
         ThreadViewModel vm = new ThreadViewModel(store);
         vm.loadThreads();
         waitFor(() -> !threads(vm).isLoading && !threads(vm).threads.isEmpty());
-        MessageThread thread = (MessageThread) threads(vm).threads.get(0);
-        assertEquals(901, thread.getId());
+        MessageThread thread = thread(vm, 901);
+        assertEquals("Suknia ślubna rozm. 38", thread.getTitle());
         assertEquals("Tak, zapraszam.", thread.getLast());
 
         // Blank text is not sent; the field is cleared either way.
@@ -131,9 +131,49 @@ public class InboxTest {
         ThreadViewModel other = new ThreadViewModel(store);
         other.loadThreads();
         waitFor(() -> !threads(other).isLoading && !threads(other).threads.isEmpty());
-        MessageThread seen = (MessageThread) threads(other).threads.get(0);
+        MessageThread seen = thread(other, 901);
         assertEquals("Czy możemy obejrzeć w sobotę?", seen.getLast());
         assertTrue(seen.getUnread());
+    }
+
+    @Test
+    public void aVendorRepliesToAnInquiryInItsThread() throws Exception {
+        // The inquiry is a thread under its own id, opened by "Odpowiedz" (thread/{id}).
+        logIn("salon", "salon123");
+        ThreadViewModel vendor = new ThreadViewModel(store);
+        vendor.loadThreads();
+        waitFor(() -> !threads(vendor).isLoading && !threads(vendor).threads.isEmpty());
+        MessageThread inquiry = thread(vendor, 201);
+        assertEquals("vendor", inquiry.getRole());
+        assertEquals("Kasia i Tomek", inquiry.getCounterpart());
+        assertEquals("Czy termin jest wolny?", inquiry.getLast());
+
+        androidx.compose.runtime.MutableState text = SnapshotStateKt.mutableStateOf("Termin jest wolny.", SnapshotStateKt.structuralEqualityPolicy());
+        new SendMessageCallback(vendor, 201, m0.z0_2.of(text)).invoke();
+        waitFor(() -> thread(vendor).messages.size() == 2 && !thread(vendor).isSending);
+        assertTrue(thread(vendor).messages.get(1).getMine());
+
+        logIn("para", "para123");
+        ThreadViewModel couple = new ThreadViewModel(store);
+        couple.loadThreads();
+        waitFor(() -> !threads(couple).isLoading && !threads(couple).threads.isEmpty());
+        assertEquals("Termin jest wolny.", thread(couple, 201).getLast());
+        assertTrue(thread(couple, 201).getUnread());
+
+        // Someone else's thread is refused.
+        logIn("ola", "ola123");
+        ThreadViewModel stranger = new ThreadViewModel(store);
+        new SendMessageCallback(stranger, 201, m0.z0_2.of(mutableText("Hej"))).invoke();
+        waitFor(() -> thread(stranger).error != null && !thread(stranger).isSending);
+    }
+
+    private static androidx.compose.runtime.MutableState mutableText(String value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private static MessageThread thread(ThreadViewModel vm, int id) {
+        for (Object t : threads(vm).threads) if (((MessageThread) t).getId() == id) return (MessageThread) t;
+        throw new AssertionError("no thread " + id);
     }
 
     @Test
