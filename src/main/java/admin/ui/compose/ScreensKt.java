@@ -36,8 +36,8 @@ import app.ui.screens.WeddingScreenLambda;
 import app.ui.stats.CodeStatContent;
 import app.ui.stats.PlanSelectorContent;
 import app.ui.stats.StatsContent;
-import app.ui.stats.StatsUiState;
-import app.ui.stats.StatsViewModel;
+import app.stats.ui.StatsUiState;
+import app.stats.ui.StatsViewModel;
 import app.ui.text.LabelText;
 import app.ui.text.TextRestarter;
 import app.ui.wedding.FieldRestarter;
@@ -45,7 +45,7 @@ import app.ui.wedding.ImagePickedHandler;
 import app.ui.wedding.WeddingComposables;
 import app.ui.wedding.WeddingContent;
 import app.subscription.WeddingUiState;
-import app.ui.wedding.WeddingViewModel;
+import app.subscription.GalleryViewModel;
 
 import app.compose.input.o0_2;
 
@@ -497,7 +497,7 @@ public abstract class ScreensKt {
             }
             g9 snackbarHostState = (g9) snackbarState;
             composer.p(false);
-            String message = ((StatsUiState) uiState.getValue()).message;
+            String message = ((StatsUiState) uiState.getValue()).error;
             composer.U(1788338243);
             boolean stateChanged = composer.f(uiState);
             // (dirty & 0xe) == 4 means the caller already reported viewModel as changed, so the
@@ -1098,7 +1098,7 @@ public abstract class ScreensKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void weddingScreen(WeddingViewModel viewModel, b6.a_2 onBack, b6.e_2 onOpenMap, b6.a_2 onNavigate, m0.q_2 composer, int changed) {
+    public static final void weddingScreen(GalleryViewModel viewModel, b6.a_2 onBack, b6.e_2 onOpenMap, b6.a_2 onNavigate, m0.q_2 composer, int changed) {
         t0_2 policy = t0_2.i;
         c6.l_2.f(onBack, "onBack");
         c6.l_2.f(onOpenMap, "onOpenMap");
