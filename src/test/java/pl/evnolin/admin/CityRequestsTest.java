@@ -1,27 +1,19 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.cities.CityRequestTask;
-import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
 import app.ui.cities.CityRequestsViewModel;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 import cityrequests.ui.CityRequestsUiState;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +27,6 @@ import server.PortalServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Suggested cities (J-C6) through the city requests view model, the data layer and the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +39,6 @@ public class CityRequestsTest {
         server = PortalServer.start(0);
         Context context = ApplicationProvider.getApplicationContext();
         store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
     }
 
     @After
@@ -101,14 +90,7 @@ public class CityRequestsTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel login0 = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
-        login0.onBaseUrlChange(server.url());
-        login0.onUsernameChange(login);
-        login0.onPasswordChange(password);
-        login0.login();
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) login0.uiState.getValue()).error);
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 
     private static CityRequestsUiState state(CityRequestsViewModel viewModel) {
@@ -116,21 +98,14 @@ public class CityRequestsTest {
     }
 
     private static JsonObject row(JsonArray table, int id) {
-        for (JsonElement e : table) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
-        throw new AssertionError("no row " + id);
+        return AdminTesting.row(table, id);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     private static void run(Object task) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((Function2) task).invoke(scope, continuation));
+        AdminTesting.run(task);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdminTesting.waitFor(condition);
     }
 }

@@ -1,0 +1,67 @@
+package pl.evnolin.admin;
+
+import android.os.Looper;
+
+import app.compose.input.ResumableTask;
+import app.storage.PreferenceStore;
+import app.ui.screens2.LoginUiState;
+import app.ui.screens2.LoginViewModel;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the admin tools' tests share: a fresh session, logging in through LoginViewModel, waiting on the main looper. */
+final class AdminTesting {
+    private AdminTesting() {
+    }
+
+    /** Logs out (the store outlives a test), then logs in as the app's login screen does. */
+    static void logIn(PreferenceStore store, String address, String login, String password) throws InterruptedException {
+        run(new ResumableTask(store, null, 7));
+        LoginViewModel viewModel = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).baseUrl.isEmpty());
+        viewModel.onBaseUrlChange(address);
+        viewModel.onUsernameChange(login);
+        viewModel.onPasswordChange(password);
+        viewModel.login();
+        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) viewModel.uiState.getValue()).error);
+    }
+
+    /** Runs a suspend block (a project task taking the coroutine scope) to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void run(Object task) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((Function2) task).invoke(scope, continuation));
+    }
+
+    static Object read(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((Flow) flow, continuation));
+    }
+
+    static JsonObject row(JsonArray table, int id) {
+        for (JsonElement e : table) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        throw new AssertionError("no row " + id);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
