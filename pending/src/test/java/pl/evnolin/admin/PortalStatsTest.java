@@ -1,0 +1,96 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.onlinenow.OnlineNowPoller;
+import app.onlinenow.OnlineNowViewModel;
+import app.onlinenow.PortalStatsUiState;
+import app.storage.PreferenceStore;
+import app.ui.screens.AdminActionLambda;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Portal statistics (J-C13) and the live online-now counter (J-H3) through OnlineNowViewModel, its
+ * poller and the server. Waits for AdminActionLambda (kind 4 loads the statistics) to build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PortalStatsTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theAdminSeesThirtyDaysThenPicksSeven() throws Exception {
+        AdminTesting.logIn(store, server.url(), "admin", "admin123");
+        OnlineNowViewModel viewModel = new OnlineNowViewModel(store);
+        AdminTesting.waitFor(() -> !state(viewModel).isLoading);
+        assertNull(state(viewModel).error);
+        assertEquals(30, state(viewModel).days);
+        assertEquals(30, state(viewModel).data.getSeries().size());
+        // seed.json: 120 + 45 + 20 views a day on the three pages.
+        assertEquals(185 * 30, state(viewModel).data.getTotals().getViews());
+        assertEquals("/", state(viewModel).data.getTopPages().get(0).getPath());
+
+        AdminTesting.run(new AdminActionLambda(viewModel, 7, null, 4));
+        assertEquals(7, state(viewModel).days);
+        assertEquals(185 * 7, state(viewModel).data.getTotals().getViews());
+        assertEquals(7, state(viewModel).data.getSeries().size());
+    }
+
+    @Test
+    public void theOnlineNowCounterIsFilledByThePoller() throws Exception {
+        AdminTesting.logIn(store, server.url(), "admin", "admin123");
+        OnlineNowViewModel viewModel = new OnlineNowViewModel(store);
+        AdminTesting.waitFor(() -> !state(viewModel).isLoading);
+        assertNull(state(viewModel).onlineNow);
+        Job poller = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> new OnlineNowPoller(viewModel).poll(continuation));
+        AdminTesting.waitFor(() -> state(viewModel).onlineNow != null);
+        poller.cancel(null);
+        // seed.json's 7 plus at least this session.
+        assertTrue(state(viewModel).onlineNow >= 8);
+    }
+
+    @Test
+    public void aVendorIsRefused() throws Exception {
+        AdminTesting.logIn(store, server.url(), "salon", "salon123");
+        OnlineNowViewModel viewModel = new OnlineNowViewModel(store);
+        AdminTesting.waitFor(() -> !state(viewModel).isLoading);
+        assertEquals("Brak uprawnień.", state(viewModel).error);
+        assertNull(state(viewModel).data);
+    }
+
+    private static PortalStatsUiState state(OnlineNowViewModel viewModel) {
+        return viewModel.uiState.getValue();
+    }
+}
