@@ -12,7 +12,7 @@ import pl.evnolin.admin.data.repository.MainRepository
 
 /**
  * The request-for-quotes form (route rfq): loads the vendor categories, keeps the ticked ones and
- * the typed fields. Sending needs the server's RFQ call, which MainRepository does not have yet.
+ * the typed fields, and sends one request for quotes to the companies of the ticked categories.
  */
 class InquiryFormViewModel(private val store: PreferenceStore) : ViewModel() {
     @JvmField
@@ -20,7 +20,7 @@ class InquiryFormViewModel(private val store: PreferenceStore) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            val repository = MainRepository(ApiClient.build(store.firstFlow.first(), store.secondFlow.first()))
+            val repository = MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
             val result = repository.getCategories()
             val s = state.value
             state.value = InquiryFormState(false, result.getOrNull() ?: emptyList<Category>(), s.selected, s.eventDate, s.guests, s.location, s.budget, s.message, s.sending,
@@ -45,5 +45,20 @@ class InquiryFormViewModel(private val store: PreferenceStore) : ViewModel() {
         val selected = state.value.selected.toMutableSet()
         if (!selected.remove(id)) selected.add(id)
         update(selected = selected)
+    }
+
+    /** "Wyślij": sentCount is how many companies received it (0 = none matched). */
+    fun send() {
+        val form = state.value
+        if (form.sending) return
+        state.value = InquiryFormState(form.categoriesLoading, form.categories, form.selected, form.eventDate, form.guests, form.location, form.budget,
+            form.message, true, null, null)
+        viewModelScope.launch {
+            val repository = MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
+            val result = repository.sendRfq(form.selected.filterIsInstance<Int>(), form.eventDate, form.guests, form.budget, form.location, form.message)
+            val s = state.value
+            state.value = InquiryFormState(s.categoriesLoading, s.categories, s.selected, s.eventDate, s.guests, s.location, s.budget, s.message, false,
+                result.exceptionOrNull()?.message, result.getOrNull()?.count)
+        }
     }
 }

@@ -26,7 +26,7 @@ class WeddingDetailsViewModel(private val store: PreferenceStore) : ViewModel() 
     }
 
     private suspend fun repository(): MainRepository =
-        MainRepository(ApiClient.build(store.firstFlow.first(), store.secondFlow.first()))
+        MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
 
     fun load() {
         viewModelScope.launch {

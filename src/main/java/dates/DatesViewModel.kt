@@ -39,7 +39,7 @@ class DatesViewModel(private val store: PreferenceStore) : ViewModel() {
         viewModelScope.launch {
             val s = state.value
             state.value = DatesState(true, null, s.hasDate, s.weddingDate, s.dateDetails, s.milestones)
-            val repository = MainRepository(ApiClient.build(store.firstFlow.first(), store.secondFlow.first()))
+            val repository = MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
             val wedding = repository.getWedding().getOrNull()
             val planner = repository.getPlanner().getOrNull()
             if (planner == null) {
