@@ -245,6 +245,37 @@ public class CoupleTest {
         assertFalse(s.milestones.isEmpty());
     }
 
+    @Test
+    public void theRfqFormSendsAndShowsHowManyCompaniesGotIt() throws Exception {
+        logIn("ola", "ola123");
+        inquiries.InquiryFormViewModel vm = new inquiries.InquiryFormViewModel(store);
+        waitFor(() -> !vm.state.getValue().categoriesLoading);
+        vm.toggleCategory(3);
+        vm.setMessage("Szukamy zespołu.");
+        vm.send();
+        waitFor(() -> !vm.state.getValue().sending);
+        assertNull(vm.state.getValue().error);
+        assertEquals(Integer.valueOf(0), vm.state.getValue().sentCount);
+
+        vm.toggleCategory(2);
+        vm.send();
+        waitFor(() -> !vm.state.getValue().sending);
+        assertEquals(Integer.valueOf(1), vm.state.getValue().sentCount);
+        List<?> mine = call((api, c) -> api.getMyInquiries(c));
+        assertEquals(103, ((MyInquiry) mine.get(0)).getListingId());
+    }
+
+    @Test
+    public void theAdminListsAndDeletesACouplesPage() throws Exception {
+        logIn("admin", "admin123");
+        app.weddings.WeddingDetailsViewModel vm = new app.weddings.WeddingDetailsViewModel(store);
+        waitFor(() -> !vm.uiState.getValue().loading);
+        assertEquals(1, vm.uiState.getValue().pages.size());
+        vm.delete((pl.evnolin.admin.data.models.WeddingListItem) vm.uiState.getValue().pages.get(0));
+        waitFor(() -> vm.uiState.getValue().pages.isEmpty());
+        assertTrue(((List<?>) call((api, c) -> api.getWeddings(c))).isEmpty());
+    }
+
     private static WeddingForm names(WeddingForm f, String names) {
         return new WeddingForm(names, f.story, f.date, f.time, f.venue, f.address, f.lat, f.lng, f.phone, f.email, f.contactNote,
                 f.schedule, f.visibility, f.password, f.showSeating, f.gifts, f.stay, f.dresscode, f.dresscodeNote, f.guestbook,
