@@ -21,7 +21,7 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeSetters;
 
-import palette.ColorPalette;
+import theme.ColorPalette;
 
 import runtime.Composer;
 import runtime.ComposerSetter;
@@ -61,7 +61,7 @@ public final class CostSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer c = (Composer) p2;
+        m0.q_2 c = (m0.q_2) p2;
         int flags = ((Number) p3).intValue();
         // Skips everything only when bit 0x10 is set, bit 0x01 is clear and the composer is
         // skipping.

@@ -24,7 +24,7 @@ public final class DrinksCard implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer c = (Composer) p2;
+        m0.q_2 c = (m0.q_2) p2;
         int flags = ((Number) p3).intValue();
         // Rows are skipped only when bit 0x10 is set, bit 0x01 is clear and the composer is
         // skipping.

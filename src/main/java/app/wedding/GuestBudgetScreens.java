@@ -108,7 +108,7 @@ public abstract class GuestBudgetScreens {
     // LinkedHashMap keeps insertion order, and standardSection lists the standard options in that
     // order: economy, standard, premium.
     LinkedHashMap<String, WeddingStandard> map = new LinkedHashMap<>(y_2.Q(3));
-    y_2.T(map, standards);
+    y_2.T((Map) map, standards);
     presets = map;
   }
 
@@ -272,7 +272,7 @@ public abstract class GuestBudgetScreens {
       b6.c_2 onStrengthChange = (b6.c_2) it10;
       composer.p(false);
       optionGroup("Moc imprezy", strengthOptions, str, onStrengthChange, composer, 3078);
-      contentCard(u0.f_2.b(1248142734, new StrengthSummary(beerBottles, wineBottles, champagneBottles, vodkaBottles, dWaterLiters), composer), composer, 6);
+      contentCard(u0.f_2.b(1248142734, new DrinksCard(beerBottles, wineBottles, champagneBottles, vodkaBottles, dWaterLiters), composer), composer, 6);
       k0_2 textStyle = ((vb) composer.k(wb.a)).l;
       ta.b("Szacunek wg typowych norm — lepiej kupić z zapasem, wódkę i wino często można zwrócić.", null, ((a2_2) composer.k(c2_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
       composer.p(true);

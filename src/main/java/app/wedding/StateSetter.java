@@ -26,12 +26,12 @@ public final class StateSetter implements Function0 {
         switch (kind) {
             case 0:
                 // Odczyt pola wymusza inicjalizację GuestBudgetScreens.
-                LinkedHashMap presets = GuestBudgetScreens.PRESETS;
+                LinkedHashMap presets = GuestBudgetScreens.presets;
                 this.state.setValue(0);
                 return result;
             default:
-                // PRESETS is read before setValue, as in case 0.
-                LinkedHashMap presets2 = GuestBudgetScreens.PRESETS;
+                // presets is read before setValue, as in case 0.
+                LinkedHashMap presets2 = GuestBudgetScreens.presets;
                 this.state.setValue(1);
                 return result;
         }
