@@ -24,8 +24,12 @@ open class f0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    /** The form CoupleAccountViewModel launches: (view model, completion, kind). */
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            21 -> loadAccount()
             22 -> savePoll()
             25 -> loadReviews()
             else -> throw IllegalArgumentException("f0_2 kind $kind")
@@ -69,5 +73,29 @@ open class f0_2(
         } else {
             ReviewsUiState.copy(state.value as ReviewsUiState, null, false, error.message, null, 9)
         })
+    }
+
+    /**
+     * The couple's account hub: the stored display name first, then the server's name and e-mail,
+     * sent inquiries and reviews; a failed request leaves its part as it was.
+     */
+    private suspend fun loadAccount() {
+        val vm = receiver as app.account2.CoupleAccountViewModel
+        val store = vm.session
+        val state = vm._uiState
+        val baseUrl = store.firstFlow.first() as String
+        val token = store.secondFlow.first() as String?
+        fun current() = state.value as app.account2.CoupleAccountUiState
+        state.value = current().let { app.account2.CoupleAccountUiState(store.fourthFlow.first() as String, it.email, baseUrl, it.inquiries, it.reviews) }
+        val repository = MainRepository(ApiClient.build(baseUrl, token))
+        repository.getAccount().onSuccess { account ->
+            state.value = current().let { app.account2.CoupleAccountUiState(account.displayName, account.email, it.baseUrl, it.inquiries, it.reviews) }
+        }
+        repository.getMyInquiries().onSuccess { inquiries ->
+            state.value = current().let { app.account2.CoupleAccountUiState(it.displayName, it.email, it.baseUrl, inquiries, it.reviews) }
+        }
+        repository.getMyReviews().onSuccess { reviews ->
+            state.value = current().let { app.account2.CoupleAccountUiState(it.displayName, it.email, it.baseUrl, it.inquiries, reviews) }
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow.WrappedFlow
 import app.storage.PreferenceStore
 import favorites.FavoritesUiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -27,6 +28,14 @@ class CatalogViewModel(private val store: PreferenceStore) : androidx.lifecycle.
     val stateFlow: MutableStateFlow<FavoritesUiState> get() = _state
 
     private val current: CatalogUiState get() = uiState.value as CatalogUiState
+
+    /** The running reload: a newer query or category cancels it, so an older answer never lands last. */
+    private var loadJob: Job? = null
+
+    private fun reload() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { load() }
+    }
 
     init {
         viewModelScope.launch {
@@ -54,13 +63,13 @@ class CatalogViewModel(private val store: PreferenceStore) : androidx.lifecycle.
     /** The search field: the list follows the typed name. */
     fun onQuery(query: String) {
         uiState.value = CatalogUiState.copy(current, false, null, current.items, current.categories, query, null, 47)
-        viewModelScope.launch { load() }
+        reload()
     }
 
     /** The category menu: null = "Wszystkie kategorie". */
     fun selectCategory(slug: String?) {
         uiState.value = CatalogUiState.copy(current, false, null, current.items, current.categories, current.query, slug, 31)
-        viewModelScope.launch { load() }
+        reload()
     }
 
     /** Removes a company from the favourites (the server toggles it off). */

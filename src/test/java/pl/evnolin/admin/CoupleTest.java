@@ -276,6 +276,24 @@ public class CoupleTest {
         assertTrue(((List<?>) call((api, c) -> api.getWeddings(c))).isEmpty());
     }
 
+    @Test
+    public void theAccountHubShowsTheCouplesInquiriesAndReviews() throws Exception {
+        logIn("para", "para123");
+        app.account2.CoupleAccountViewModel vm = new app.account2.CoupleAccountViewModel(store);
+        waitFor(() -> account(vm).reviews.size() == 1);
+        waitFor(() -> account(vm).inquiries.size() == 1);
+        assertEquals("Kasia i Tomek", account(vm).displayName);
+        assertEquals("kasia.tomek@mail.test", account(vm).email);
+        assertEquals(read(store.firstFlow), account(vm).baseUrl);
+        assertEquals(1, account(vm).inquiries.size());
+        assertEquals("Złota Sala – Kraków", ((MyInquiry) account(vm).inquiries.get(0)).getListingTitle());
+        assertEquals(103, ((MyReview) account(vm).reviews.get(0)).getListingId());
+    }
+
+    private static app.account2.CoupleAccountUiState account(app.account2.CoupleAccountViewModel vm) {
+        return (app.account2.CoupleAccountUiState) vm.uiState.getValue();
+    }
+
     private static WeddingForm names(WeddingForm f, String names) {
         return new WeddingForm(names, f.story, f.date, f.time, f.venue, f.address, f.lat, f.lng, f.phone, f.email, f.contactNote,
                 f.schedule, f.visibility, f.password, f.showSeating, f.gifts, f.stay, f.dresscode, f.dresscodeNote, f.guestbook,
