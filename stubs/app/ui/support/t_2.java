@@ -1,9 +1,13 @@
 // Stand-in for an R8-merged class of Kotlin's text helpers under app.ui.support (R8's t_2):
-// C = CharsKt.equals(char, other, ignoreCase).
+// C = CharsKt.equals(char, other, ignoreCase); G() = Icons.Filled.Share (as m4.t_2.G).
 package app.ui.support;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    public static l1.ImageVector G() {
+        return l1.e_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static boolean C(char c, char other, boolean ignoreCase) {
