@@ -323,7 +323,7 @@ public abstract class PlannerScreens {
                 $composer.p(false);
                 u0.a_2 confirmButton = u0.f_2.b(787212010, new ScreenLambda(viewModel, task, label, phase, editing), $composer);
                 u0.a_2 dismissButton = u0.f_2.b(1295990824, new ClearStateAction(editing, 23), $composer);
-                u0.a_2 title = PlannerLambdas.editTaskTitle;
+                u0.a_2 title = ElementTypes.review;
                 u0.a_2 fields = u0.f_2.b(2059159045, new TaskToolbarContent(label, phase, 0), $composer);
                 z7_2.a(onDismiss, confirmButton, null, dismissButton, title, fields, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
@@ -2191,7 +2191,7 @@ public abstract class PlannerScreens {
             b6.a_2 onAddClick = (b6.a_2) rememberedAddClick;
             composer.p(false);
             z7_2.b(onAddClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F), horizontalPadding),
-                    false, null, null, null, null, null, PlannerSingletons.addGuestButtonContent, composer, 805306422, 508);
+                    false, null, null, null, null, null, ElementTypes.listItems, composer, 805306422, 508);
             composer.p(true);
 
             // Dialog for a new guest
@@ -2329,7 +2329,7 @@ public abstract class PlannerScreens {
             composer.p(false);
             y0.n_2 modifierBase = y0.n_2.a;
             k7_2.a(note, onNoteChange, u.t_2.a(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F)), false, false, null,
-                    PlannerSingletons.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer,
+                    ElementTypes.extraThirtyFive, null, null, false, null, null, null, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000, 0, 8388536);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierBase, 12));
             composer.U(-252616074);
@@ -2344,7 +2344,7 @@ public abstract class PlannerScreens {
             b6.a_2 onSave = (b6.a_2) rememberedSave;
             composer.p(false);
             z7_2.b(onSave, androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F), false, null, null, null, null, null,
-                    PlannerSingletons.saveNotesButtonContent, composer, 805306416, 508);
+                    ElementTypes.extraThirtySix, composer, 805306416, 508);
             composer.p(true);
         }
         m0.o1_2 scope = composer.t();
@@ -2844,7 +2844,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 selectAll = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(allSelected, selectAll, PlannerSingletons.allGuestsLabel, null, false, null, null, null, null,
+            j0.v1_2.c(allSelected, selectAll, ElementTypes.statList, null, false, null, null, null, null,
                     null, $composer, 432, 4088);
             boolean confirmedSelected = c6.l_2.a((String) rsvpFilter.getValue(), "yes");
             $composer.U(1778120819);
@@ -2855,7 +2855,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 selectConfirmed = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(confirmedSelected, selectConfirmed, PlannerSingletons.confirmedGuestsLabel, null, false, null,
+            j0.v1_2.c(confirmedSelected, selectConfirmed, ElementTypes.itemList, null, false, null,
                     null, null, null, null, $composer, 432, 4088);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -2871,7 +2871,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 openOptions = (b6.a_2) cached;
             $composer.s();
-            z7_2.n(openOptions, null, false, null, null, null, PlannerSingletons.optionsButtonContent, $composer,
+            z7_2.n(openOptions, null, false, null, null, null, ElementTypes.weddingItems, $composer,
                     805306374, 510);
             $composer.U(1778127601);
             cached = $composer.K();
@@ -2881,7 +2881,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 openShare = (b6.a_2) cached;
             $composer.s();
-            z7_2.n(openShare, null, false, null, null, null, PlannerSingletons.shareButtonContent, $composer,
+            z7_2.n(openShare, null, false, null, null, null, ElementTypes.weddingStats, $composer,
                     805306374, 510);
             $composer.r();
 
@@ -2914,7 +2914,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 showList = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(listSelected, showList, PlannerSingletons.listViewLabel, null, false, null, null, null, null,
+            j0.v1_2.c(listSelected, showList, ElementTypes.weddingCodes, null, false, null, null, null, null,
                     null, $composer, 432, 4088);
             boolean floorSelected = c6.l_2.a((String) viewMode.getValue(), "floor");
             $composer.U(1778141839);
@@ -2925,7 +2925,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 showFloor = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(floorSelected, showFloor, PlannerSingletons.floorViewLabel, null, false, null, null, null, null,
+            j0.v1_2.c(floorSelected, showFloor, ElementTypes.weddingUsers, null, false, null, null, null, null,
                     null, $composer, 432, 4088);
             $composer.r();
 
@@ -3048,8 +3048,8 @@ public abstract class PlannerScreens {
                     }
                     b6.a_2 toggleEditMode = (b6.a_2) cached;
                     $composer.s();
-                    u0.a_2 editLabel = PlannerSingletons.editModeLabel;
-                    u0.a_2 editIcon = PlannerSingletons.editModeIcon;
+                    u0.a_2 editLabel = ElementTypes.weddingActivities;
+                    u0.a_2 editIcon = ElementTypes.weddingPages;
                     j0.v1_2.c(editing, toggleEditMode, editLabel, null, false, editIcon, null, null, null, null,
                             $composer, 197040, 4056);
                     $composer.U(-530504421);
@@ -3156,7 +3156,7 @@ public abstract class PlannerScreens {
             $composer.s();
             z7_2.b(openAddTable, androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.e(modifier), horizontalPadding), false, null, null, null,
-                    null, null, PlannerSingletons.addTableButtonContent, $composer, 805306422, 508);
+                    null, null, ElementTypes.weddingRsvps, $composer, 805306422, 508);
             $composer.r();
 
             // New table form
