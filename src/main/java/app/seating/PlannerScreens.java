@@ -105,7 +105,6 @@ import app.floor.ElementUpdate;
 import app.shared.StateButtonContent;
 import app.shared.StateContent;
 import app.shared.StateSetter;
-import app.shared.ViewModelAction;
 import app.shared.ViewModelContent;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -2338,7 +2337,7 @@ public abstract class PlannerScreens {
             int saveInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedSave = composer.K();
             if (saveInvalid != 0 || rememberedSave == empty) {
-                rememberedSave = new ViewModelAction(viewModel, 0);
+                rememberedSave = new NotesSaveAction(viewModel, 0);
                 composer.e0(rememberedSave);
             }
             b6.a_2 onSave = (b6.a_2) rememberedSave;
@@ -3319,7 +3318,7 @@ public abstract class PlannerScreens {
                         | $composer.h(deleteTarget);
                 cached = $composer.K();
                 if (deleteChanged || cached == empty) {
-                    cached = new ViewModelAction(viewModel, deleteTarget, tableToDelete, 9);
+                    cached = new ActionRunnable(viewModel, deleteTarget, tableToDelete, 9);
                     $composer.e0(cached);
                 }
                 b6.a_2 onDelete = (b6.a_2) cached;
@@ -3352,7 +3351,7 @@ public abstract class PlannerScreens {
                 boolean unseatChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(guestId);
                 cached = $composer.K();
                 if (unseatChanged || cached == empty) {
-                    cached = new ViewModelAction(viewModel, guestId, movingGuestId, 10);
+                    cached = new ActionRunnable(viewModel, guestId, movingGuestId, 10);
                     $composer.e0(cached);
                 }
                 b6.a_2 onUnseat = (b6.a_2) cached;
@@ -3439,7 +3438,7 @@ public abstract class PlannerScreens {
                 boolean removeChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(floorElement);
                 cached = $composer.K();
                 if (removeChanged || cached == empty) {
-                    cached = new ViewModelAction(viewModel, floorElement, selectedElement, 11);
+                    cached = new ActionRunnable(viewModel, floorElement, selectedElement, 11);
                     $composer.e0(cached);
                 }
                 b6.a_2 onRemove = (b6.a_2) cached;
