@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function0;
 
 /**
- * kind 0 saves the notes. Every other kind refreshes.
+ * kind 0 saves the notes. Every other kind inserts the sample day plan.
  */
 public final class NotesSaveAction implements Function0 {
 
@@ -27,10 +27,10 @@ public final class NotesSaveAction implements Function0 {
                 break;
             }
             case 1:
-                this.viewModel.refresh();
+                this.viewModel.loadDefaultAgenda();
                 break;
             default:
-                this.viewModel.refresh();
+                this.viewModel.loadDefaultAgenda();
                 break;
         }
         return Unit.INSTANCE;

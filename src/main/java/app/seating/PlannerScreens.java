@@ -780,7 +780,7 @@ public abstract class PlannerScreens {
                 boolean changed4 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue = composer.K();
                 if (changed4 || rememberedValue == empty) {
-                    rememberedValue = new ModelAction(model, 1);
+                    rememberedValue = new NotesSaveAction(model, 1);
                     composer.e0(rememberedValue);
                 }
                 b6.a_2 onAdd = (b6.a_2) rememberedValue;
@@ -857,7 +857,7 @@ public abstract class PlannerScreens {
                 boolean changed3 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue4 = composer.K();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ModelAction(model, 2);
+                    rememberedValue4 = new NotesSaveAction(model, 2);
                     composer.e0(rememberedValue4);
                 }
                 b6.a_2 onAdd0 = (b6.a_2) rememberedValue4;
@@ -886,7 +886,7 @@ public abstract class PlannerScreens {
             composer.p(true);
             composer.U(2086855242);
             // When the share section is open, LoadDataCoroutine is created for model and passed to
-            // m0.d_2.e. The two ModelFunctionRef objects name WeddingViewModel methods by name and
+            // m0.d_2.e. The two ShareFunctionRef objects name WeddingViewModel methods by name and
             // descriptor string, so these strings must be changed together with those methods.
             if (((Boolean) showAdd$delegate2.getValue()).booleanValue()) {
                 composer.U(2086856400);
@@ -903,7 +903,7 @@ public abstract class PlannerScreens {
                 boolean changed1 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue7 = composer.K();
                 if (changed1 || rememberedValue7 == empty) {
-                    ModelFunctionRef setShareRef = new ModelFunctionRef(2, model, WeddingViewModel.class, "setAgendaShare", "setAgendaShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    ShareFunctionRef setShareRef = new ShareFunctionRef(2, model, WeddingViewModel.class, "setAgendaShare", "setAgendaShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     composer.e0(setShareRef);
                     rememberedValue7 = setShareRef;
                 }
@@ -914,7 +914,7 @@ public abstract class PlannerScreens {
                 boolean changed2 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue8 = composer.K();
                 if (changed2 || rememberedValue8 == empty) {
-                    rememberedValue8 = new ModelFunctionRef(2, model, WeddingViewModel.class, "sendAgendaShare", "sendAgendaShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 1);
+                    rememberedValue8 = new ShareFunctionRef(2, model, WeddingViewModel.class, "sendAgendaShare", "sendAgendaShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 1);
                     composer.e0(rememberedValue8);
                 }
                 c6.j_2 sendShare = (c6.j_2) rememberedValue8;
@@ -3287,7 +3287,7 @@ public abstract class PlannerScreens {
                         | $composer.f(assignId);
                 cached = $composer.K();
                 if (assignChanged || cached == empty) {
-                    cached = new ViewModelIdCallback(viewModel, assignId, assignTableId, 0);
+                    cached = new GuestMoveHandler(viewModel, assignId, assignTableId, 0);
                     $composer.e0(cached);
                 }
                 b6.c_2 onAssign = (b6.c_2) cached;
@@ -3360,7 +3360,7 @@ public abstract class PlannerScreens {
                 boolean moveChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(guestId);
                 cached = $composer.K();
                 if (moveChanged || cached == empty) {
-                    cached = new ViewModelIdCallback(viewModel, guestId, movingGuestId, 1);
+                    cached = new GuestMoveHandler(viewModel, guestId, movingGuestId, 1);
                     $composer.e0(cached);
                 }
                 b6.c_2 onMoveGuest = (b6.c_2) cached;
@@ -3467,7 +3467,7 @@ public abstract class PlannerScreens {
                 boolean generateChanged = viewModelBits == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (generateChanged || cached == empty) {
-                    cached = new ShareActionReference(viewModel, 2);
+                    cached = new ShareFunctionRef(viewModel, 2);
                     $composer.e0(cached);
                 }
                 c6.j_2 generateReference = (c6.j_2) cached;
@@ -3477,7 +3477,7 @@ public abstract class PlannerScreens {
                 boolean revokeChanged = viewModelBits == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (revokeChanged || cached == empty) {
-                    cached = new ShareActionReference(viewModel, 3);
+                    cached = new ShareFunctionRef(viewModel, 3);
                     $composer.e0(cached);
                 }
                 c6.j_2 revokeReference = (c6.j_2) cached;

@@ -33,7 +33,7 @@ class WeddingViewModel(val source: PreferenceStore, val weddingId: Int?) : u0_2(
 
 
     init {
-        refresh()
+        viewModelScope.launch(block = PlannerLoader(this@WeddingViewModel, 0))
     }
 
     /**
@@ -83,8 +83,6 @@ class WeddingViewModel(val source: PreferenceStore, val weddingId: Int?) : u0_2(
 
     fun saveAgenda(next: List<AgendaItem>) { state.value = state.value.copy(agenda = next); persist(gson.toJson(next), "agenda") }
 
-
-    fun refresh() { viewModelScope.launch(block = PlannerLoader(this, 0)) }
 
     // Saves one planner section (key, json) of the own planner or, with weddingId, of that wedding.
     fun save(key: String, json: String) { viewModelScope.launch(block = PlannerSaver(this, key, json, 0)) }

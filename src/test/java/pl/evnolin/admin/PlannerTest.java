@@ -188,7 +188,8 @@ public class PlannerTest {
     public void theDaySchedulesSamplePlanAndAnEditAreSaved() throws Exception {
         logIn("para", "para123");
         WeddingViewModel vm = planner(null);
-        vm.loadDefaultAgenda();
+        // "Wstaw przykładowy plan" (the agenda tab's sample-plan button).
+        new app.seating.NotesSaveAction(vm, 1).invoke();
         assertEquals(13, state(vm).agenda.size());
         reload(null, p -> p.agenda.size() == 13);
         AgendaItem first = state(vm).agenda.get(0);
