@@ -95,7 +95,7 @@ public final class MarketTopBarContents implements b6.f_2 {
                );
                // This holder is shared with the calendar code, so changing it changes this button
                // too.
-               u0.a_2 buttonContent = LordatroComposables.cachedLambda2;
+               u0.a_2 buttonContent = LordatroComposables.setDateButtonLambda;
                z7_2.b(this.action, null, false, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                // Closes the column. It must stay after the button so both the text and the button
                // sit inside it.
