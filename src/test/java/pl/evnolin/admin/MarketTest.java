@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.compose.input.ResumableTask;
 import app.market.ui.ContactSubmitter;
+import app.market.ui.FormFieldUpdater;
 import app.market.ui.ItemViewModel;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketAdminUiState;
@@ -162,9 +163,10 @@ public class MarketTest {
 
         File photo = File.createTempFile("bieznik", ".jpg");
         Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ArrayList<Object> picked = new ArrayList<>(List.of(Uri.fromFile(photo)));
-        form.state.k(null, MarketEditUiState.copy(editState(form), false, null, 0, null, null, picked, null, 0xBB));
-        fillForm(form, MarketEditForm.copy$default(editState(form).form, "Bieżnik na stół", null, null, null, null, null, null, null, 0, 0x1FE));
+        // The photo picker's result and the title field go through the form's own setters.
+        new app.market.l0_2(form, 0).j(Uri.fromFile(photo));
+        new FormFieldUpdater(form, 1).invoke("Bieżnik na stół");
+        assertEquals(1, editState(form).pickedImages.size());
         form.save();
         waitFor(() -> editState(form).savedId > 0 || editState(form).error != null);
         assertNull(editState(form).error);
