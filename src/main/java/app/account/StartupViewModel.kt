@@ -14,12 +14,16 @@ class StartupViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(ProfileUiState(null, null, 97))
     /**
-     * Same flow instance as state, so writes through either are seen by both.
+     * The same flow as state (the Java screens read it under this name), so writes through either
+     * are seen by both.
      */
-    val stateView: MutableStateFlow<ProfileUiState> = state
+    @JvmField val uiState: p6.u0_2 = app.flow.WrappedFlow.of(state)
     init {
+        // The form opens with the account's name and e-mail; a failed call shows its message.
         viewModelScope.launch {
-            repositoryOf()
+            repositoryOf().getAccount()
+                .onSuccess { state.value = ProfileUiState(false, false, false, null, null, it.displayName, it.email, "") }
+                .onFailure { state.value = ProfileUiState(false, false, false, it.message, null, "", "", "") }
         }
     }
     suspend fun repositoryOf(): MainRepository {
