@@ -3,8 +3,16 @@ package androidx.lifecycle
 import admin.polls.ItemsViewModel
 import admin.polls.OptionRow
 import admin.polls.PollEditUiState
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.account.MoreUiState
+import app.account.MoreViewModel
+import app.account.ProfileUiState
+import app.account.StartupViewModel
+import app.storage.dataStore
 import kotlinx.coroutines.flow.first
 import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.models.AccountUpdateRequest
 import pl.evnolin.admin.data.models.PollOptionInput
 import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.repository.MainRepository
@@ -15,7 +23,8 @@ import kotlin.coroutines.Continuation
 /**
  * ViewModelActionCoroutine under R8's name, as the Java view models launch it: (receiver,
  * captured, completion, kind). Until ViewModelActionCoroutine.kt builds, the bodies of its cases
- * are here, written against the Java view models and states: 22 savePoll, 25 loadReviews. The
+ * are here, written against the Java view models and states: 10 the "more" menu's account, 12 the
+ * profile save, 22 savePoll, 25 loadReviews. The
  * other cases are their areas' to add.
  */
 open class f0_2(
@@ -24,8 +33,12 @@ open class f0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            10 -> loadMore()
+            12 -> saveProfile()
             22 -> savePoll()
             25 -> loadReviews()
             else -> throw IllegalArgumentException("f0_2 kind $kind")
@@ -69,5 +82,46 @@ open class f0_2(
         } else {
             ReviewsUiState.copy(state.value as ReviewsUiState, null, false, error.message, null, 9)
         })
+    }
+
+    /**
+     * The "Inne" menu: the stored address and company status first, then the account (name, role,
+     * package and expiry); a failure only ends loading.
+     */
+    private suspend fun loadMore() {
+        val vm = receiver as MoreViewModel
+        val state = vm.state
+        val store = vm.repository
+        val baseUrl = store.firstFlow.first() as String
+        val token = store.secondFlow.first() as String?
+        val companyStatus = store.fifthFlow.first() as String
+        state.k(null, MoreUiState.copy(state.value as MoreUiState, true, baseUrl, companyStatus, 0))
+        MainRepository(ApiClient.build(baseUrl, token)).getAccount()
+            .onSuccess { state.k(null, MoreUiState(false, it.displayName, it.role, it.pkg.slug, it.pkg.expires, baseUrl, companyStatus)) }
+            .onFailure { state.k(null, MoreUiState.copy(state.value as MoreUiState, false, null, null, 96)) }
+    }
+
+    /**
+     * "Zapisz profil": name and e-mail trimmed, the password as typed (blank keeps it). On success
+     * the stored role and display name follow the server and the password field is cleared; on
+     * failure the form keeps what was typed and shows the message.
+     */
+    private suspend fun saveProfile() {
+        val form = captured as ProfileUiState
+        val vm = receiver as StartupViewModel
+        val state = vm.state
+        state.value = ProfileUiState.copy(form, false, true, false, null, null, null, null, null, 0xF1)
+        val result = vm.repositoryOf().updateAccount(AccountUpdateRequest(form.name.trim(), form.email.trim(), form.password))
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            state.value = ProfileUiState.copy(state.value, false, false, false, error.message, null, null, null, null, 0xF5)
+            return
+        }
+        val account = result.getOrThrow()
+        vm.preferences.context.dataStore.edit {
+            it[stringPreferencesKey("role")] = account.role
+            it[stringPreferencesKey("display_name")] = account.displayName
+        }
+        state.value = ProfileUiState.copy(state.value, false, false, true, null, null, null, null, "", 0x79)
     }
 }

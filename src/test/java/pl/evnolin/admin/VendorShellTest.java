@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.account.MoreUiState;
+import app.account.MoreViewModel;
 import app.account.ProfileUiState;
 import app.account.StartupViewModel;
 import app.compose.input.ResumableTask;
@@ -21,6 +23,8 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +37,7 @@ import pl.evnolin.admin.data.models.StatRow;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The vendor/admin shell's screens through their view models, the stored session and the portal's
  * stand-in server: the dashboard's counts (J-B1), the per-offer statistics (J-B10) and the profile
- * form (J-B8).
+ * form and its save (J-B8) and the "Inne" menu's account (J-B7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorShellTest {
@@ -113,6 +118,49 @@ public class VendorShellTest {
         assertEquals("Salon Złota Sala", profile.name);
         assertEquals("biuro@zlotasala.test", profile.email);
         assertEquals("", profile.password);
+    }
+
+    @Test
+    public void savingTheProfileKeepsItOnTheServerAndInTheSession() throws Exception {
+        logIn("salon", "salon123");
+        StartupViewModel viewModel = new StartupViewModel(store);
+        waitFor(() -> !((ProfileUiState) viewModel.state.getValue()).isLoading);
+        ProfileUiState form = ProfileUiState.copy((ProfileUiState) viewModel.state.getValue(), false, false, false, null, null,
+                " Salon Nowa Sala ", "biuro@zlotasala.test", "nowehaslo1", 0x1F);
+        save(viewModel, form);
+        ProfileUiState saved = (ProfileUiState) viewModel.state.getValue();
+        assertNull(saved.error);
+        assertTrue(saved.savedOk);
+        assertEquals("", saved.password);
+        assertEquals("Salon Nowa Sala", read(store.fourthFlow));
+
+        // An e-mail the server refuses keeps the form and shows the server's message.
+        form = ProfileUiState.copy(saved, false, false, false, null, null, null, "zly-adres", null, 0xBF);
+        save(viewModel, form);
+        assertEquals("Nieprawidłowy adres e-mail.", ((ProfileUiState) viewModel.state.getValue()).error);
+        assertEquals("zly-adres", ((ProfileUiState) viewModel.state.getValue()).email);
+    }
+
+    @Test
+    public void theMoreMenuShowsTheAccountItsRoleAndTheSiteAddress() throws Exception {
+        logIn("salon", "salon123");
+        MoreViewModel viewModel = new MoreViewModel(store);
+        waitFor(() -> !((MoreUiState) viewModel.state.getValue()).isLoading
+                && !((MoreUiState) viewModel.state.getValue()).displayName.isEmpty());
+        MoreUiState more = (MoreUiState) viewModel.state.getValue();
+        assertEquals("Salon Złota Sala", more.displayName);
+        assertEquals("vendor", more.role);
+        assertTrue(!more.baseUrl.isEmpty() && server.url().endsWith(more.baseUrl));
+        assertFalse(more.packageSlug.isEmpty());
+    }
+
+    private void save(StartupViewModel viewModel, ProfileUiState form) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) new androidx.lifecycle.f0_2(viewModel, form, null, 12)).invoke(scope, continuation));
+    }
+
+    private static Object read(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((Flow) flow, continuation));
     }
 
     private void logIn(String login, String password) throws InterruptedException {
