@@ -35,8 +35,12 @@ open class f0_2(
 ) : suspend (Any?) -> Any? {
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
 
+    /** WorkStarter's future body: runs the suspend block and completes the future with its result. */
+    constructor(block: kotlin.jvm.functions.Function2<*, *, *>, completer: w2.i_2, completion: Continuation<*>?) : this(block, completer, completion, -1)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            -1 -> return completeFuture(scope)
             10 -> loadMore()
             12 -> saveProfile()
             22 -> savePoll()
@@ -123,5 +127,21 @@ open class f0_2(
             it[stringPreferencesKey("display_name")] = account.displayName
         }
         state.value = ProfileUiState.copy(state.value, false, false, true, null, null, null, null, "", 0x79)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun completeFuture(scope: Any?): Any? {
+        val completer = captured as w2.i_2
+        return try {
+            val value = (receiver as suspend (Any?) -> Any?).invoke(scope)
+            completer.a(value)
+            value
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            completer.c()
+            throw e
+        } catch (e: Throwable) {
+            completer.b(e)
+            Unit
+        }
     }
 }
