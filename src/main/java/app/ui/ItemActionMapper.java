@@ -50,7 +50,7 @@ public final class ItemActionMapper implements b6.c_2 {
                 c6.l_2.f(listingForm, "it");
                 // Returns a copy of the form whose packages come from q5.l_2.y0 on the current
                 // packages and a new ListingPackage built from defaults. No other field changes.
-                return ListingForm.copy$default(listingForm, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, q5.l_2.y0(listingForm.packages, new ListingPackage("", "", 0, kotlin.collections.CollectionsKt.emptyList(), 0)), 65535);
+                return ListingForm.copy(listingForm, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, q5.l_2.y0(listingForm.packages, new ListingPackage("", "", 0, kotlin.collections.CollectionsKt.emptyList(), 0)), 65535);
             case 4:
                 Listing listing = (Listing) obj;
                 c6.l_2.f(listing, "it");
