@@ -11,6 +11,9 @@ import app.market.ui.ThreadSender
 import app.market.ui.copy
 import app.storage.PreferenceStore
 import app.storage.dataStore
+import app.ui.screens.ListingViewModel
+import app.ui.screens.loadListing
+import app.ui.screens.searchRegions
 import app.ui.screens2.LoginUiState
 import app.ui.screens2.LoginViewModel
 import pl.evnolin.admin.data.ApiClient
@@ -33,6 +36,8 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            3 -> (first as ListingViewModel).loadListing()
+            4 -> (first as ListingViewModel).searchRegions(second as String)
             10 -> login(first as LoginUiState, second as LoginViewModel)
             13 -> (first as ThreadSender).requestCategory(second as String)
             14 -> marketItems(first as MainViewModel)
@@ -46,7 +51,8 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
             .onSuccess { session ->
                 // SessionSaveLambda kind 0's writes, as it makes them; it is to be called here
                 // (SessionSaveLambda(baseUrl, token, role, displayName, null) over the edited
-                // preferences) once its kind 1, Compose's bring-into-view pair of coroutines, builds.
+                // preferences) once it builds (its kind 1, Compose's bring-into-view pair of
+                // coroutines, waits on WeddingActionLambda.kt).
                 viewModel.navigator.context.dataStore.edit { preferences ->
                     preferences[PreferenceStore.baseUrlKey.key()] = form.baseUrl.substringAfterLast('/')
                     preferences[PreferenceStore.tokenKey.key()] = session.token
