@@ -15,7 +15,7 @@ import app.ui.codes.CodeRestarter;
 import app.seating.FilterResetAction;
 import app.seating.KeySelector;
 import app.seating.MenuContent;
-import app.ui.components.ScreenLambda;
+import app.seating.ScreenLambda;
 import app.ui.dialogs.DialogRestarter;
 import app.ui.effects.SavedEffect;
 import app.ui.navigation.BackButton;
