@@ -11,7 +11,9 @@ import kotlin.coroutines.Continuation
  * (UiHelpers.showDeleteDialog: uiState, snackbar host, PollsViewModel), the body
  * ViewModelActionCoroutine has as case 11; 22 is WorkManager's foreground step before a worker
  * marked important starts (ViewModelActionCoroutine.runWork: worker, spec, updater, context):
- * the worker's ForegroundInfo handed to the foreground updater.
+ * the worker's ForegroundInfo handed to the foreground updater; 21 is the city requests screen's
+ * one-shot snackbar message (ScreensKt.cityRequestsScreen: uiState, snackbar host, view model),
+ * cleared on the view model once shown.
  */
 class d_2 private constructor(
     private val kind: Int,
@@ -34,6 +36,14 @@ class d_2 private constructor(
             val info = worker.foregroundInfoAsync.get()
                 ?: throw IllegalStateException("Worker was marked important (" + (second as u4.n_2).c + ") but did not provide ForegroundInfo")
             (stubsupport.Wrapped.real(third) as ForegroundUpdater).setForegroundAsync(fourth as Context, worker.id, info).get()
+        }
+        21 -> {
+            val message = ((first as m0.j2_2).value as cityrequests.ui.CityRequestsUiState).message
+            if (message != null) {
+                j0.g9.b(second as j0.g9, message)
+                (third as app.cities.CityRequestViewModel).clearMessage()
+            }
+            Unit
         }
         else -> throw IllegalArgumentException("a4.d_2 kind $kind")
     }
