@@ -1375,7 +1375,7 @@ public abstract class ScreensKt {
 
     public static final y4.f_2 imageLoader(Context context) {
         u4.l_2 builder = new u4.l_2(context);
-        t_2 emptyList;
+        List emptyList;
         return new y4.f_2((Context) builder.e, (i5.c_2) builder.f, d7.l_2.v(new y4.d_2(builder, 0)), d7.l_2.v(new y4.d_2(builder, 1)),
                 d7.l_2.v(new LazyFactory(5)), new y4.b_2(emptyList = t_2.d, emptyList, emptyList, emptyList, emptyList), (m5.h_2) builder.g);
     }
