@@ -9,6 +9,10 @@ import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
 object pb {
+    /** A float constant R8 moved here; ScreensKt.timeField reads it into a local it never uses. */
+    @JvmField
+    val a_3: Float = 0f
+
     @JvmStatic
     fun g(data: Any?, modifier: Any?, shape: Any?, containerColor: Long, composer: Any?, changed: Int) {
         ComposeCall.run(m0.q_2.real(composer)) {

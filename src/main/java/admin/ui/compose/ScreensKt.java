@@ -631,9 +631,9 @@ public abstract class ScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            b_2 density = (b_2) composer.k(f1_2.f);
-            k_2 layoutDirection = (k_2) composer.k(f1_2.l);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            r2.b_2 density = (r2.b_2) composer.k(f1_2.f);
+            r2.k_2 layoutDirection = (r2.k_2) composer.k(f1_2.l);
             m0.o_2 parentComposition = m0.d_2.O(composer);
             z0_2 currentContent = m0.d_2.P(content, composer);
             UUID popupId = (UUID) s.b_2.k(new Object[0], null, v2.c_2.f, composer, 3072, 6);
@@ -1117,7 +1117,7 @@ public abstract class ScreensKt {
             }
             g9 snackbarHostState = (g9) snackbarState;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1948350581);
             Object imageState = composer.K();
             if (imageState == empty) {
@@ -1145,7 +1145,7 @@ public abstract class ScreensKt {
             b6.c_2 onPicked = (b6.c_2) pickedHandler;
             composer.p(false);
             d.i_2 launcher = l4.d0_2.z(contract, onPicked, composer, 0);
-            String message = ((WeddingUiState) uiState.getValue()).message;
+            String message = ((WeddingUiState) uiState.getValue()).actionError;
             composer.U(-1948339882);
             boolean invalid = composer.f(uiState) | composer.h(viewModel);
             Object messageEffect = composer.K();
@@ -1157,7 +1157,7 @@ public abstract class ScreensKt {
             b6.e_2 showMessage = (b6.e_2) messageEffect;
             composer.p(false);
             m0.d_2.e(showMessage, message, composer);
-            Boolean saveResult = ((WeddingUiState) uiState.getValue()).saveResult;
+            Boolean saveResult = ((WeddingUiState) uiState.getValue()).savedOk;
             composer.U(-1948335859);
             boolean stateChanged = composer.f(uiState);
             Object resultEffect = composer.K();
