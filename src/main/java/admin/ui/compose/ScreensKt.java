@@ -372,7 +372,7 @@ public abstract class ScreensKt {
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            j2_2 uiState = collectStateFlow(viewModel.state, composer);
+            j2_2 uiState = collectStateFlow(app.flow.WrappedFlow.of(viewModel.state), composer);
             composer.U(81491237);
             Object snackbarState = composer.K();
             t0_2 empty = m0.l_2.a;
