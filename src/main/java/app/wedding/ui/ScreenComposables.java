@@ -1169,4 +1169,9 @@ public abstract class ScreenComposables {
             array[fromIndex] = null;
         }
     }
+
+    /** Compose's LazyColumn, which R8 moved here (CodesScreenContent, NewsletterContent, OffersContent, TopPagesScreen, PlannerScreens call it): the r5.d_2 stand-in. */
+    public static final void ScrollableList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
+        r5.d_2.d(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content, composer, changed, defaults);
+    }
 }
