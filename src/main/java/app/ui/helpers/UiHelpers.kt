@@ -705,7 +705,7 @@ abstract class UiHelpers {
             }
 
         // Same lazy caching as ArrowDropDown, kept in refreshIcon.
-        val Refresh: ImageVector
+        @JvmStatic val Refresh: ImageVector
             get() {
                 if (refreshIcon != null) {
                     return refreshIcon!!
