@@ -105,7 +105,6 @@ import app.floor.ElementUpdate;
 import app.shared.StateButtonContent;
 import app.shared.StateContent;
 import app.shared.StateSetter;
-import app.shared.ViewModelAction;
 import app.shared.ViewModelContent;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -323,7 +322,7 @@ public abstract class PlannerScreens {
                 $composer.p(false);
                 u0.a_2 confirmButton = u0.f_2.b(787212010, new ScreenLambda(viewModel, task, label, phase, editing), $composer);
                 u0.a_2 dismissButton = u0.f_2.b(1295990824, new ClearStateAction(editing, 23), $composer);
-                u0.a_2 title = PlannerLambdas.editTaskTitle;
+                u0.a_2 title = ElementTypes.review;
                 u0.a_2 fields = u0.f_2.b(2059159045, new TaskToolbarContent(label, phase, 0), $composer);
                 z7_2.a(onDismiss, confirmButton, null, dismissButton, title, fields, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
@@ -781,7 +780,7 @@ public abstract class PlannerScreens {
                 boolean changed4 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue = composer.K();
                 if (changed4 || rememberedValue == empty) {
-                    rememberedValue = new ModelAction(model, 1);
+                    rememberedValue = new NotesSaveAction(model, 1);
                     composer.e0(rememberedValue);
                 }
                 b6.a_2 onAdd = (b6.a_2) rememberedValue;
@@ -858,7 +857,7 @@ public abstract class PlannerScreens {
                 boolean changed3 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue4 = composer.K();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ModelAction(model, 2);
+                    rememberedValue4 = new NotesSaveAction(model, 2);
                     composer.e0(rememberedValue4);
                 }
                 b6.a_2 onAdd0 = (b6.a_2) rememberedValue4;
@@ -887,7 +886,7 @@ public abstract class PlannerScreens {
             composer.p(true);
             composer.U(2086855242);
             // When the share section is open, LoadDataCoroutine is created for model and passed to
-            // m0.d_2.e. The two ModelFunctionRef objects name WeddingViewModel methods by name and
+            // m0.d_2.e. The two ShareFunctionRef objects name WeddingViewModel methods by name and
             // descriptor string, so these strings must be changed together with those methods.
             if (((Boolean) showAdd$delegate2.getValue()).booleanValue()) {
                 composer.U(2086856400);
@@ -904,7 +903,7 @@ public abstract class PlannerScreens {
                 boolean changed1 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue7 = composer.K();
                 if (changed1 || rememberedValue7 == empty) {
-                    ModelFunctionRef setShareRef = new ModelFunctionRef(2, model, WeddingViewModel.class, "setAgendaShare", "setAgendaShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    ShareFunctionRef setShareRef = new ShareFunctionRef(2, model, WeddingViewModel.class, "setAgendaShare", "setAgendaShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     composer.e0(setShareRef);
                     rememberedValue7 = setShareRef;
                 }
@@ -915,7 +914,7 @@ public abstract class PlannerScreens {
                 boolean changed2 = (dirty & 896) == 256 || composer.h(model);
                 Object rememberedValue8 = composer.K();
                 if (changed2 || rememberedValue8 == empty) {
-                    rememberedValue8 = new ModelFunctionRef(2, model, WeddingViewModel.class, "sendAgendaShare", "sendAgendaShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 1);
+                    rememberedValue8 = new ShareFunctionRef(2, model, WeddingViewModel.class, "sendAgendaShare", "sendAgendaShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 1);
                     composer.e0(rememberedValue8);
                 }
                 c6.j_2 sendShare = (c6.j_2) rememberedValue8;
@@ -2191,7 +2190,7 @@ public abstract class PlannerScreens {
             b6.a_2 onAddClick = (b6.a_2) rememberedAddClick;
             composer.p(false);
             z7_2.b(onAddClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F), horizontalPadding),
-                    false, null, null, null, null, null, PlannerSingletons.addGuestButtonContent, composer, 805306422, 508);
+                    false, null, null, null, null, null, ElementTypes.listItems, composer, 805306422, 508);
             composer.p(true);
 
             // Dialog for a new guest
@@ -2329,7 +2328,7 @@ public abstract class PlannerScreens {
             composer.p(false);
             y0.n_2 modifierBase = y0.n_2.a;
             k7_2.a(note, onNoteChange, u.t_2.a(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F)), false, false, null,
-                    PlannerSingletons.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer,
+                    ElementTypes.extraThirtyFive, null, null, false, null, null, null, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000, 0, 8388536);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierBase, 12));
             composer.U(-252616074);
@@ -2338,13 +2337,13 @@ public abstract class PlannerScreens {
             int saveInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedSave = composer.K();
             if (saveInvalid != 0 || rememberedSave == empty) {
-                rememberedSave = new ViewModelAction(viewModel, 0);
+                rememberedSave = new NotesSaveAction(viewModel, 0);
                 composer.e0(rememberedSave);
             }
             b6.a_2 onSave = (b6.a_2) rememberedSave;
             composer.p(false);
             z7_2.b(onSave, androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F), false, null, null, null, null, null,
-                    PlannerSingletons.saveNotesButtonContent, composer, 805306416, 508);
+                    ElementTypes.extraThirtySix, composer, 805306416, 508);
             composer.p(true);
         }
         m0.o1_2 scope = composer.t();
@@ -2844,7 +2843,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 selectAll = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(allSelected, selectAll, PlannerSingletons.allGuestsLabel, null, false, null, null, null, null,
+            j0.v1_2.c(allSelected, selectAll, ElementTypes.statList, null, false, null, null, null, null,
                     null, $composer, 432, 4088);
             boolean confirmedSelected = c6.l_2.a((String) rsvpFilter.getValue(), "yes");
             $composer.U(1778120819);
@@ -2855,7 +2854,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 selectConfirmed = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(confirmedSelected, selectConfirmed, PlannerSingletons.confirmedGuestsLabel, null, false, null,
+            j0.v1_2.c(confirmedSelected, selectConfirmed, ElementTypes.itemList, null, false, null,
                     null, null, null, null, $composer, 432, 4088);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -2871,7 +2870,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 openOptions = (b6.a_2) cached;
             $composer.s();
-            z7_2.n(openOptions, null, false, null, null, null, PlannerSingletons.optionsButtonContent, $composer,
+            z7_2.n(openOptions, null, false, null, null, null, ElementTypes.weddingItems, $composer,
                     805306374, 510);
             $composer.U(1778127601);
             cached = $composer.K();
@@ -2881,7 +2880,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 openShare = (b6.a_2) cached;
             $composer.s();
-            z7_2.n(openShare, null, false, null, null, null, PlannerSingletons.shareButtonContent, $composer,
+            z7_2.n(openShare, null, false, null, null, null, ElementTypes.weddingStats, $composer,
                     805306374, 510);
             $composer.r();
 
@@ -2914,7 +2913,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 showList = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(listSelected, showList, PlannerSingletons.listViewLabel, null, false, null, null, null, null,
+            j0.v1_2.c(listSelected, showList, ElementTypes.weddingCodes, null, false, null, null, null, null,
                     null, $composer, 432, 4088);
             boolean floorSelected = c6.l_2.a((String) viewMode.getValue(), "floor");
             $composer.U(1778141839);
@@ -2925,7 +2924,7 @@ public abstract class PlannerScreens {
             }
             b6.a_2 showFloor = (b6.a_2) cached;
             $composer.s();
-            j0.v1_2.c(floorSelected, showFloor, PlannerSingletons.floorViewLabel, null, false, null, null, null, null,
+            j0.v1_2.c(floorSelected, showFloor, ElementTypes.weddingUsers, null, false, null, null, null, null,
                     null, $composer, 432, 4088);
             $composer.r();
 
@@ -3048,8 +3047,8 @@ public abstract class PlannerScreens {
                     }
                     b6.a_2 toggleEditMode = (b6.a_2) cached;
                     $composer.s();
-                    u0.a_2 editLabel = PlannerSingletons.editModeLabel;
-                    u0.a_2 editIcon = PlannerSingletons.editModeIcon;
+                    u0.a_2 editLabel = ElementTypes.weddingActivities;
+                    u0.a_2 editIcon = ElementTypes.weddingPages;
                     j0.v1_2.c(editing, toggleEditMode, editLabel, null, false, editIcon, null, null, null, null,
                             $composer, 197040, 4056);
                     $composer.U(-530504421);
@@ -3156,7 +3155,7 @@ public abstract class PlannerScreens {
             $composer.s();
             z7_2.b(openAddTable, androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.e(modifier), horizontalPadding), false, null, null, null,
-                    null, null, PlannerSingletons.addTableButtonContent, $composer, 805306422, 508);
+                    null, null, ElementTypes.weddingRsvps, $composer, 805306422, 508);
             $composer.r();
 
             // New table form
@@ -3288,7 +3287,7 @@ public abstract class PlannerScreens {
                         | $composer.f(assignId);
                 cached = $composer.K();
                 if (assignChanged || cached == empty) {
-                    cached = new ViewModelIdCallback(viewModel, assignId, assignTableId, 0);
+                    cached = new GuestMoveHandler(viewModel, assignId, assignTableId, 0);
                     $composer.e0(cached);
                 }
                 b6.c_2 onAssign = (b6.c_2) cached;
@@ -3319,7 +3318,7 @@ public abstract class PlannerScreens {
                         | $composer.h(deleteTarget);
                 cached = $composer.K();
                 if (deleteChanged || cached == empty) {
-                    cached = new ViewModelAction(viewModel, deleteTarget, tableToDelete, 9);
+                    cached = new ActionRunnable(viewModel, deleteTarget, tableToDelete, 9);
                     $composer.e0(cached);
                 }
                 b6.a_2 onDelete = (b6.a_2) cached;
@@ -3352,7 +3351,7 @@ public abstract class PlannerScreens {
                 boolean unseatChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(guestId);
                 cached = $composer.K();
                 if (unseatChanged || cached == empty) {
-                    cached = new ViewModelAction(viewModel, guestId, movingGuestId, 10);
+                    cached = new ActionRunnable(viewModel, guestId, movingGuestId, 10);
                     $composer.e0(cached);
                 }
                 b6.a_2 onUnseat = (b6.a_2) cached;
@@ -3361,7 +3360,7 @@ public abstract class PlannerScreens {
                 boolean moveChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(guestId);
                 cached = $composer.K();
                 if (moveChanged || cached == empty) {
-                    cached = new ViewModelIdCallback(viewModel, guestId, movingGuestId, 1);
+                    cached = new GuestMoveHandler(viewModel, guestId, movingGuestId, 1);
                     $composer.e0(cached);
                 }
                 b6.c_2 onMoveGuest = (b6.c_2) cached;
@@ -3439,7 +3438,7 @@ public abstract class PlannerScreens {
                 boolean removeChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(floorElement);
                 cached = $composer.K();
                 if (removeChanged || cached == empty) {
-                    cached = new ViewModelAction(viewModel, floorElement, selectedElement, 11);
+                    cached = new ActionRunnable(viewModel, floorElement, selectedElement, 11);
                     $composer.e0(cached);
                 }
                 b6.a_2 onRemove = (b6.a_2) cached;
@@ -3468,7 +3467,7 @@ public abstract class PlannerScreens {
                 boolean generateChanged = viewModelBits == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (generateChanged || cached == empty) {
-                    cached = new ShareActionReference(viewModel, 2);
+                    cached = new ShareFunctionRef(viewModel, 2);
                     $composer.e0(cached);
                 }
                 c6.j_2 generateReference = (c6.j_2) cached;
@@ -3478,7 +3477,7 @@ public abstract class PlannerScreens {
                 boolean revokeChanged = viewModelBits == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (revokeChanged || cached == empty) {
-                    cached = new ShareActionReference(viewModel, 3);
+                    cached = new ShareFunctionRef(viewModel, 3);
                     $composer.e0(cached);
                 }
                 c6.j_2 revokeReference = (c6.j_2) cached;

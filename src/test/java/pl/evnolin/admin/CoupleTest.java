@@ -245,6 +245,55 @@ public class CoupleTest {
         assertFalse(s.milestones.isEmpty());
     }
 
+    @Test
+    public void theRfqFormSendsAndShowsHowManyCompaniesGotIt() throws Exception {
+        logIn("ola", "ola123");
+        inquiries.InquiryFormViewModel vm = new inquiries.InquiryFormViewModel(store);
+        waitFor(() -> !vm.state.getValue().categoriesLoading);
+        vm.toggleCategory(3);
+        vm.setMessage("Szukamy zespołu.");
+        vm.send();
+        waitFor(() -> !vm.state.getValue().sending);
+        assertNull(vm.state.getValue().error);
+        assertEquals(Integer.valueOf(0), vm.state.getValue().sentCount);
+
+        vm.toggleCategory(2);
+        vm.send();
+        waitFor(() -> !vm.state.getValue().sending);
+        assertEquals(Integer.valueOf(1), vm.state.getValue().sentCount);
+        List<?> mine = call((api, c) -> api.getMyInquiries(c));
+        assertEquals(103, ((MyInquiry) mine.get(0)).getListingId());
+    }
+
+    @Test
+    public void theAdminListsAndDeletesACouplesPage() throws Exception {
+        logIn("admin", "admin123");
+        app.weddings.WeddingDetailsViewModel vm = new app.weddings.WeddingDetailsViewModel(store);
+        waitFor(() -> !vm.uiState.getValue().loading);
+        assertEquals(1, vm.uiState.getValue().pages.size());
+        vm.delete((pl.evnolin.admin.data.models.WeddingListItem) vm.uiState.getValue().pages.get(0));
+        waitFor(() -> vm.uiState.getValue().pages.isEmpty());
+        assertTrue(((List<?>) call((api, c) -> api.getWeddings(c))).isEmpty());
+    }
+
+    @Test
+    public void theAccountHubShowsTheCouplesInquiriesAndReviews() throws Exception {
+        logIn("para", "para123");
+        app.account2.CoupleAccountViewModel vm = new app.account2.CoupleAccountViewModel(store);
+        waitFor(() -> account(vm).reviews.size() == 1);
+        waitFor(() -> account(vm).inquiries.size() == 1);
+        assertEquals("Kasia i Tomek", account(vm).displayName);
+        assertEquals("kasia.tomek@mail.test", account(vm).email);
+        assertEquals(read(store.firstFlow), account(vm).baseUrl);
+        assertEquals(1, account(vm).inquiries.size());
+        assertEquals("Złota Sala – Kraków", ((MyInquiry) account(vm).inquiries.get(0)).getListingTitle());
+        assertEquals(103, ((MyReview) account(vm).reviews.get(0)).getListingId());
+    }
+
+    private static app.account2.CoupleAccountUiState account(app.account2.CoupleAccountViewModel vm) {
+        return (app.account2.CoupleAccountUiState) vm.uiState.getValue();
+    }
+
     private static WeddingForm names(WeddingForm f, String names) {
         return new WeddingForm(names, f.story, f.date, f.time, f.venue, f.address, f.lat, f.lng, f.phone, f.email, f.contactNote,
                 f.schedule, f.visibility, f.password, f.showSeating, f.gifts, f.stay, f.dresscode, f.dresscodeNote, f.guestbook,
