@@ -131,7 +131,7 @@ public final class ListItemContent2 extends c6.m_2 implements b6.g_2 {
                 } else {
                     NewsletterSubscriber subscriber = (NewsletterSubscriber) items.get(index1);
                     composer1.U(258642928);
-                    UiHelpers.NewsletterSubscriberRow(subscriber, composer1, 0);
+                    UiHelpers.SubscriberRow(subscriber, composer1, 0);
                     composer1.p(false);
                 }
                 return p5.p_2.a;

@@ -39,7 +39,7 @@ public final class MarketButtonContents implements e_2 {
                composer.O();
             } else {
                // The dropdown icon gets no content description, unlike the back and send icons.
-               p5_2.b(UiHelpers.arrowDropDownIcon(), null, null, 0L, composer, 48, 12);
+               p5_2.b(UiHelpers.getArrowDropDown(), null, null, 0L, composer, 48, 12);
             }
             return p_2.a;
          }

@@ -119,6 +119,7 @@ abstract class UiHelpers {
 
     companion object {
         // Replaces the current selection with the shared cleared value.
+        @JvmStatic
         fun clearSelection(state: SelectionState) {
             val cleared = Selection.cleared
             state.current.value = cleared
@@ -536,6 +537,7 @@ abstract class UiHelpers {
         // Minima are always 0. Mask bit 2 makes width unbounded and bit 8 makes height unbounded,
         // ignoring the passed maxima. maxConstraints(100, 200, 8) gives width 0..100 and height
         // 0..unbounded.
+        @JvmStatic
         fun maxConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Long = constraintsOf(
                 0, if ((mask and 2) != 0) Int.MAX_VALUE else maxWidth, 0, if ((mask and 8) != 0) Int.MAX_VALUE else maxHeight
         )
@@ -592,6 +594,7 @@ abstract class UiHelpers {
         // Built on first access and cached in arrowDropDownIcon; setting the field to null forces
         // a rebuild. There is no locking, so concurrent first reads may each build the icon, and
         // the last write is kept.
+        @JvmStatic
         val ArrowDropDown: ImageVector
             get() {
                 if (arrowDropDownIcon != null) {
@@ -613,6 +616,7 @@ abstract class UiHelpers {
             }
 
         // Same lazy caching as ArrowDropDown, kept in chevronRightIcon.
+        @JvmStatic
         val ChevronRight: ImageVector
             get() {
                 if (chevronRightIcon != null) {
@@ -667,6 +671,7 @@ abstract class UiHelpers {
             }
 
         // Same lazy caching as ArrowDropDown, kept in logoutIcon.
+        @JvmStatic
         val Logout: ImageVector
             get() {
                 if (logoutIcon != null) {
@@ -705,6 +710,7 @@ abstract class UiHelpers {
             }
 
         // Same lazy caching as ArrowDropDown, kept in refreshIcon.
+        @JvmStatic
         val Refresh: ImageVector
             get() {
                 if (refreshIcon != null) {
@@ -1133,6 +1139,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun SubscriberRow(subscriber: NewsletterSubscriber, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1417747978)
             if (((changed or (if (composer.changed(subscriber)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
