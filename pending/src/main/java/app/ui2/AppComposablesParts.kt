@@ -96,4 +96,4 @@ val backArrowIcon: ImageVector get() = arrowBack
 @get:JvmName("getPlaceIcon")
 val placeMarkerIcon: ImageVector get() = place
 
-fun sendIcon(): ImageVector = Icons.AutoMirrored.Filled.Send
+// sendIcon(): in src/main/java/app/ui2/AppComposablesIcons.kt
