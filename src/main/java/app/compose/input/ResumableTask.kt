@@ -20,6 +20,7 @@ import app.delegations.DelegationsUiState
 import app.delegations.DelegationsViewModel
 import app.market.ui.ItemViewModel
 import app.market.ui.MainViewModel
+import app.market.ui.copy
 import app.rsvp.RsvpUiState
 import app.rsvp.RsvpViewModel
 import app.storage.PreferenceStore
