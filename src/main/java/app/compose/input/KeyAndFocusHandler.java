@@ -208,7 +208,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) e;
                 mainViewModel.getClass();
                 p6.u0_2 state = mainViewModel.state;
-                state.k(null, MarketListUiState.copy$default((MarketListUiState) state.getValue(), false, null, null, null, input, 0, 111));
+                state.k(null, MarketListUiState.copy((MarketListUiState) state.getValue(), false, null, null, null, input, 0, 111));
                 return p5.p_2.a;
             }
             case 6: {
