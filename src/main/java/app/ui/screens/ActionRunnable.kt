@@ -13,6 +13,8 @@ import app.cities.CityRequestViewModel
 import app.market.ui.MarketCoroutineTask
 import app.market.ui.MarketDetailViewModel
 import app.market.ui.MarketViewModel
+import app.market.ui.MainViewModel
+import app.market.ui.copy
 import app.market.ui.ThreadSender
 import app.rsvp.RsvpViewModel
 import app.seating.KeySelector
@@ -119,7 +121,7 @@ class ActionRunnable : () -> Unit {
             3 -> {
                 val threadSender = listener as ThreadSender
                 val category = preview as MarketCategoryModel
-                val mutableStateFlow = threadSender.state
+                val mutableStateFlow = threadSender._state
                 mutableStateFlow.value = mutableStateFlow.value.copy(
                     form = mutableStateFlow.value.form.copy(categoryId = category.id)
                 )
@@ -138,7 +140,7 @@ class ActionRunnable : () -> Unit {
                 dialogState.value = false
             }
             5 -> {
-                (listener as MarketViewModel).selectCategory((preview as MarketCategoryModel).id)
+                (listener as MainViewModel).setPage((preview as MarketCategoryModel).id)
                 selectedSlug.value = false
             }
             6 -> {
