@@ -13,7 +13,7 @@ import app.helpers.AppHelpers;
 import app.inquiries.AppViewModelFactory;
 import app.ui.InquiriesViewModel;
 import app.admin.actions.ListingsViewModel;
-import app.market.ui.MarketViewModel;
+import app.market.ui.MainViewModel;
 import reviews.ReviewsViewModel;
 import app.seating.PlannerScreens;
 import app.seating.WeddingViewModel;
@@ -265,9 +265,9 @@ public final class RouteComposables implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
-                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), owner, factory, extras, composer);
+                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras, composer);
                     composer.end(false);
-                    MarketViewModel marketViewModel = (MarketViewModel) viewModel;
+                    MainViewModel marketViewModel = (MainViewModel) viewModel;
                     composer.startReplaceGroup(-966975995);
                     boolean changed = composer.changed(navController);
                     Object remembered = composer.rememberedValue();

@@ -21,7 +21,7 @@ import app.account.MoreViewModel;
 import app.admin.actions.ListingsViewModel;
 import app.home.ScreenArgs;
 import app.market.ui.MarketAdminViewModel;
-import app.market.ui.MarketViewModel;
+import app.market.ui.MainViewModel;
 import app.messages.ThreadViewModel;
 import app.onlinenow.OnlineNowViewModel;
 import app.stats.ui.StatsViewModel;
@@ -69,7 +69,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 viewModel = new ThreadViewModel(store);
                 break;
             case 4:
-                viewModel = new MarketViewModel(store);
+                viewModel = new MainViewModel(store);
                 break;
             case 5:
                 viewModel = new OnlineNowViewModel(store);
