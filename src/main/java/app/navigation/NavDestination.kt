@@ -11,6 +11,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import admin.ui.compose.galleryScreen
 import app.account2.CoupleAccountViewModel
+import app.market.ui.ThreadSender
 import app.rsvp.RsvpScreen
 import app.rsvp.RsvpViewModel
 import app.rsvp.RsvpViewModelFactory
@@ -223,7 +224,7 @@ class NavDestination(
     val serviceCreateScreen: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val id = entry.arguments?.getInt("id") ?: 0
         val isNew = entry.arguments?.getBoolean("new") ?: false
-        val viewModel = viewModel<ChatViewModel>(factory = EditorViewModelFactory(
+        val viewModel = viewModel<ThreadSender>(factory = EditorViewModelFactory(
             application = context.applicationContext as Application,
             store = store,
             id = id,

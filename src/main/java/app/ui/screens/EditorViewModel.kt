@@ -3,6 +3,7 @@ package app.ui.screens
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.market.ui.ThreadSender
 import app.storage.PreferenceStore
 
 /**
@@ -20,7 +21,7 @@ class EditorViewModel(application: Application, store: PreferenceStore, id: Int)
     }
 }
 
-/** Makes the editor's view model: vendor 0 is the listing editor of listing `id`. */
+/** Makes the editor's view model: vendor 0 is the listing editor of listing `id`, vendor 1 the market item editor. */
 class EditorViewModelFactory(
     private val application: Application,
     private val store: PreferenceStore,
@@ -30,6 +31,7 @@ class EditorViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (vendor) {
         0 -> EditorViewModel(application, store, id) as T
+        1 -> ThreadSender(store, id) as T
         else -> throw IllegalArgumentException("EditorViewModelFactory vendor $vendor")
     }
 }
