@@ -10,7 +10,7 @@ import app.info.InfoCardModel;
 import app.market.ui.CategoryRequestAction;
 import app.market.ui.MarketComposables;
 import app.market.ui.MarketItemModerationAction;
-import app.market.ui.MarketViewModel;
+import app.market.ui.MarketAdminViewModel;
 import app.market.ui.RatingIconContent;
 import app.market.ui.ValueSetter;
 import app.messages.ThreadViewModel;
@@ -503,7 +503,7 @@ public final class AdminScreenContent implements b6.e_2 {
                 } else {
                     j0_2 horizontalStart = u.i_2.a;
                     u.f_2 spacing = new u.f_2(6);
-                    MarketViewModel viewModel = (MarketViewModel) payload;
+                    MarketAdminViewModel viewModel = (MarketAdminViewModel) payload;
                     MarketItem item = (MarketItem) extra;
                     b1_2 rowPolicy = a1_2.b(spacing, y0.b_2.m, composer, 6);
                     int hash = composer.P;
@@ -568,7 +568,7 @@ public final class AdminScreenContent implements b6.e_2 {
                 } else {
                     y0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 12);
                     MarketCatRequest request = (MarketCatRequest) payload;
-                    MarketViewModel viewModel = (MarketViewModel) extra;
+                    MarketAdminViewModel viewModel = (MarketAdminViewModel) extra;
                     u.s_2 columnPolicy = u.r_2.a(u.i_2.c, y0.b_2.p, composer, 0);
                     int hash = composer.P;
                     k1_2 locals = composer.m();

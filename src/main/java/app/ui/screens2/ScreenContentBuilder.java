@@ -22,7 +22,7 @@ import app.market.ui.ListComposables;
 import app.market.ui.ListItemContent2;
 import app.market.ui.MarketAdminUiState;
 import app.market.ui.MarketItemContent;
-import app.market.ui.MarketViewModel;
+import app.market.ui.MarketAdminViewModel;
 import app.market.ui.ThreadListItemContent;
 import app.messages.MessagesUiState;
 import app.onlinenow.OnlineNowViewModel;
@@ -134,7 +134,7 @@ public final class ScreenContentBuilder implements b6.c_2 {
             }
             case 2: {
                 ArrayList items = (ArrayList) this.subject;
-                MarketViewModel viewModel2 = (MarketViewModel) this.extra;
+                MarketAdminViewModel viewModel2 = (MarketAdminViewModel) this.extra;
                 v.g_2 $this$LazyColumn = (v.g_2) obj;
                 l_2.f((Object) $this$LazyColumn, "$this$LazyColumn");
                 if (items.isEmpty()) {
@@ -150,13 +150,13 @@ public final class ScreenContentBuilder implements b6.c_2 {
             }
             case 3: {
                 z0_2 state = (z0_2) this.subject;
-                MarketViewModel viewModel3 = (MarketViewModel) this.extra;
+                MarketAdminViewModel viewModel3 = (MarketAdminViewModel) this.extra;
                 v.g_2 $this$LazyColumn2 = (v.g_2) obj;
                 l_2.f((Object) $this$LazyColumn2, "$this$LazyColumn");
-                if (((MarketAdminUiState) state.getValue()).requests.isEmpty()) {
+                if (((MarketAdminUiState) state.getValue()).catRequests.isEmpty()) {
                     v.g_2.t($this$LazyColumn2, ListComposables.listComposable5);
                 }
-                List requests = ((MarketAdminUiState) state.getValue()).requests;
+                List requests = ((MarketAdminUiState) state.getValue()).catRequests;
                 ItemActionMapper keyMapper2 = new ItemActionMapper(6);
                 int size2 = requests.size();
                 ActionHandler keyFactory2 = new ActionHandler(keyMapper2, 13, requests);
