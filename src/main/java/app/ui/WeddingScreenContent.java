@@ -50,7 +50,7 @@ import market.CategoryFilterContent;
 import market.IconLabelContent;
 import market.InboxRepository;
 import market.InboxState;
-import market.ItemFormViewModel;
+import app.market.ui.ThreadSender;
 import app.market.ui.LazyListContent;
 import market.MarketListState;
 import market.MarketListViewModel;
@@ -2486,8 +2486,8 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                     return unit;
                 }
             // Screen 3: category dropdown in the item form. Casts: state to z0_2 holding an
-            // ItemFormState, onAction to ItemDraft, onSelect to z0_2 holding the expanded Boolean,
-            // data to ItemFormViewModel.
+            // MarketEditUiState, onAction to MarketEditForm, onSelect to z0_2 holding the expanded Boolean,
+            // data to ThreadSender (the market item editor).
             case 3:
                 {
                     u4_2 box = (u4_2) scopeObj;
@@ -2500,8 +2500,8 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         intValue |= ((intValue & 8) == 0 ? composer.f(box) : composer.h(box)) ? 4 : 2;
                     }
                     if ((intValue & 0x13) != 18 || !composer.B()) {
-                        Iterable categoryItems = ((market.ItemFormState) stateFlow.getValue()).categories;
-                        market.ItemDraft form = (market.ItemDraft) actionArg;
+                        Iterable categoryItems = ((app.market.ui.MarketEditUiState) stateFlow.getValue()).categories;
+                        app.market.ui.MarketEditForm form = (app.market.ui.MarketEditForm) actionArg;
                         // Finds the first category whose id equals the draft's categoryId. With no
                         // match, or a match without a name, the field shows "— wybierz —". A draft
                         // whose id is not among the loaded categories therefore looks unselected.
@@ -2538,7 +2538,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         }
                         b6.a_2 onToggle = (b6.a_2) toggleObj;
                         composer.p(false);
-                        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(1430898394, new DropdownItems(stateFlow, (ItemFormViewModel) dataArg, stateFlag, 2), composer), composer, 48, 6 | intValue << 3 & 0x70);
+                        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(1430898394, new DropdownItems(stateFlow, (ThreadSender) dataArg, stateFlag, 2), composer), composer, 48, 6 | intValue << 3 & 0x70);
                         return unit;
                     }
                     composer.O();
