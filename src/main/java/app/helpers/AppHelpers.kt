@@ -23,7 +23,7 @@ import f2.j0_2
 import f2.k0_2
 import app.market.ui.a1_2
 import app.market.ui.c1_2
-import app.market.ui.g1_2
+import app.market.ui.MainViewModel
 import app.market.ui.z0_2
 import j0.a2_2
 import j0.c2_2
@@ -834,7 +834,7 @@ fun packInts(high: Int, low: Int): Long {
 }
 
 fun MarketScreen(
-    viewModel: g1_2,
+    viewModel: MainViewModel,
     onOpen: b6.c_2,
     onAdd: b6.a_2,
     onMine: b6.a_2,
@@ -851,7 +851,7 @@ fun MarketScreen(
     ) {
         composer.O()
     } else {
-        val state = r2.q_2.x(viewModel.d, composer)
+        val state = r2.q_2.x(viewModel.state, composer)
         // The toggle is created with false on the first composition and reused afterwards.
         composer.U(-311814075)
         var remembered = composer.K()

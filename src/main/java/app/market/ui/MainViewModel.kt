@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
-internal class MainViewModel(private val config: PreferenceStore) : androidx.lifecycle.u0_2() {
+class MainViewModel(private val config: PreferenceStore) : androidx.lifecycle.u0_2() {
 	val _state = marketState(MarketListUiState(true, null, emptyList<Any>(), emptyList<Any>(), "", 0, "new"))
 	@JvmField val state: p6.u0_2 = _state.compiled()
 
