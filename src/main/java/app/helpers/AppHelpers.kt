@@ -21,7 +21,7 @@ import f2.f0_2
 import f2.h0
 import f2.j0_2
 import f2.k0_2
-import app.market.ui.a1_2
+import app.market.ui.MarketTabsScreen
 import app.market.ui.c1_2
 import app.market.ui.MainViewModel
 import app.market.ui.z0_2
@@ -862,7 +862,7 @@ fun MarketScreen(
         val toggleState = remembered as m0.z0_2
         composer.p(false)
         f8_2.a(
-            null, u0.f_2.b(-1058760156, a1_2(onMine, onBack, 0), composer), null, null,
+            null, u0.f_2.b(-1058760156, MarketTabsScreen(onMine, onBack, 0), composer), null, null,
             u0.f_2.b(2057210305, a8.f_2(onAdd, 12), composer), 0, 0L, 0L, null,
             u0.f_2.b(875359225, a8.r_2(state, onOpen, viewModel, toggleState, 4), composer), composer, 805330992, 493
         )
