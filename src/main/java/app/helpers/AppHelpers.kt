@@ -863,7 +863,7 @@ fun MarketScreen(
         composer.p(false)
         f8_2.a(
             null, u0.f_2.b(-1058760156, MarketTabsScreen(onMine, onBack, 0), composer), null, null,
-            u0.f_2.b(2057210305, a8.f_2(onAdd, 12), composer), 0, 0L, 0L, null,
+            u0.f_2.b(2057210305, app.ui.ScreenContent(onAdd, 12), composer), 0, 0L, 0L, null,
             u0.f_2.b(875359225, a8.r_2(state, onOpen, viewModel, toggleState, 4), composer), composer, 805330992, 493
         )
     }
