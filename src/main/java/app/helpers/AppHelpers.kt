@@ -21,9 +21,9 @@ import f2.f0_2
 import f2.h0
 import f2.j0_2
 import f2.k0_2
-import app.market.ui.a1_2
+import app.market.ui.MarketTabsScreen
 import app.market.ui.c1_2
-import app.market.ui.g1_2
+import app.market.ui.MainViewModel
 import app.market.ui.z0_2
 import j0.a2_2
 import j0.c2_2
@@ -834,7 +834,7 @@ fun packInts(high: Int, low: Int): Long {
 }
 
 fun MarketScreen(
-    viewModel: g1_2,
+    viewModel: MainViewModel,
     onOpen: b6.c_2,
     onAdd: b6.a_2,
     onMine: b6.a_2,
@@ -851,7 +851,7 @@ fun MarketScreen(
     ) {
         composer.O()
     } else {
-        val state = r2.q_2.x(viewModel.d, composer)
+        val state = r2.q_2.x(viewModel.state, composer)
         // The toggle is created with false on the first composition and reused afterwards.
         composer.U(-311814075)
         var remembered = composer.K()
@@ -862,8 +862,8 @@ fun MarketScreen(
         val toggleState = remembered as m0.z0_2
         composer.p(false)
         f8_2.a(
-            null, u0.f_2.b(-1058760156, a1_2(onMine, onBack, 0), composer), null, null,
-            u0.f_2.b(2057210305, a8.f_2(onAdd, 12), composer), 0, 0L, 0L, null,
+            null, u0.f_2.b(-1058760156, MarketTabsScreen(onMine, onBack, 0), composer), null, null,
+            u0.f_2.b(2057210305, app.ui.ScreenContent(onAdd, 12), composer), 0, 0L, 0L, null,
             u0.f_2.b(875359225, a8.r_2(state, onOpen, viewModel, toggleState, 4), composer), composer, 805330992, 493
         )
     }
