@@ -10,4 +10,5 @@ data class RepositoryUiState(
     @JvmField val hasMore: Boolean = false,
     @JvmField val page: Int = 1,
     @JvmField val error: String? = null,
+    @JvmField val total: Int = 0,
 )

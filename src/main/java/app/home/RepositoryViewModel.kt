@@ -16,13 +16,19 @@ class RepositoryViewModel(
     val retryCount: Int,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(RepositoryState())
-    val state: StateFlow<RepositoryState> = mutableState
+    private val mutableState = MutableStateFlow(RepositoryUiState())
+    val state: StateFlow<RepositoryUiState> = mutableState
+    val _state: MutableStateFlow<RepositoryUiState> get() = mutableState
+
+    /** The actor whose entries load (user_activity/{actor}); non-positive for the whole log. */
+    val loadCount: Int get() = retryCount
 
     init {
         // Runs on viewModelScope, so the task is cancelled when this model is cleared.
         viewModelScope.launch(block = ResumableTask(this, null, 12))
     }
+
+    suspend fun createRepository(): MainRepository = createRepository(this)
 
     companion object {
         /**

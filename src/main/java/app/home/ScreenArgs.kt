@@ -18,10 +18,14 @@ import sharing.SharedWeddingsState
 class ScreenArgs(private val config: PreferenceStore) : u0_2() {
     private val mutableState = MutableStateFlow(SharedWeddingsState(loading = true))
     @JvmField val uiState: StateFlow<SharedWeddingsState> = mutableState
+    val _state: MutableStateFlow<SharedWeddingsState> get() = mutableState
 
     init {
         load()
     }
+
+    suspend fun createRepository(): MainRepository =
+        MainRepository(ApiClient.build(config.firstFlow.first() as String, config.secondFlow.first() as String?))
 
     fun load() {
         viewModelScope.launch {

@@ -20,6 +20,7 @@ class WeddingDetailsViewModel(private val store: PreferenceStore) : ViewModel() 
 
     @JvmField
     val uiState: StateFlow<WeddingDetailsState> = state
+    val _state: MutableStateFlow<WeddingDetailsState> get() = state
 
     init {
         load()
@@ -27,6 +28,8 @@ class WeddingDetailsViewModel(private val store: PreferenceStore) : ViewModel() 
 
     private suspend fun repository(): MainRepository =
         MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
+
+    suspend fun createRepository(): MainRepository = repository()
 
     fun load() {
         viewModelScope.launch {

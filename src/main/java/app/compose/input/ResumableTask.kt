@@ -12,24 +12,24 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import animation.AnimationJob
-import app.activity.ActivityUiState
-import app.activity.ActivityViewModel
 import app.catalog.CatalogState
 import app.catalog.CatalogViewModel
-import app.delegations.DelegationsUiState
-import app.delegations.DelegationsViewModel
+import app.home.RepositoryUiState
+import app.home.RepositoryViewModel
+import app.home.ScreenArgs
 import app.market.ui.ItemViewModel
 import app.market.ui.MainViewModel
 import app.market.ui.copy
 import app.rsvp.RsvpUiState
+import app.subscription.WeddingUiState
 import app.rsvp.RsvpViewModel
 import app.storage.PreferenceStore
 import app.storage.dataStore
 import app.subscription.GalleryViewModel
 import app.ui.screens2.LoginUiState
 import app.ui.screens2.LoginViewModel
-import app.wedding.WeddingListState
-import app.wedding.WeddingListViewModel
+import app.weddings.WeddingDetailsState
+import app.weddings.WeddingDetailsViewModel
 import gestures.runGestureDetection
 import image.ImageRequestState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -45,6 +45,8 @@ import nodes.GestureNode
 import nodes.InteractionNode
 import pl.evnolin.admin.data.ApiClient
 import pointer.PointerInputNode
+import rfq.ui.content.RfqUiState
+import sharing.SharedWeddingsState
 import rfq.ui.content.RfqViewModel
 import scope.ScopedHost
 import selection.InteractionTracker
@@ -164,14 +166,14 @@ suspend fun AnimationJob.runAnimation() {
     execute()
 }
 
-suspend fun ActivityViewModel.loadActivity() {
+suspend fun RepositoryViewModel.loadActivity() {
     _state.value = _state.value.copy(isLoading = true, error = null)
     val repository = createRepository()
     // A non-positive count means no limit.
     repository.getActivity(1, null, loadCount.takeIf { count -> count > 0 })
         .onSuccess { response ->
-            _state.value = ActivityUiState(
-                items = response.items,
+            _state.value = RepositoryUiState(
+                contacts = response.items,
                 total = response.total,
                 page = response.page,
                 hasMore = response.hasMore,
@@ -224,19 +226,19 @@ suspend fun tickClock(now: MutableLongState): Nothing {
 }
 
 suspend fun RfqViewModel.loadRfqCategories() {
-    _state.value = _state.value.copy(isLoading = true)
+    uiState.value = RfqUiState.copy(uiState.value as RfqUiState, null, null, null, null, null, null, null, true, false, null, null, 1919)
     val repository = createRepository()
     repository.getCategories()
         .onSuccess { categories ->
-            _state.value = _state.value.copy(categories = categories, isLoading = false)
+            uiState.value = RfqUiState.copy(uiState.value as RfqUiState, categories, null, null, null, null, null, null, false, false, null, null, 1918)
         }
         .onFailure { e ->
-            _state.value = _state.value.copy(isLoading = false, error = e.message)
+            uiState.value = RfqUiState.copy(uiState.value as RfqUiState, null, null, null, null, null, null, null, false, false, null, e.message, 895)
         }
 }
 
 suspend fun RsvpViewModel.loadRsvp() {
-    _state.value = _state.value.copy(isLoading = true, error = null)
+    _state.value = RsvpUiState.`copy$default`(_state.value, true, null, null, null, 12)
     val repository = createRepository()
     // Copying to a local lets the null check smart-cast; a property could change between check and
     // use.
@@ -248,44 +250,40 @@ suspend fun RsvpViewModel.loadRsvp() {
         repository.getWeddingRsvp(weddingId)
     }
     result.onSuccess { data ->
-        _state.value = RsvpUiState(data = data)
+        _state.value = RsvpUiState(false, null, null, data)
     }.onFailure { e ->
-        _state.value = _state.value.copy(isLoading = false, error = e.message)
+        _state.value = RsvpUiState.`copy$default`(_state.value, false, e.message, null, null, 12)
     }
 }
 
-suspend fun DelegationsViewModel.loadDelegations() {
+suspend fun ScreenArgs.loadDelegations() {
     _state.value = _state.value.copy(loading = true, error = null)
     val repository = createRepository()
     // On success the state is rebuilt, which resets loading and error to their defaults.
     repository.getDelegations()
-        .onSuccess { _state.value = DelegationsUiState(delegations = it) }
+        .onSuccess { _state.value = SharedWeddingsState(weddings = it) }
         .onFailure { e -> _state.value = _state.value.copy(loading = false, error = e.message) }
 }
 
 suspend fun GalleryViewModel.loadGuestbook() {
-    _state.value = _state.value.copy(loadingGuestbook = true)
+    state.value = WeddingUiState.`copy$default`(state.value as WeddingUiState, false, false, false, false, null, null, false, null, null, null, false, false, 0, null, 0, true, 0x1FFFFF)
     val repository = createRepository()
     repository.getWeddingGuestbook(weddingId)
         .onSuccess {
             // Guestbook failure only clears the loading flag and records no error.
-            _state.value = _state.value.copy(
-                loadingGuestbook = false,
-                guestbookItems = it.items,
-                guestbookPendingCount = it.pending,
-            )
+            state.value = WeddingUiState.`copy$default`(state.value as WeddingUiState, false, false, false, false, null, null, false, null, null, null, false, false, 0, it.items, it.pending, false, 0x07FFFF)
         }
-        .onFailure { _state.value = _state.value.copy(loadingGuestbook = false) }
+        .onFailure { state.value = WeddingUiState.`copy$default`(state.value as WeddingUiState, false, false, false, false, null, null, false, null, null, null, false, false, 0, null, 0, false, 0x1FFFFF) }
 }
 
-suspend fun WeddingListViewModel.loadWeddings() {
-    _state.value = _state.value.copy(isLoading = true, error = null)
+suspend fun WeddingDetailsViewModel.loadWeddings() {
+    _state.value = WeddingDetailsState(true, null, _state.value.pages, _state.value.message)
     val repository = createRepository()
     // On success the state is rebuilt, which resets isLoading and error to their defaults.
     repository.getWeddings().onSuccess { result ->
-        _state.value = WeddingListState(weddings = result)
+        _state.value = WeddingDetailsState(false, null, result, _state.value.message)
     }.onFailure {
-        _state.value = _state.value.copy(isLoading = false, error = it.message)
+        _state.value = WeddingDetailsState(false, it.message, _state.value.pages, _state.value.message)
     }
 }
 
