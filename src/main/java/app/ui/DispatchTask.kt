@@ -11,6 +11,7 @@ import app.account.PackageUiState
 import app.codes.CodesViewModel
 import app.market.ui.MarketRepository
 import app.seating.WeddingViewModel
+import app.seating.copy
 import app.ui.screens.AdminActionLambda
 
 import java.io.IOException
@@ -143,7 +144,7 @@ class DispatchTask(
                 val guestId = (payload as Guest).id
 
                 val order = listOf("pending", "yes", "maybe", "no")
-                val state = viewModelRaw.uiState.value
+                val state = viewModelRaw.state.value
                 val updated = state.guests.map {
                     if (it.id == guestId) {
                         // The order is pending, yes, maybe, no, then back to pending. A status not
@@ -153,14 +154,13 @@ class DispatchTask(
                     } else it
                 }
                 // State is published before m0.m_2.u persists the same list under "guests".
-                viewModelRaw.uiState.k(
-                    null,
-                    viewModelRaw.uiState.value.copy(
+                viewModelRaw.state.value = (
+                    viewModelRaw.state.value.copy(
                         guests = updated
                     )
                 )
                 m0.m_2.u(
-                    viewModelRaw.json,
+                    viewModelRaw.gson,
                     updated,
                     "toJson(...)",
                     viewModelRaw,
@@ -173,29 +173,26 @@ class DispatchTask(
                 val viewModelRaw = target as WeddingViewModel
                 val tableId = (payload as Table).id
 
-                val state = viewModelRaw.uiState.value
+                val state = viewModelRaw.state.value
                 val t = state.tables.find { it.id == tableId }
                 // An id that matches no table leaves both state and storage untouched.
                 if (t != null) {
                     // The copy gets an id built from "tbl" and the current millisecond. A blank
                     // name falls back to the fixed default and " (kopia)" is appended. Guest ids
-                    // and both model fields are cleared.
+                    // are cleared.
                     val copy = t.copy(
                         id = m0_2.i("tbl", System.currentTimeMillis()),
                         name = (if (t.name.isBlank()) "St\u00f3\u0142" else t.name) + " (kopia)",
-                        guestIds = emptyList(),
-                        glbUrl = "",
-                        glbFileName = ""
+                        guests = emptyList()
                     )
-                    val tables = viewModelRaw.uiState.value.tables + copy
-                    viewModelRaw.uiState.k(
-                        null,
-                        viewModelRaw.uiState.value.copy(
+                    val tables = viewModelRaw.state.value.tables + copy
+                    viewModelRaw.state.value = (
+                        viewModelRaw.state.value.copy(
                             tables = tables
                         )
                     )
                     m0.m_2.u(
-                        viewModelRaw.json,
+                        viewModelRaw.gson,
                         tables,
                         "toJson(...)",
                         viewModelRaw,
