@@ -5,6 +5,12 @@ package j0
 import stubsupport.Wrapped
 
 open class rb protected constructor(real: Any) : Wrapped(real) {
+    // The time picker's screens read their TimePickerState under this name too: f = hour, g = minute.
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun f(): Int = (real as androidx.compose.material3.TimePickerState).hour
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun g(): Int = (real as androidx.compose.material3.TimePickerState).minute
+
     companion object {
         @JvmStatic
         fun of(real: Any?): rb? = when (real) {

@@ -77,6 +77,11 @@ open class MarketViewModel(private val store: PreferenceStore, val itemId: Int) 
         return MultipartBody.Part.createFormData("file", name, bytes.toRequestBody(type.toMediaTypeOrNull()))
     }
 
+    /** Picks the listing's category in the form. */
+    fun selectCategory(id: Int) {
+        _state.value = _state.value.copy(form = _state.value.form.copy(categoryId = id))
+    }
+
     /** Proposes a new category; the portal's answer (or error) goes to catRequestMsg. */
     suspend fun requestCategory(name: String) {
         createRepository().requestMarketCategory(name.trim())

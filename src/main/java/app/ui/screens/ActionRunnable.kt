@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import app.callbacks.ContextCallback
+import diskcache.UiActionHandler
 import app.campaign.ui.CampaignViewModel
 import app.catalog.CatalogViewModel
 import app.categories.CategoryViewModel
@@ -14,9 +14,11 @@ import app.market.ui.MarketCoroutineTask
 import app.market.ui.MarketDetailViewModel
 import app.market.ui.MarketViewModel
 import app.market.ui.ThreadSender
+import app.market.ui.copy
 import app.rsvp.RsvpViewModel
 import app.seating.KeySelector
 import app.seating.WeddingViewModel
+import app.seating.copy
 import app.subscription.GalleryViewModel
 import app.subscription.GuestbookTask
 import app.ui.AppCoroutineTask
@@ -91,7 +93,7 @@ class ActionRunnable : () -> Unit {
         val listener = this.listener
         when (kind) {
             0 -> {
-                (listener as (String) -> Unit).invoke((preview as CategoryOption).id)
+                (listener as (String) -> Unit).invoke((preview as CategoryOption).slug)
                 selectedSlug.value = false
             }
             1 -> {
@@ -119,7 +121,7 @@ class ActionRunnable : () -> Unit {
             3 -> {
                 val threadSender = listener as ThreadSender
                 val category = preview as MarketCategoryModel
-                val mutableStateFlow = threadSender.state
+                val mutableStateFlow = threadSender._state
                 mutableStateFlow.value = mutableStateFlow.value.copy(
                     form = mutableStateFlow.value.form.copy(categoryId = category.id)
                 )
@@ -227,7 +229,7 @@ class ActionRunnable : () -> Unit {
                 // does nothing, and this branch never resets the input.
                 val text = (selectedSlug.value as String).trim()
                 if (!text.isBlank()) {
-                    onSubmit(text, ContextCallback(3, context))
+                    onSubmit(text, UiActionHandler(3, context))
                 }
             }
             16 -> {
@@ -248,7 +250,7 @@ class ActionRunnable : () -> Unit {
                         !seated.contains(guest.id) && (!onlyConfirmed || guest.rsvp == "yes")
                     }
                     // Placement follows this order, so earlier guests get first pick of the seats.
-                    val sorted = unseated.sortedWith(compareBy(KeySelector(0), KeySelector(1)))
+                    val sorted = unseated.sortedWith(compareBy({ KeySelector(0)(it) as Comparable<*>? }, { KeySelector(1)(it) as Comparable<*>? }))
                     if (!sorted.isEmpty()) {
                         val assignments = tables.map { it.guests.toMutableList() }
                         val freeSeats = IntArray(tables.size)
@@ -309,7 +311,7 @@ class ActionRunnable : () -> Unit {
             18 -> {
                 val rsvpViewModel = listener as RsvpViewModel
                 val id = (preview as RsvpItem).id
-                rsvpViewModel.viewModelScope.launch(block = ScreenCoroutineTask(rsvpViewModel, id, null, 5))
+                rsvpViewModel.viewModelScope.launch(block = AdminActionLambda(rsvpViewModel, id, null, 5))
                 selectedSlug.value = null
             }
             19 -> {
@@ -330,7 +332,7 @@ class ActionRunnable : () -> Unit {
             21 -> {
                 val galleryViewModel = listener as GalleryViewModel
                 val id = (preview as GalleryImage).id
-                galleryViewModel.viewModelScope.launch(block = ScreenCoroutineTask(galleryViewModel, id, null, 7))
+                galleryViewModel.viewModelScope.launch(block = AdminActionLambda(galleryViewModel, id, null, 7))
                 selectedSlug.value = null
             }
             22 -> {
@@ -354,7 +356,7 @@ class ActionRunnable : () -> Unit {
                 val weddingListViewModel = listener as WeddingListViewModel
                 val id = (preview as WeddingListItem).id
                 weddingListViewModel.viewModelScope.launch(
-                    block = ScreenCoroutineTask(weddingListViewModel, id, null, 8)
+                    block = AdminActionLambda(weddingListViewModel, id, null, 8)
                 )
                 selectedSlug.value = null
             }
@@ -363,7 +365,7 @@ class ActionRunnable : () -> Unit {
                 // treated as a catalog item action.
                 val catalogViewModel = listener as CatalogViewModel
                 val id = (preview as CatalogItem).id
-                catalogViewModel.viewModelScope.launch(block = ScreenCoroutineTask(catalogViewModel, id, null, 10))
+                catalogViewModel.viewModelScope.launch(block = AdminActionLambda(catalogViewModel, id, null, 10))
                 selectedSlug.value = null
             }
         }

@@ -16,13 +16,13 @@ class AdminActionLambda(
 
     /** Redeeming an extension code for one of the company's listings (the package screen). */
     constructor(owner: app.account.SetupViewModel, code: String, listingId: Int, continuation: kotlin.coroutines.Continuation<*>?) :
-        this(10, owner, listingId) {
+        this(11, owner, listingId) {
         this.code = code
     }
 
     /**
      * Each kind casts owner to one fixed type, so owner must match kind or the cast throws
-     * ClassCastException. Any kind outside 0 to 10 falls to the else branch.
+     * ClassCastException. Any kind outside 0 to 9 and 11 (10 is the catalog's) falls to the else branch.
      */
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
@@ -40,7 +40,7 @@ class AdminActionLambda(
                     vm.uiState.value = EditUiState.copy(vm.uiState.value as EditUiState, false, false, false, false, null, e.message, null, null, null, false, null, null, 131039)
                 }
             }
-            10 -> {
+            11 -> {
                 // The server refuses every code (a purchase check: codes are redeemed on the portal);
                 // its refusal shows as the message. The success wording is a guess.
                 val vm = owner as app.account.SetupViewModel
