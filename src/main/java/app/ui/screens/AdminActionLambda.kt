@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import app.market.ui.copy
+
 /**
  * Suspend action run for one of the admin screens' owners, chosen by [kind];
  * it acts on the item identified by [itemId] and writes the outcome into the owner's UI state.
@@ -55,10 +57,10 @@ class AdminActionLambda(
                 val repo = vm.createRepository()
                 val result = repo.marketDelete(itemId)
                 result.onSuccess {
-                    val updated = vm.mutableState.value.items.filter { it.id != itemId }
-                    vm.mutableState.value = vm.mutableState.value.copy(items = updated, actionMsg = "Usunięto.")
+                    val updated = vm._state.value.items.filter { (it as pl.evnolin.admin.data.models.MarketItem).id != itemId }
+                    vm._state.value = vm._state.value.copy(items = updated, actionMsg = "Usunięto.")
                 }.onFailure { e ->
-                    vm.mutableState.value = vm.mutableState.value.copy(actionMsg = e.message)
+                    vm._state.value = vm._state.value.copy(actionMsg = e.message)
                 }
             }
             2 -> {
@@ -89,31 +91,31 @@ class AdminActionLambda(
                 // days is set before the request so the selected range is already in the state
                 // while loading. On failure, data keeps whatever the last successful load left.
                 vm.mutableState.value =
-                vm.mutableState.value.copy(isLoading = true, error = null, days = itemId)
+                app.onlinenow.PortalStatsUiState.`copy$default`(vm.mutableState.value, true, null, itemId, null, null, 24)
                 val repo = app.onlinenow.OnlineNowViewModel.createRepository(vm)
                 val result = repo.getPageStats(itemId)
                 result.onSuccess {
                     vm.mutableState.value =
-                    vm.mutableState.value.copy(isLoading = false, error = null, data = it, days = itemId)
+                    app.onlinenow.PortalStatsUiState.`copy$default`(vm.mutableState.value, false, null, itemId, it, null, 16)
                 }.onFailure { e ->
                     vm.mutableState.value =
-                    vm.mutableState.value.copy(isLoading = false, error = e.message)
+                    app.onlinenow.PortalStatsUiState.`copy$default`(vm.mutableState.value, false, e.message, 0, null, null, 28)
                 }
             }
             5 -> {
                 val vm = owner as app.rsvp.RsvpViewModel
                 val repo = vm.createRepository()
-                // With a weddingRsvpId the call uses that id; otherwise it uses rsvpId with the
+                // With an rsvpId the call uses that id; otherwise it uses weddingId with the
                 // arguments in the other order.
-                val result = if (vm.weddingRsvpId != null) {
-                    repo.deleteWeddingRsvpById(vm.weddingRsvpId, itemId)
+                val result = if (vm.rsvpId != null) {
+                    repo.deleteWeddingRsvpById(vm.rsvpId, itemId)
                 } else {
-                    repo.deleteWeddingRsvp(itemId, vm.rsvpId)
+                    repo.deleteWeddingRsvp(itemId, vm.weddingId)
                 }
                 result.onSuccess { wr ->
-                    vm.state.value = vm.state.value.copy(wedding = wr)
+                    vm.state.value = app.rsvp.RsvpUiState.`copy$default`(vm.state.value, false, null, null, wr, 7)
                 }.onFailure { e ->
-                    vm.state.value = vm.state.value.copy(deleteError = e.message)
+                    vm.state.value = app.rsvp.RsvpUiState.`copy$default`(vm.state.value, false, null, e.message, null, 11)
                 }
             }
             6 -> {
@@ -125,7 +127,7 @@ class AdminActionLambda(
                     // the state follows what the repository returns.
                     vm.loadSettings()
                 }.onFailure { e ->
-                    vm.stateFlow.value = vm.stateFlow.value.copy(message = e.message)
+                    vm.stateFlow.value = admin.login.CodesUiState.copy(vm.stateFlow.value, false, null, null, null, null, false, null, e.message, 0x7F)
                 }
             }
             7 -> {
@@ -165,8 +167,8 @@ class AdminActionLambda(
                 val repo = vm.createRepository()
                 // The result is not checked; the item is dropped from the list either way.
                 repo.toggleFavorite(itemId)
-                val newList = vm.stateFlow.value.items.filter { item -> item.id != itemId }
-                vm.stateFlow.value = vm.stateFlow.value.copy(items = newList)
+                val newList = vm.stateFlow.value.favorites.filter { item -> item.id != itemId }
+                vm.stateFlow.value = vm.stateFlow.value.copy(favorites = newList)
             }
         }
     }
