@@ -133,18 +133,18 @@ class AdminActionLambda(
             7 -> {
                 val vm = owner as app.subscription.GalleryViewModel
                 val repo = vm.createRepository()
-                // Picks the call the same way as the RSVP branch: weddingImageId when present,
-                // otherwise imageId.
-                val result = if (vm.weddingImageId != null) {
-                    repo.deleteWeddingImageById(vm.weddingImageId, itemId)
+                // Picks the call the same way as the RSVP branch: weddingId when present,
+                // otherwise ownerId.
+                val result = if (vm.weddingId != null) {
+                    repo.deleteWeddingImageById(vm.weddingId, itemId)
                 } else {
-                    repo.deleteWeddingImage(itemId, vm.imageId)
+                    repo.deleteWeddingImage(itemId, vm.ownerId)
                 }
                 result.onSuccess {
-                    val updated = vm.stateFlow.value.gallery.filter { it.id != itemId }
-                    vm.stateFlow.value = vm.stateFlow.value.copy(gallery = updated)
+                    val updated = (vm.state.value as app.subscription.WeddingUiState).gallery.filterIsInstance<pl.evnolin.admin.data.models.GalleryImage>().filter { it.id != itemId }
+                    vm.state.value = app.subscription.WeddingUiState.`copy$default`(vm.state.value as app.subscription.WeddingUiState, false, false, false, false, null, null, false, null, null, updated, false, false, 0, null, 0, false, 8388095)
                 }.onFailure { e ->
-                    vm.stateFlow.value = vm.stateFlow.value.copy(actionError = e.message)
+                    vm.state.value = app.subscription.WeddingUiState.`copy$default`(vm.state.value as app.subscription.WeddingUiState, false, false, false, false, null, e.message, false, null, null, null, false, false, 0, null, 0, false, 8388575)
                 }
             }
             8 -> {
