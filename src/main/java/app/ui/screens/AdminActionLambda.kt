@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import app.market.ui.copy
+
 /**
  * Suspend action run for one of the admin screens' owners, chosen by [kind];
  * it acts on the item identified by [itemId] and writes the outcome into the owner's UI state.
@@ -16,13 +18,13 @@ class AdminActionLambda(
 
     /** Redeeming an extension code for one of the company's listings (the package screen). */
     constructor(owner: app.account.SetupViewModel, code: String, listingId: Int, continuation: kotlin.coroutines.Continuation<*>?) :
-        this(10, owner, listingId) {
+        this(11, owner, listingId) {
         this.code = code
     }
 
     /**
      * Each kind casts owner to one fixed type, so owner must match kind or the cast throws
-     * ClassCastException. Any kind outside 0 to 10 falls to the else branch.
+     * ClassCastException. Any kind outside 0 to 9 and 11 (10 is the catalog's) falls to the else branch.
      */
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
@@ -40,7 +42,7 @@ class AdminActionLambda(
                     vm.uiState.value = EditUiState.copy(vm.uiState.value as EditUiState, false, false, false, false, null, e.message, null, null, null, false, null, null, 131039)
                 }
             }
-            10 -> {
+            11 -> {
                 // The server refuses every code (a purchase check: codes are redeemed on the portal);
                 // its refusal shows as the message. The success wording is a guess.
                 val vm = owner as app.account.SetupViewModel
@@ -55,10 +57,10 @@ class AdminActionLambda(
                 val repo = vm.createRepository()
                 val result = repo.marketDelete(itemId)
                 result.onSuccess {
-                    val updated = vm.mutableState.value.items.filter { it.id != itemId }
-                    vm.mutableState.value = vm.mutableState.value.copy(items = updated, actionMsg = "Usunięto.")
+                    val updated = vm._state.value.items.filter { (it as pl.evnolin.admin.data.models.MarketItem).id != itemId }
+                    vm._state.value = vm._state.value.copy(items = updated, actionMsg = "Usunięto.")
                 }.onFailure { e ->
-                    vm.mutableState.value = vm.mutableState.value.copy(actionMsg = e.message)
+                    vm._state.value = vm._state.value.copy(actionMsg = e.message)
                 }
             }
             2 -> {
@@ -89,31 +91,31 @@ class AdminActionLambda(
                 // days is set before the request so the selected range is already in the state
                 // while loading. On failure, data keeps whatever the last successful load left.
                 vm.mutableState.value =
-                vm.mutableState.value.copy(isLoading = true, error = null, days = itemId)
+                app.onlinenow.PortalStatsUiState.`copy$default`(vm.mutableState.value, true, null, itemId, null, null, 24)
                 val repo = app.onlinenow.OnlineNowViewModel.createRepository(vm)
                 val result = repo.getPageStats(itemId)
                 result.onSuccess {
                     vm.mutableState.value =
-                    vm.mutableState.value.copy(isLoading = false, error = null, data = it, days = itemId)
+                    app.onlinenow.PortalStatsUiState.`copy$default`(vm.mutableState.value, false, null, itemId, it, null, 16)
                 }.onFailure { e ->
                     vm.mutableState.value =
-                    vm.mutableState.value.copy(isLoading = false, error = e.message)
+                    app.onlinenow.PortalStatsUiState.`copy$default`(vm.mutableState.value, false, e.message, 0, null, null, 28)
                 }
             }
             5 -> {
                 val vm = owner as app.rsvp.RsvpViewModel
                 val repo = vm.createRepository()
-                // With a weddingRsvpId the call uses that id; otherwise it uses rsvpId with the
+                // With an rsvpId the call uses that id; otherwise it uses weddingId with the
                 // arguments in the other order.
-                val result = if (vm.weddingRsvpId != null) {
-                    repo.deleteWeddingRsvpById(vm.weddingRsvpId, itemId)
+                val result = if (vm.rsvpId != null) {
+                    repo.deleteWeddingRsvpById(vm.rsvpId, itemId)
                 } else {
-                    repo.deleteWeddingRsvp(itemId, vm.rsvpId)
+                    repo.deleteWeddingRsvp(itemId, vm.weddingId)
                 }
                 result.onSuccess { wr ->
-                    vm.state.value = vm.state.value.copy(wedding = wr)
+                    vm.state.value = app.rsvp.RsvpUiState.`copy$default`(vm.state.value, false, null, null, wr, 7)
                 }.onFailure { e ->
-                    vm.state.value = vm.state.value.copy(deleteError = e.message)
+                    vm.state.value = app.rsvp.RsvpUiState.`copy$default`(vm.state.value, false, null, e.message, null, 11)
                 }
             }
             6 -> {
@@ -125,24 +127,24 @@ class AdminActionLambda(
                     // the state follows what the repository returns.
                     vm.loadSettings()
                 }.onFailure { e ->
-                    vm.stateFlow.value = vm.stateFlow.value.copy(message = e.message)
+                    vm.stateFlow.value = admin.login.CodesUiState.copy(vm.stateFlow.value, false, null, null, null, null, false, null, e.message, 0x7F)
                 }
             }
             7 -> {
                 val vm = owner as app.subscription.GalleryViewModel
                 val repo = vm.createRepository()
-                // Picks the call the same way as the RSVP branch: weddingImageId when present,
-                // otherwise imageId.
-                val result = if (vm.weddingImageId != null) {
-                    repo.deleteWeddingImageById(vm.weddingImageId, itemId)
+                // Picks the call the same way as the RSVP branch: weddingId when present,
+                // otherwise ownerId.
+                val result = if (vm.weddingId != null) {
+                    repo.deleteWeddingImageById(vm.weddingId, itemId)
                 } else {
-                    repo.deleteWeddingImage(itemId, vm.imageId)
+                    repo.deleteWeddingImage(itemId, vm.ownerId)
                 }
                 result.onSuccess {
-                    val updated = vm.stateFlow.value.gallery.filter { it.id != itemId }
-                    vm.stateFlow.value = vm.stateFlow.value.copy(gallery = updated)
+                    val updated = (vm.state.value as app.subscription.WeddingUiState).gallery.filterIsInstance<pl.evnolin.admin.data.models.GalleryImage>().filter { it.id != itemId }
+                    vm.state.value = app.subscription.WeddingUiState.`copy$default`(vm.state.value as app.subscription.WeddingUiState, false, false, false, false, null, null, false, null, null, updated, false, false, 0, null, 0, false, 8388095)
                 }.onFailure { e ->
-                    vm.stateFlow.value = vm.stateFlow.value.copy(actionError = e.message)
+                    vm.state.value = app.subscription.WeddingUiState.`copy$default`(vm.state.value as app.subscription.WeddingUiState, false, false, false, false, null, e.message, false, null, null, null, false, false, 0, null, 0, false, 8388575)
                 }
             }
             8 -> {
@@ -165,8 +167,8 @@ class AdminActionLambda(
                 val repo = vm.createRepository()
                 // The result is not checked; the item is dropped from the list either way.
                 repo.toggleFavorite(itemId)
-                val newList = vm.stateFlow.value.items.filter { item -> item.id != itemId }
-                vm.stateFlow.value = vm.stateFlow.value.copy(items = newList)
+                val newList = vm.stateFlow.value.favorites.filter { item -> item.id != itemId }
+                vm.stateFlow.value = vm.stateFlow.value.copy(favorites = newList)
             }
         }
     }
