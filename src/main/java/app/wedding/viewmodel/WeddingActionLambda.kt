@@ -3,6 +3,9 @@ package app.wedding.viewmodel
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.Uri
+import app.subscription.GalleryViewModel
+import app.subscription.WeddingForm
+import app.subscription.WeddingUiState
 import j0.g9
 import j0.z8_2
 import m0.h2_2
@@ -122,10 +125,15 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
      * its first step.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as t5.d_2) as WeddingActionLambda).invokeSuspend(p5.p_2.a)
+        return (create(p1, p2 as t5.d_2) as WeddingActionLambda).invokeSuspend(Result.success(p5.p_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // Both supertypes bring an invoke; the SuspendLambda's one hands on to h.
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<v5.i_2>.invoke(p1, p2)
+
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The resumed value in its compiled form: the value itself, or the failure marker.
+        val result: Any? = resumed.exceptionOrNull()?.let { e6.a_2.o(it) } ?: resumed.getOrNull()
         when (caseIndex) {
             0 -> {
                 // Runs the block with the busy flag set and clears the flag afterwards.
@@ -402,12 +410,12 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
             }
             9 -> {
                 // Saves the wedding form, leaving out schedule items with a blank label.
-                val form = capturedC as v8.k_2
-                val viewModel = capturedB as v8.o_2
+                val form = capturedC as WeddingForm
+                val viewModel = capturedB as GalleryViewModel
                 // Read again on every entry, including resumes, so the branch below uses its value
                 // after the repository has been obtained.
-                val weddingId: Number? = viewModel.d
-                val uiState = viewModel.f
+                val weddingId: Number? = viewModel.weddingId
+                val uiState = viewModel.state
                 val suspended = u5.a_2.COROUTINE_SUSPENDED
                 val resumedAt = label
                 lateinit var request: WeddingSaveRequest
@@ -415,28 +423,28 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 when (resumedAt) {
                     0 -> {
                         e6.a_2.Q(result)
-                        val saving = v8.l_2.a(
-                            uiState.getValue() as v8.l_2, false, true, false, false, null, null,
+                        val saving = WeddingUiState.`copy$default`(
+                            uiState.getValue() as WeddingUiState, false, true, false, false, null, null,
                             false, null, null, null, false, false, 0, null, 0, false, 8388565
                         )
                         uiState.k(null, saving)
                         val schedule = ArrayList<WeddingScheduleItem>()
-                        for (item in form.l) {
+                        for (item in form.schedule) {
                             val scheduleItem = item as WeddingScheduleItem
                             if (!k6.h_2.s0(scheduleItem.label)) {
                                 schedule.add(scheduleItem)
                             }
                         }
                         request = WeddingSaveRequest(
-                            form.a, form.b, form.c, form.d, form.e, form.f, form.g, form.h, form.i, form.j, form.k,
-                            schedule, form.m, form.n, form.o, form.p, form.q, form.r, form.s, form.t, form.u,
-                            form.v, form.w, form.x, form.y, form.z
+                            form.names, form.story, form.date, form.time, form.venue, form.address, form.lat, form.lng, form.phone, form.email, form.contactNote,
+                            schedule, form.visibility, form.password, form.showSeating, form.gifts, form.stay, form.dresscode, form.dresscodeNote, form.guestbook, form.color,
+                            form.rsvpEnabled, form.rsvpKids, form.rsvpPass, form.rsvpDeadline, form.rsvpPrivate
                         )
-                        // The request is parked in capturedA while v8.o_2.e is pending and read
+                        // The request is parked in capturedA while GalleryViewModel.runSuspend is pending and read
                         // back when resuming at label 1.
                         capturedA = request
                         label = 1
-                        value = v8.o_2.e(viewModel, this)
+                        value = GalleryViewModel.runSuspend(viewModel, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -466,7 +474,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             return suspended
                         }
                     } else {
-                        val ownerId = viewModel.e
+                        val ownerId = viewModel.ownerId
                         capturedA = null
                         label = 3
                         saved = repository.saveWedding_0E7RQCE(request, ownerId, this)
@@ -478,8 +486,8 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 val failure = p5.k_2.a(saved)
                 if (failure == null) {
                     val data = saved as WeddingData
-                    val done = v8.l_2.a(
-                        uiState.getValue() as v8.l_2, false, false, false, true, null, null,
+                    val done = WeddingUiState.`copy$default`(
+                        uiState.getValue() as WeddingUiState, false, false, false, true, null, null,
                         data.exists, data.url, null, data.gallery, false,
                         data.rsvpTierOk, data.rsvpTotal, null, 0, false, 7994677
                     )
@@ -490,8 +498,8 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                         m6.x_2.r(androidx.lifecycle.n0_2.k(viewModel), null, null, b0.q1_2(viewModel, null, 22), 3)
                     }
                 } else {
-                    val failed = v8.l_2.a(
-                        uiState.getValue() as v8.l_2, false, false, false, false, null,
+                    val failed = WeddingUiState.`copy$default`(
+                        uiState.getValue() as WeddingUiState, false, false, false, false, null,
                         failure.message, false, null, null, null, false, false, 0, null, 0, false, 8388573
                     )
                     uiState.k(null, failed)
@@ -502,8 +510,8 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 // Reads the picked image and uploads it to the wedding gallery.
                 var extension = "webp"
                 val uri = capturedC as Uri
-                val viewModel = capturedB as v8.o_2
-                val uiState = viewModel.f
+                val viewModel = capturedB as GalleryViewModel
+                val uiState = viewModel.state
                 val suspended = u5.a_2.COROUTINE_SUSPENDED
                 val resumedAt = label
                 // Only labels 0 to 3 are valid; the check sits before the try so it is not turned
@@ -514,8 +522,8 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 // The uploading state is published only on the first entry, not again on resume.
                 if (resumedAt == 0) {
                     e6.a_2.Q(result)
-                    val uploading = v8.l_2.a(
-                        uiState.getValue() as v8.l_2, false, false, true, false, null,
+                    val uploading = WeddingUiState.`copy$default`(
+                        uiState.getValue() as WeddingUiState, false, false, true, false, null,
                         null, false, null, null, null, false, false, 0, null, 0, false, 8388571
                     )
                     uiState.k(null, uploading)
@@ -567,11 +575,11 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             // The current time in milliseconds keeps names of separate uploads
                             // apart, as in upload_<millis>.png.
                             part = r8.g_2.n("upload_" + System.currentTimeMillis() + "." + extension, body)
-                            // The part is parked in capturedA while v8.o_2.e is pending and
+                            // The part is parked in capturedA while GalleryViewModel.runSuspend is pending and
                             // restored when resuming at label 1.
                             capturedA = part
                             label = 1
-                            value = v8.o_2.e(viewModel, this)
+                            value = GalleryViewModel.runSuspend(viewModel, this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -579,7 +587,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                         val repository = value as MainRepository
                         // Read after the repository is obtained; null selects the upload that uses
                         // viewModel.e as owner.
-                        val weddingId: Number? = viewModel.d
+                        val weddingId: Number? = viewModel.weddingId
                         if (weddingId != null) {
                             val id = weddingId.toInt()
                             capturedA = null
@@ -589,7 +597,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                                 return suspended
                             }
                         } else {
-                            val ownerId = viewModel.e
+                            val ownerId = viewModel.ownerId
                             capturedA = null
                             label = 3
                             uploaded = repository.uploadWeddingImage_0E7RQCE(part, ownerId, this)
@@ -601,22 +609,22 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     val failure = p5.k_2.a(uploaded)
                     if (failure == null) {
                         val image = uploaded as GalleryImage
-                        val withImage = v8.l_2.a(
-                            uiState.getValue() as v8.l_2, false, false, false, false, null,
-                            null, false, null, null, q5.l_2.y0((uiState.getValue() as v8.l_2).j, image),
+                        val withImage = WeddingUiState.`copy$default`(
+                            uiState.getValue() as WeddingUiState, false, false, false, false, null,
+                            null, false, null, null, q5.l_2.y0((uiState.getValue() as WeddingUiState).gallery, image),
                             false, false, 0, null, 0, false, 8388091
                         )
                         uiState.k(null, withImage)
                     } else {
-                        val failed = v8.l_2.a(
-                            uiState.getValue() as v8.l_2, false, false, false, false, null,
+                        val failed = WeddingUiState.`copy$default`(
+                            uiState.getValue() as WeddingUiState, false, false, false, false, null,
                             failure.message, false, null, null, null, false, false, 0, null, 0, false, 8388571
                         )
                         uiState.k(null, failed)
                     }
                 } catch (e: Exception) {
-                    val failed = v8.l_2.a(
-                        uiState.getValue() as v8.l_2, false, false, false, false, null,
+                    val failed = WeddingUiState.`copy$default`(
+                        uiState.getValue() as WeddingUiState, false, false, false, false, null,
                         e.message, false, null, null, null, false, false, 0, null, 0, false, 8388571
                     )
                     uiState.k(null, failed)
@@ -690,9 +698,9 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
             }
             12 -> {
                 // Loads the dashboard: display name, wedding date countdown and the inquiry count.
-                val viewModel = capturedC as x7.h_2
-                val store = viewModel.b
-                val state = viewModel.c
+                val viewModel = capturedC as couple.home.CoupleHomeViewModel
+                val store = viewModel.repository
+                val state = viewModel.mutableUiState
                 val suspended = u5.a_2.COROUTINE_SUSPENDED
                 val resumedAt = label
                 lateinit var host: String
@@ -703,7 +711,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     0 -> {
                         e6.a_2.Q(result)
                         label = 1
-                        value = p6.l0_2.l(store.b, this)
+                        value = p6.l0_2.l(store.firstFlow, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -735,7 +743,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     host = value as String
                     capturedA = host
                     label = 2
-                    value = p6.l0_2.l(store.c, this)
+                    value = p6.l0_2.l(store.secondFlow, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -747,7 +755,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     capturedA = host
                     capturedB = token
                     label = 3
-                    value = p6.l0_2.l(store.e, this)
+                    value = p6.l0_2.l(store.fourthFlow, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -756,7 +764,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     val displayName = value as String
                     // The name from store.e is shown at once; the account's name replaces it only
                     // when that account branch updates it.
-                    val loading = x7.g_2.a(state.getValue() as x7.g_2, true, displayName, false, null, null, 0, 60)
+                    val loading = couple.home.CoupleHomeUiState.`copy$default`(state.getValue() as couple.home.CoupleHomeUiState, true, displayName, false, null, null, 0, 60)
                     state.k(null, loading)
                     val service: ApiService = ApiClient.build(host, token)
                     repository = MainRepository(service)
@@ -774,8 +782,8 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     if (value !is p5.j_2) {
                         val account = value as Account
                         if (!k6.h_2.s0(account.displayName)) {
-                            val named = x7.g_2.a(
-                                state.getValue() as x7.g_2, false, account.displayName,
+                            val named = couple.home.CoupleHomeUiState.`copy$default`(
+                                state.getValue() as couple.home.CoupleHomeUiState, false, account.displayName,
                                 false, null, null, 0, 61
                             )
                             state.k(null, named)
@@ -791,7 +799,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 if (resumedAt <= 5) {
                     if (value !is p5.j_2) {
                         val data = value as WeddingData
-                        val current = state.getValue() as x7.g_2
+                        val current = state.getValue() as couple.home.CoupleHomeUiState
                         val exists = data.exists
                         val date = data.date
                         val dateText = data.date
@@ -816,7 +824,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             }
                             daysLeft = (if (parsed is p5.j_2) null else parsed) as Long?
                         }
-                        val withWedding = x7.g_2.a(current, false, null, exists, date, daysLeft, 0, 35)
+                        val withWedding = couple.home.CoupleHomeUiState.`copy$default`(current, false, null, exists, date, daysLeft, 0, 35)
                         state.k(null, withWedding)
                     }
                     // The repository is not needed once this call resumes at label 6, so capturedA
@@ -830,12 +838,12 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 }
                 if (value !is p5.j_2) {
                     val inquiries = value as List<*>
-                    val withInquiries = x7.g_2.a(state.getValue() as x7.g_2, false, null, false, null, null, inquiries.size, 31)
+                    val withInquiries = couple.home.CoupleHomeUiState.`copy$default`(state.getValue() as couple.home.CoupleHomeUiState, false, null, false, null, null, inquiries.size, 31)
                     state.k(null, withInquiries)
                 }
                 // Runs after every path through the requests, failed or not, so the loading state
                 // is always ended.
-                val loaded = x7.g_2.a(state.getValue() as x7.g_2, false, null, false, null, null, 0, 62)
+                val loaded = couple.home.CoupleHomeUiState.`copy$default`(state.getValue() as couple.home.CoupleHomeUiState, false, null, false, null, null, 0, 62)
                 state.k(null, loaded)
                 return p5.p_2.a
             }
@@ -944,20 +952,20 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     run schedule@{
                         var role: Any? = result
                         if (resumedAt != 2) {
-                            val store: x8.l_2
+                            val store: app.storage.PreferenceStore
                             val enabled: Any?
                             if (resumedAt == 0) {
-                                store = x8.l_2(context)
+                                store = app.storage.PreferenceStore(context)
                                 // store is kept in capturedA so the role can be read after
                                 // resuming at label 1; it is cleared before the second read.
                                 capturedA = store
                                 label = 1
-                                enabled = p6.l0_2.l(store.i, this)
+                                enabled = p6.l0_2.l(store.eighthFlow, this)
                                 if (enabled === suspended) {
                                     return suspended
                                 }
                             } else {
-                                store = capturedA as x8.l_2
+                                store = capturedA as app.storage.PreferenceStore
                                 e6.a_2.Q(result)
                                 enabled = result
                             }
@@ -968,7 +976,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             }
                             capturedA = null
                             label = 2
-                            role = p6.l0_2.l(store.d, this)
+                            role = p6.l0_2.l(store.thirdFlow, this)
                             if (role === suspended) {
                                 return suspended
                             }
