@@ -6,6 +6,7 @@ import app.storage.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.models.WeddingData
 import pl.evnolin.admin.data.models.WeddingSaveRequest
@@ -109,5 +110,11 @@ class GalleryViewModel(private val store: PreferenceStore, @JvmField val wedding
         /** The compiled-form call WeddingContinuation resumes: the view model's one suspend step, its repository. */
         @JvmStatic
         suspend fun runSuspend(viewModel: GalleryViewModel): MainRepository = viewModel.createRepository()
+
+        /** The same step for the compiled-form lambdas (WeddingActionLambda): the repository, or the suspended marker. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun e(viewModel: GalleryViewModel, continuation: Any?): Any? =
+            (suspend { viewModel.createRepository() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<MainRepository>)
     }
 }

@@ -440,11 +440,11 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             schedule, form.visibility, form.password, form.showSeating, form.gifts, form.stay, form.dresscode, form.dresscodeNote, form.guestbook, form.color,
                             form.rsvpEnabled, form.rsvpKids, form.rsvpPass, form.rsvpDeadline, form.rsvpPrivate
                         )
-                        // The request is parked in capturedA while GalleryViewModel.runSuspend is pending and read
+                        // The request is parked in capturedA while GalleryViewModel.e is pending and read
                         // back when resuming at label 1.
                         capturedA = request
                         label = 1
-                        value = GalleryViewModel.runSuspend(viewModel, this)
+                        value = GalleryViewModel.e(viewModel, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -575,11 +575,11 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             // The current time in milliseconds keeps names of separate uploads
                             // apart, as in upload_<millis>.png.
                             part = r8.g_2.n("upload_" + System.currentTimeMillis() + "." + extension, body)
-                            // The part is parked in capturedA while GalleryViewModel.runSuspend is pending and
+                            // The part is parked in capturedA while GalleryViewModel.e is pending and
                             // restored when resuming at label 1.
                             capturedA = part
                             label = 1
-                            value = GalleryViewModel.runSuspend(viewModel, this)
+                            value = GalleryViewModel.e(viewModel, this)
                             if (value === suspended) {
                                 return suspended
                             }
