@@ -1377,7 +1377,7 @@ public abstract class PlannerScreens {
                 boolean viewModelChanged = (changedFlags & 896) == 256 || composer.h(viewModel);
                 Object confirmAddValue = composer.K();
                 if (viewModelChanged || confirmAddValue == empty) {
-                    confirmAddValue = new AddItemConfirm(viewModel, showAddState);
+                    confirmAddValue = new AddBudgetItemAction(viewModel, showAddState);
                     composer.e0(confirmAddValue);
                 }
                 b6.g_2 onConfirmAdd = (b6.g_2) confirmAddValue;
