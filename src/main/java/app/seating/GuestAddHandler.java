@@ -20,9 +20,9 @@ import text.NavRouteChecker;
 public final class GuestAddHandler implements Function6 {
 
     public final WeddingViewModel viewModel;
-    public final MutableState nameState;
+    public final m0.z0_2 nameState;
 
-    public GuestAddHandler(WeddingViewModel viewModel, MutableState enabledState) {
+    public GuestAddHandler(WeddingViewModel viewModel, m0.z0_2 enabledState) {
         this.viewModel = viewModel;
         this.nameState = enabledState;
     }

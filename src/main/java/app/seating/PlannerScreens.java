@@ -2206,11 +2206,11 @@ public abstract class PlannerScreens {
                 composer.p(false);
                 composer.U(-901346016);
                 // addInvalid is 0 only when the viewModel bits are not 32 and composer.h reports
-                // no change. Otherwise a fresh AddGuestAction is stored.
+                // no change. Otherwise a fresh GuestAddHandler is stored.
                 int addInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object rememberedAdd = composer.K();
                 if (addInvalid != 0 || rememberedAdd == empty) {
-                    rememberedAdd = new AddGuestAction(viewModel, showAddDialog);
+                    rememberedAdd = new GuestAddHandler(viewModel, showAddDialog);
                     composer.e0(rememberedAdd);
                 }
                 b6.i_2 onSaveNew = (b6.i_2) rememberedAdd;
