@@ -3,6 +3,13 @@ package androidx.lifecycle
 import admin.polls.ItemsViewModel
 import admin.polls.OptionRow
 import admin.polls.PollEditUiState
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.account.MoreUiState
+import app.account.MoreViewModel
+import app.account.ProfileUiState
+import app.account.StartupViewModel
+import app.storage.dataStore
 import android.app.Application
 import android.net.Uri
 import app.admin.actions.ListingsUiState
@@ -18,6 +25,7 @@ import pl.evnolin.admin.data.models.ListingUpdateRequest
 import pl.evnolin.admin.data.models.ServiceRegion
 import kotlinx.coroutines.flow.first
 import pl.evnolin.admin.data.ApiClient
+import pl.evnolin.admin.data.models.AccountUpdateRequest
 import pl.evnolin.admin.data.models.PollOptionInput
 import pl.evnolin.admin.data.models.PollSaveRequest
 import pl.evnolin.admin.data.repository.MainRepository
@@ -29,7 +37,8 @@ import kotlin.coroutines.Continuation
  * ViewModelActionCoroutine under R8's name, as the Java view models launch it: (receiver,
  * captured, completion, kind). Until ViewModelActionCoroutine.kt builds, the bodies of its cases
  * are here, written against the Java view models and states: 2 saveListing, 3 uploadListingImage,
- * 4 loadListings, 22 savePoll, 25 loadReviews. The other cases are their areas' to add.
+ * 4 loadListings, 10 the "more" menu's account, 12 the profile save, 22 savePoll, 25 loadReviews.
+ * The other cases are their areas' to add.
  */
 open class f0_2(
     private val receiver: Any?,
@@ -37,14 +46,20 @@ open class f0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
-    /** The form CoupleAccountViewModel launches: (view model, completion, kind). */
+    /** The form CoupleAccountViewModel and MoreViewModel launch: (view model, completion, kind). */
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
+    /** WorkStarter's future body: runs the suspend block and completes the future with its result. */
+    constructor(block: kotlin.jvm.functions.Function2<*, *, *>, completer: w2.i_2, completion: Continuation<*>?) : this(block, completer, completion, -1)
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            -1 -> return completeFuture(scope)
             2 -> saveListing()
             3 -> uploadListingImage()
             4 -> loadListings()
+            10 -> loadMore()
+            12 -> saveProfile()
             21 -> loadAccount()
             22 -> savePoll()
             25 -> loadReviews()
@@ -195,6 +210,63 @@ open class f0_2(
         }
         repository.getMyReviews().onSuccess { reviews ->
             state.value = current().let { app.account2.CoupleAccountUiState(it.displayName, it.email, it.baseUrl, it.inquiries, reviews) }
+        }
+    }
+
+    /**
+     * The "Inne" menu: the stored address and company status first, then the account (name, role,
+     * package and expiry); a failure only ends loading.
+     */
+    private suspend fun loadMore() {
+        val vm = receiver as MoreViewModel
+        val state = vm.state
+        val store = vm.repository
+        val baseUrl = store.firstFlow.first() as String
+        val token = store.secondFlow.first() as String?
+        val companyStatus = store.fifthFlow.first() as String
+        state.k(null, MoreUiState.copy(state.value as MoreUiState, true, baseUrl, companyStatus, 0))
+        MainRepository(ApiClient.build(baseUrl, token)).getAccount()
+            .onSuccess { state.k(null, MoreUiState(false, it.displayName, it.role, it.pkg.slug, it.pkg.expires, baseUrl, companyStatus)) }
+            .onFailure { state.k(null, MoreUiState.copy(state.value as MoreUiState, false, null, null, 96)) }
+    }
+
+    /**
+     * "Zapisz profil": name and e-mail trimmed, the password as typed (blank keeps it). On success
+     * the stored role and display name follow the server and the password field is cleared; on
+     * failure the form keeps what was typed and shows the message.
+     */
+    private suspend fun saveProfile() {
+        val form = captured as ProfileUiState
+        val vm = receiver as StartupViewModel
+        val state = vm.state
+        state.value = ProfileUiState.copy(form, false, true, false, null, null, null, null, null, 0xF1)
+        val result = vm.repositoryOf().updateAccount(AccountUpdateRequest(form.name.trim(), form.email.trim(), form.password))
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            state.value = ProfileUiState.copy(state.value, false, false, false, error.message, null, null, null, null, 0xF5)
+            return
+        }
+        val account = result.getOrThrow()
+        vm.preferences.context.dataStore.edit {
+            it[stringPreferencesKey("role")] = account.role
+            it[stringPreferencesKey("display_name")] = account.displayName
+        }
+        state.value = ProfileUiState.copy(state.value, false, false, true, null, null, null, null, "", 0x79)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun completeFuture(scope: Any?): Any? {
+        val completer = captured as w2.i_2
+        return try {
+            val value = (receiver as suspend (Any?) -> Any?).invoke(scope)
+            completer.a(value)
+            value
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            completer.c()
+            throw e
+        } catch (e: Throwable) {
+            completer.b(e)
+            Unit
         }
     }
 }
