@@ -1377,7 +1377,7 @@ public abstract class PlannerScreens {
                 boolean viewModelChanged = (changedFlags & 896) == 256 || composer.h(viewModel);
                 Object confirmAddValue = composer.K();
                 if (viewModelChanged || confirmAddValue == empty) {
-                    confirmAddValue = new AddItemConfirm(viewModel, showAddState);
+                    confirmAddValue = new AddBudgetItemAction(viewModel, showAddState);
                     composer.e0(confirmAddValue);
                 }
                 b6.g_2 onConfirmAdd = (b6.g_2) confirmAddValue;
@@ -2206,11 +2206,11 @@ public abstract class PlannerScreens {
                 composer.p(false);
                 composer.U(-901346016);
                 // addInvalid is 0 only when the viewModel bits are not 32 and composer.h reports
-                // no change. Otherwise a fresh AddGuestAction is stored.
+                // no change. Otherwise a fresh GuestAddHandler is stored.
                 int addInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object rememberedAdd = composer.K();
                 if (addInvalid != 0 || rememberedAdd == empty) {
-                    rememberedAdd = new AddGuestAction(viewModel, showAddDialog);
+                    rememberedAdd = new GuestAddHandler(viewModel, showAddDialog);
                     composer.e0(rememberedAdd);
                 }
                 b6.i_2 onSaveNew = (b6.i_2) rememberedAdd;
