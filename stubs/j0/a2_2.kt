@@ -55,6 +55,9 @@ open class a2_2 protected constructor(real: ColorScheme) : Wrapped(real) {
     // picked from their call sites.
     @JvmField val primary: Long = a
     @JvmField val onSurfaceVariant: Long = s
+    @JvmField val surfaceVariant: Long = r
+    @JvmField val tertiary: Long = j
+    @JvmField val error: Long = w
     @JvmField val subtleTextColor: Long = s
     @JvmField val accentColor: Long = a
     @JvmField val mutedColor: Long = s

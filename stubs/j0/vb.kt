@@ -35,6 +35,7 @@ open class vb protected constructor(real: Typography) : Wrapped(real) {
     @JvmField val bodyMedium = k
     @JvmField val bodySmall = l
     @JvmField val labelSmall = o
+    @JvmField val labelMedium = n
     @JvmField val headlineMedium = e
     @JvmField val titleStyle = h
     @JvmField val subtitleStyle = l
