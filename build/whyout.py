@@ -2,7 +2,8 @@
 """whyout.py: after build/check.sh, writes build/why-out.md: for each file in build/excluded.txt,
 the first names its compile still lacks (from target/javacheck.txt and target/kcheck.txt)."""
 import re, collections
-ex = [l.strip() for l in open('build/excluded.txt') if l.strip() and not l.startswith('#')]
+import os
+ex = [l.strip() for l in open('build/excluded.txt') if l.strip() and not l.startswith('#') and os.path.exists('src/main/java/' + l.strip())]
 why = collections.defaultdict(list)
 def add(f, r):
     if r not in why[f]: why[f].append(r)
