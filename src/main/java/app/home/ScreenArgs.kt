@@ -6,6 +6,7 @@ import app.storage.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import app.compose.input.loadDelegations
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
@@ -28,12 +29,6 @@ class ScreenArgs(private val config: PreferenceStore) : u0_2() {
         MainRepository(ApiClient.build(config.firstFlow.first() as String, config.secondFlow.first() as String?))
 
     fun load() {
-        viewModelScope.launch {
-            mutableState.value = mutableState.value.copy(loading = true, error = null)
-            val repository = MainRepository(ApiClient.build(config.firstFlow.first() as String, config.secondFlow.first() as String?))
-            repository.getDelegations()
-                .onSuccess { mutableState.value = SharedWeddingsState(weddings = it) }
-                .onFailure { mutableState.value = SharedWeddingsState(error = it.message ?: "Błąd") }
-        }
+        viewModelScope.launch { loadDelegations() }
     }
 }

@@ -2,6 +2,7 @@ package app.weddings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.input.loadWeddings
 import app.storage.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,13 +33,7 @@ class WeddingDetailsViewModel(private val store: PreferenceStore) : ViewModel() 
     suspend fun createRepository(): MainRepository = repository()
 
     fun load() {
-        viewModelScope.launch {
-            val current = state.value
-            state.value = WeddingDetailsState(true, null, current.pages, current.message)
-            repository().getWeddings()
-                .onSuccess { state.value = WeddingDetailsState(false, null, it, state.value.message) }
-                .onFailure { state.value = WeddingDetailsState(false, it.message ?: "Nie udało się wczytać stron.", state.value.pages, state.value.message) }
-        }
+        viewModelScope.launch { loadWeddings() }
     }
 
     fun delete(item: WeddingListItem) {
