@@ -2,7 +2,10 @@
 package colors;
 
 public final class Color extends f1.v_2 {
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns). The decompiled code
-// stores the restart lambda in a field (d or block) or passes it to f(); the real scope runs
+// stores the restart lambda in a field (d, block or updateBlock) or passes it to f(); the real scope runs
 // whichever is set, with the composer wrapped as the stand-in the lambda expects.
 package m0;
 
@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function2;
 public class ScopeUpdateRecord implements ScopeUpdateScope {
     public Object d;
     public Object block;
+    public Object updateBlock;
 
     protected ScopeUpdateRecord(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            Object restart = d != null ? d : block;
+            Object restart = d != null ? d : block != null ? block : updateBlock;
             if (restart != null) {
                 ((Function2) restart).invoke(q_2.of(composer), changed);
             }

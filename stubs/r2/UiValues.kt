@@ -43,3 +43,5 @@ fun constraintsMinHeight(c: Long): Int = Constraints(c).minHeight
 fun constraintsMaxHeight(c: Long): Int = Constraints(c).maxHeight
 fun constraintsHasBoundedWidth(c: Long): Boolean = Constraints(c).hasBoundedWidth
 fun constraintsHasBoundedHeight(c: Long): Boolean = Constraints(c).hasBoundedHeight
+fun borderStroke(widthDp: Int, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(widthDp.toFloat()), Color(color.toULong()))

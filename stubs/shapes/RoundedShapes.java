@@ -8,4 +8,8 @@ public final class RoundedShapes {
     public static a0.d_2 create(float size) {
         return a0.e_2.a(size);
     }
+
+    public static a0.d_2 create(int size) {
+        return create((float) size);
+    }
 }

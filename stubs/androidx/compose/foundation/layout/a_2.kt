@@ -44,6 +44,10 @@ object a_2 {
     fun l(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ui.ModifierChain =
         w(m(modifier).padding(d(horizontal, defaults, 0).dp, d(vertical, defaults, 1).dp))
 
+    /** The same with the vertical padding given as a whole number of dp. */
+    @JvmStatic
+    fun l(modifier: Any?, horizontal: Float, vertical: Int, defaults: Int): ui.ModifierChain = l(modifier, horizontal, vertical.toFloat(), defaults)
+
     /** padding(start, top, end, bottom) */
     @JvmStatic
     fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ui.ModifierChain =

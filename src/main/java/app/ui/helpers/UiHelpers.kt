@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.helpers
 
-import adminscreens.DateScreenBody
+import app.ui.WeddingScreenContent as DateScreenBody
 import adminscreens.DateScreenUpdater
-import adminscreens.NavigationTopBar
+import app.ui.ScreenContent as NavigationTopBar
 import android.content.Context
 import android.graphics.Path
 import android.net.Uri
@@ -18,7 +20,7 @@ import changes.Operations
 import colors.Color
 import colors.ColorConversions
 import colors.SolidColor
-import countdown.CountdownUpdater
+import app.onlinenow.LabelContent as CountdownUpdater
 import dialogs.ConfirmButtonContent
 import effects.MessageEffect
 import errors.Preconditions
@@ -45,7 +47,7 @@ import listscreen.ListScreenBody
 import listscreen.ListScreenContents
 import listscreen.ListScreenState
 import listscreen.ListScreenViewModel
-import listscreen.StatCardContent
+import app.campaign.ui.CountCard as StatCardContent
 import material.ColorScheme
 import material.ColorSchemes
 import material.DrawUpdater
@@ -56,19 +58,19 @@ import material.Surfaces
 import material.Texts
 import material.Typographies
 import material.Typography
-import messaging.LabelUpdater
-import messaging.MessageUpdater
+import app.market.ui.MarketActionContents as LabelUpdater
+import app.market.ui.ChatMessageContent as MessageUpdater
 import messaging.MessagesViewModel
 import messaging.StateToggle
-import messaging.TitledTopBar
-import navigation.BackTopBar
+import app.market.ui.ActionBarContent as TitledTopBar
+import app.seating.MenuContent as BackTopBar
 import node.NodeOps
 import pl.evnolin.admin.data.models.ChatMessage
 import pl.evnolin.admin.data.models.NewsletterSubscriber
-import planner.CountdownContent
-import planner.DateViewModel
-import planner.MonthData
-import planner.MonthHeaderUpdater
+import lordatro.CountdownCard as CountdownContent
+import dates.DatesViewModel as DateViewModel
+import lordatro.Milestone as MonthData
+import lordatro.MilestoneRowContent as MonthHeaderUpdater
 import reflect.SuppressedMethod
 import runtime.ComposeRuntime
 import runtime.ComposerConstants
@@ -80,12 +82,12 @@ import saveable.SaveableHelpers
 import sdk.SdkVersion
 import selection.Selection
 import selection.SelectionState
-import settings.ResultEffect
-import settings.SettingsState
-import settings.SettingsViewModel
+import app.ui.effects.SavedEffect as ResultEffect
+import app.account.ProfileUiState as SettingsState
+import app.account.StartupViewModel as SettingsViewModel
 import shapes.RoundedShapes
-import subscribers.SubscriberRowUpdater
-import tasks.TickerTask
+import app.ui.screens2.ActionDispatcher as SubscriberRowUpdater
+import app.compose.input.ResumableTask as TickerTask
 import text.TextRanges
 import theme.AppColors
 import ui.Alignments
@@ -98,14 +100,14 @@ import units.FlowCollectors
 import units.TextUnitTypes
 import units.TextUnits
 import widgets.PairArgUpdater
-import widgets.PairContent
+import app.ui.screens.ComposableScreens as PairContent
 import widgets.ScreenUpdater
-import widgets.SingleArgContent
+import app.ui.screens.ItemContentLambda as SingleArgContent
 import widgets.SnackbarHostContent
 import widgets.StateContent
 import widgets.StateFactory
 import widgets.TripleArgUpdater
-import widgets.TripleContent
+import app.ui.screens.AdminScreenContent as TripleContent
 import java.io.FileInputStream
 import java.io.IOException
 import java.nio.MappedByteBuffer
@@ -861,7 +863,7 @@ abstract class UiHelpers {
         // Shows the time left until target, counted against a clock held in composition.
         fun CountdownCard(target: Long, title: String, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1216471191)
-            if (((changed or (if (composer.changedLong(target)) 4 else 2) or (if (composer.changed(title)) 32 else 16)) and 0x13) == 18
+            if (((changed or (if (composer.changed(target)) 4 else 2) or (if (composer.changed(title)) 32 else 16)) and 0x13) == 18
                     && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
@@ -874,7 +876,7 @@ abstract class UiHelpers {
                     nowValue = ComposeRuntime.mutableStateOf(System.currentTimeMillis(), RuntimeSentinel.structuralEquality)
                     composer.updateRememberedValue(nowValue)
                 }
-                val now = nowValue as MutableState<*>
+                val now = nowValue as MutableState
                 composer.end(false)
                 composer.startReplaceGroup(364740415)
                 var tickerValue = composer.rememberedValue()
@@ -944,7 +946,7 @@ abstract class UiHelpers {
                     inputValue = ComposeRuntime.mutableStateOf("", RuntimeSentinel.structuralEquality)
                     composer.updateRememberedValue(inputValue)
                 }
-                val input = inputValue as MutableState<*>
+                val input = inputValue as MutableState
                 composer.end(false)
                 Scaffolds.scaffold(null, ComposableLambdas.remember(1663035468, TitledTopBar(title, onBack, 0), composer), null, null, null,
                         0, 0L, 0L, null,
@@ -963,7 +965,7 @@ abstract class UiHelpers {
                             or (if (composer.changedBoolean(selected)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val month = monthData.month
+                val month = monthData.date
                 // Standalone month name and year, formatted in Polish with the first letter
                 // uppercased. A null month shows an empty label.
                 val label = month?.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale("pl")))
@@ -1017,7 +1019,7 @@ abstract class UiHelpers {
                 composer.end(false)
                 // Both fields use rememberSaveable with no inputs, so their text survives
                 // recreation and no key change resets it.
-                val firstField = SaveableHelpers.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6) as MutableState<*>
+                val firstField = SaveableHelpers.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6) as MutableState
                 val secondInputs = arrayOf<Any>()
                 composer.startReplaceGroup(-522597477)
                 var secondFactoryValue = composer.rememberedValue()
@@ -1027,14 +1029,14 @@ abstract class UiHelpers {
                 }
                 val secondFactory = secondFactoryValue as Function0<*>
                 composer.end(false)
-                val secondField = SaveableHelpers.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6) as MutableState<*>
+                val secondField = SaveableHelpers.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6) as MutableState
                 composer.startReplaceGroup(-522595993)
                 var dialogValue = composer.rememberedValue()
                 if (dialogValue === empty) {
                     dialogValue = ComposeRuntime.mutableStateOf(false, RuntimeSentinel.structuralEquality)
                     composer.updateRememberedValue(dialogValue)
                 }
-                val showDialog = dialogValue as MutableState<*>
+                val showDialog = dialogValue as MutableState
                 composer.end(false)
                 val message = (state.value as ListScreenState).message
                 composer.startReplaceGroup(-522593673)
@@ -1101,7 +1103,7 @@ abstract class UiHelpers {
                 }
                 val snackbarHostState = snackbarValue as SnackbarHostState
                 composer.end(false)
-                val message = (state.value as SettingsState).message
+                val message = (state.value as SettingsState).actionError
                 composer.startReplaceGroup(970013292)
                 val stateChanged = composer.changed(state)
                 // viewModel counts as changed if the caller already flagged it (the value 4 in
@@ -1115,7 +1117,7 @@ abstract class UiHelpers {
                 val messageEffect = effectValue as Function2<*, *, *>
                 composer.end(false)
                 ComposeRuntime.launchedEffect(messageEffect, message, composer)
-                val saved = (state.value as SettingsState).saved
+                val saved = (state.value as SettingsState).savedOk
                 composer.startReplaceGroup(970017308)
                 val savedStateChanged = composer.changed(state)
                 var resultValue = composer.rememberedValue()
