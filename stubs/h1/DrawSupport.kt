@@ -23,6 +23,9 @@ private fun color(packed: Long) = Color(packed.toULong())
 open class d_2 protected constructor(real: DrawScope) : Wrapped(real) {
     private val scope get() = real as DrawScope
 
+    /** toPx of a Dp value */
+    fun F(dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
     /** size, packed */
     fun e(): Long = scope.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
 
@@ -37,6 +40,14 @@ open class d_2 protected constructor(real: DrawScope) : Wrapped(real) {
             val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
             val extent = if (mask and 4 != 0) (s.size - origin) else size(size)
             s.drawRect(color(color), origin, extent)
+        }
+
+        /** drawCircle(color, radius, center, style) with the default mask (bit 2 center); alpha 1, default blend mode. */
+        @JvmStatic
+        fun u(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) {
+            val s = scope.scope
+            val drawStyle = if (style == null) Fill else Wrapped.real(style) as DrawStyle
+            if (mask and 4 != 0) s.drawCircle(color(color), radius, style = drawStyle) else s.drawCircle(color(color), radius, offset(center), style = drawStyle)
         }
 
         /** drawLine(color, start, end, strokeWidth, cap) with the default mask (bit 3 width, bit 4 cap). */

@@ -1,7 +1,8 @@
 // Stand-in for material3's OutlinedTextField, String overload (R8's j0.k7_2.a). R8 removed
 // leadingIcon, prefix, suffix and supportingText; the last two reference parameters are always
 // null at the call sites (shape / colors) and take the library defaults. The default mask keeps
-// the real parameter numbering (label 6, trailingIcon 9, visualTransformation 14 ...).
+// the real parameter numbering (label 6, trailingIcon 9, visualTransformation 14 ...). The field a
+// is OutlinedTextFieldInnerPadding (4 dp, private in the library), read by the outline cutout.
 package j0
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -13,6 +14,8 @@ import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
 object k7_2 {
+    @JvmField val a: Float = 4f
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(

@@ -2,7 +2,8 @@
 // method each). Compose pieces: s = set the node's composite key hash (Updater.set's body after
 // its check), q = set measure policy and locals and hand back SetCompositeKeyHash, e = end the
 // current remember group, start the next and read its slot, p = Arrangement.spacedBy(dp) then
-// start a group. The rest are Kotlin string building and data-class hashCode steps.
+// start a group, z = the end of a clipRect (restore the draw context's canvas and size). The rest
+// are Kotlin string building and data-class hashCode steps.
 package m0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,6 +40,10 @@ public class m_2 {
         Object arrangement = new u.f_2(spacing);
         composer.startReplaceGroup(key);
         return (T) arrangement;
+    }
+
+    public static void z(Object drawContext, long size) {
+        ((w1.f0_2.Context) drawContext).restore(size);
     }
 
     public static String i(String prefix, Object value) {

@@ -70,11 +70,17 @@ open class i0_2 protected constructor(real: MeasureResult) : Wrapped(real) {
     }
 }
 
-/** Placeable.PlacementScope */
+/** Placeable.PlacementScope; h(scope, placeable, x, y, layerBlock, mask) = placeWithLayer with the default z-index. */
 open class q0_2 protected constructor(real: Placeable.PlacementScope) : Wrapped(real) {
     companion object {
         @JvmStatic
         fun of(real: Any?): q0_2 = real as? q0_2 ?: q0_2(Wrapped.real(real) as Placeable.PlacementScope)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun h(scope: Any, placeable: Any, x: Int, y: Int, layerBlock: Any?, mask: Int) = with(Wrapped.real(scope) as Placeable.PlacementScope) {
+            (Wrapped.real(placeable) as Placeable).placeWithLayer(x, y, 0f, Wrapped.real(layerBlock) as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
+        }
     }
 }
 

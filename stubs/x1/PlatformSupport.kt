@@ -1,6 +1,6 @@
 // Stand-ins for small Compose platform pieces the Kotlin code reads: x1.l1 (the global snapshot
 // manager's "apply scheduled" flag, b) and x1.h (AndroidClipboardManager: a is the Android
-// ClipboardManager).
+// ClipboardManager; f0.k1_2 makes one from a selection manager's clipboard).
 @file:Suppress("ClassName")
 
 package x1
