@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -22,7 +23,7 @@ import app.ui.InquiriesViewModelFactory
 import app.ui.screens.EditorViewModel
 import app.ui.screens.EditorViewModelFactory
 import app.ui.screens.ListingEditorScreen
-import app.ui2.AppComposables
+import app.ui2.CoupleAccountScreen
 import app.ui3.UiHelpers
 
 /**
@@ -231,14 +232,15 @@ class NavDestination(
             vendor = 1
         ))
         UiHelpers.showEditForm(
-            viewModel = viewModel,
-            isNew = isNew,
-            navigateBack = {
+            viewModel,
+            isNew,
+            b6.a_2 {
                 navController.popBackStack()
             },
-            navigateBack1 = {
+            b6.a_2 {
                 navController.navigateUp()
-            }
+            },
+            m0.q_2.of(currentComposer), 0
         )
     }
 
@@ -278,25 +280,25 @@ class NavDestination(
     }
 
     /**
-     * Builds the account menu; back and gotItemList both lead to Events, and the caller's clicked
-     * handler is passed through as is.
+     * Builds the couple's account menu, each entry opening its route; the caller's clicked
+     * handler (sign out) is passed through as is.
      */
     fun account(clicked: () -> Unit): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val factory = InquiriesViewModelFactory(store)
         val viewModel: CoupleAccountViewModel = viewModel(factory = factory)
-        AppComposables.NavigationMenu(
-            viewModel = viewModel,
-            store = store,
-            back = { navController.navigate(Events) },
-            gotItemList = { navController.navigate(Events) },
-            matchedProvider = { navController.navigate(ProviderList) },
-            bookedProvidersList = { navController.navigate(BookedProvidersList) },
-            savedProviders = { navController.navigate(SavedProviders) },
-            bookedVendors = { navController.navigate(VendorsList) },
-            accountSettings = { navController.navigate(Settings) },
-            providers = { navController.navigate(Providers) },
-            categories = { navController.navigate(CategoryPage) },
-            clicked = clicked
+        CoupleAccountScreen(
+            viewModel,
+            store,
+            { navController.navigate("profile") },
+            { navController.navigate("couple_inquiries") },
+            { navController.navigate("messages") },
+            { navController.navigate("calculators") },
+            { navController.navigate("couple_reviews") },
+            { navController.navigate("wedding") },
+            { navController.navigate("rfq") },
+            { navController.navigate("lordatro") },
+            { navController.navigate("market") },
+            clicked
         )
     }
 }

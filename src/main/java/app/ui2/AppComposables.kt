@@ -303,7 +303,7 @@ fun NavigationMenu(
 
 @Composable
 fun AdminScreen(viewModel: MarketAdminViewModel, onBack: () -> Unit) {
-    val state = viewModel.state.collectAsState()
+    val state = viewModel._state.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     // Plain remember: the selected tab, an index into tabs, resets to 0 when the activity is
