@@ -8,4 +8,9 @@ public final class ModifierHelpers {
     public static ui.ModifierChain clip(Object modifier, Object shape) {
         return draw.Clips.clip(modifier, shape);
     }
+
+    // The same clip under the second name PlannerScreens.renderCard calls it by.
+    public static ui.ModifierChain paddingFor(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -1,6 +1,5 @@
 package app.seating;
 
-import b6.Function1;
 import b6.Function2;
 import b6.f_2;
 import b6.h_2;
@@ -23,13 +22,13 @@ public final class CardContent implements Function2 {
   public final List tables;
   public final Map elementsByKey;
   public final f_2 onSelect;
-  public final Function1 onDismiss;
+  public final b6.c_2 onDismiss;
   public final h_2 content;
-  public final Function1 onChange;
+  public final b6.c_2 onChange;
 
   public CardContent(y0.q_2 modifier, boolean enabled, float spacing, boolean visible, List list, List list2,
-      Map map, f_2 onSelect, Function1 function1, h_2 content,
-      Function1 function12, int i) {
+      Map map, f_2 onSelect, b6.c_2 function1, h_2 content,
+      b6.c_2 function12, int i) {
     this.modifier = modifier;
     this.enabled = enabled;
     this.spacing = spacing;

@@ -3,8 +3,6 @@ package app.seating;
 import java.util.List;
 import java.util.Map;
 
-import b6.Function0;
-import b6.Function1;
 import b6.Function2;
 import p5.Unit;
 import pl.evnolin.admin.data.models.Table;
@@ -18,16 +16,16 @@ public final class DialogContent implements Function2 {
     public final Object input;
     public final Object payload;
     public final Map values;
-    public final Function0 onConfirm;
-    public final Function1 onCancel;
-    public final Function0 onDismiss;
+    public final b6.a_2 onConfirm;
+    public final b6.c_2 onCancel;
+    public final b6.a_2 onDismiss;
     public final int flags;
     public final int mode;
 
     /**
-     * Mode 0 stores the last lambda in payload, and invoke casts it back to Function0.
+     * Mode 0 stores the last lambda in payload, and invoke casts it back to b6.a_2.
      */
-    public DialogContent(Table table, Map map, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public DialogContent(Table table, Map map, b6.c_2 function1, b6.a_2 function0, b6.a_2 function02, b6.a_2 function03, int i) {
         this.mode = 0;
         this.input = table;
         this.values = map;
@@ -48,7 +46,7 @@ public final class DialogContent implements Function2 {
                 // The stored flags are reused on every call, with bit 0 always set before they are
                 // passed on.
                 int updateChangedFlags = m0.d_2.X(this.flags | 1);
-                PlannerScreens.TableGuestSummary((Table) this.input, this.values, this.onCancel, this.onConfirm, this.onDismiss, (Function0) this.payload, composer, updateChangedFlags);
+                PlannerScreens.TableGuestSummary((Table) this.input, this.values, this.onCancel, this.onConfirm, this.onDismiss, (b6.a_2) this.payload, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             default:
@@ -63,7 +61,7 @@ public final class DialogContent implements Function2 {
         return unit;
     }
 
-    public DialogContent(String str, List list, Map map, Function0 function0, Function1 function1, Function0 function02, int i) {
+    public DialogContent(String str, List list, Map map, b6.a_2 function0, b6.c_2 function1, b6.a_2 function02, int i) {
         this.mode = 1;
         this.input = str;
         this.payload = list;

@@ -259,7 +259,7 @@ public abstract class PlannerScreens {
             // The list builder is rebuilt only when tasks or viewModel change; editing and
             // deleteTask are the same state objects each time and need no key.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new LazyGuestListBuilder(tasks, viewModel, editing, deleteTask);
+                objRememberedValue = new LazyGuestListBuilder(tasks, viewModel, (MutableState) editing, (MutableState) deleteTask);
                 $composer.e0(objRememberedValue);
             }
             b6.c_2 listContent = (b6.c_2) objRememberedValue;
@@ -1471,8 +1471,8 @@ public abstract class PlannerScreens {
     }
 
 
-    public static final void renderFloorElement(FloorElement el, Function0 onDelete, Function1 onLabelChange,
-                                                Function0 onShapeToggle, Composer composer, int i) {
+    public static final void renderFloorElement(FloorElement el, b6.a_2 onDelete, b6.c_2 onLabelChange,
+                                                b6.a_2 onShapeToggle, Composer composer, int i) {
         // Every start call in this file is closed by a matching end call on both branches. A
         // missing end breaks the group structure for the callers.
         composer.startRestartGroup(-1008659976);
@@ -1506,7 +1506,7 @@ public abstract class PlannerScreens {
 
             EffectHost.Surface(
                     onDelete,
-                    ComposableLambdas.remember(1064054848, new ActionButtonContent(onLabelChange, labelTf, 0), composer),
+                    ComposableLambdas.remember(1064054848, new ActionButtonContent(onLabelChange, (runtime.MutableValue) labelTf, 0), composer),
                     null,
                     ComposableLambdas.remember(-1333932990, new MarketTabsScreen(onShapeToggle, onDelete, 2), composer),
                     ComposableLambdas.remember(563046468, new ItemContentLambda(7, el), composer),
@@ -1532,8 +1532,8 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderTextInputDialog(String title, String initialValue, Function0 onDismiss,
-                                                   Function1 onConfirm, Composer composer, int i) {
+    public static final void renderLabeledField(String title, String initialValue, b6.a_2 onDismiss,
+                                                   b6.c_2 onConfirm, Composer composer, int i) {
         composer.startRestartGroup(800433145);
         // Only title, initialValue and onConfirm are compared. onDismiss counts only through the
         // bits passed in i.
@@ -1554,7 +1554,7 @@ public abstract class PlannerScreens {
             composer.endGroup(false);
             EffectHost.Surface(
                     onDismiss,
-                    ComposableLambdas.remember(-525740879, new ActionButtonContent(onConfirm, valueTf, 1), composer),
+                    ComposableLambdas.remember(-525740879, new ActionButtonContent(onConfirm, (runtime.MutableValue) valueTf, 1), composer),
                     null,
                     ComposableLambdas.remember(-107852177, new ScreenContent(onDismiss, 28), composer),
                     ComposableLambdas.remember(310036525, new LabelButton(title, 8), composer),
@@ -1649,11 +1649,11 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderCard(ModifierChain modifier, boolean z, float f, boolean z2,
+    public static final void renderCard(y0.q_2 modifier, boolean z, float f, boolean z2,
                                         List tables, List floorElements,
-                                        Map guestsById, Function3 onTableDrag,
-                                        Function1 onTableClick,
-                                        Function4 onElementDrag, Function1 onElementClick,
+                                        Map guestsById, b6.f_2 onTableDrag,
+                                        b6.c_2 onTableClick,
+                                        b6.h_2 onElementDrag, b6.c_2 onElementClick,
                                         Composer composer, int i) {
         composer.startRestartGroup(1500236101);
         int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(z) ? 32 : 16)
@@ -1714,7 +1714,7 @@ public abstract class PlannerScreens {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new SeatingCardContent(
+            scopeUpdateRecordEndRestartGroup.block = new app.seating.CardContent(
                     modifier,
                     z,
                     f,
@@ -1732,8 +1732,8 @@ public abstract class PlannerScreens {
     }
 
     public static final void renderSection(String seatingId, ArrayList tables,
-                                           Function1 onTableClick,
-                                           Function0 onRefresh,
+                                           b6.c_2 onTableClick,
+                                           b6.a_2 onRefresh,
                                            Composer composer, int i) {
         composer.startRestartGroup(1986943614);
         // Only seatingId, tables and onTableClick are compared. onRefresh counts only through the
@@ -1850,10 +1850,10 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderZoomControls(float f, Function0 onZoomOut,
-                                                Function0 onZoomIn,
-                                                Function0 onResetView,
-                                                ComposableLambda actions,
+    public static final void renderZoomControls(float f, b6.a_2 onZoomOut,
+                                                b6.a_2 onZoomIn,
+                                                b6.a_2 onResetView,
+                                                u0.a_2 actions,
                                                 Composer composer, int i) {
         composer.startRestartGroup(-1174899627);
         // Only f is compared. The three callbacks and the actions slot are read from i alone, and
@@ -1907,12 +1907,12 @@ public abstract class PlannerScreens {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new SpacingContent(f, onZoomOut, onZoomIn, onResetView, actions, i);
+            scopeUpdateRecordEndRestartGroup.block = new ZoomControlsBlock(f, onZoomOut, onZoomIn, onResetView, actions, i);
         }
     }
 
-    public static final void renderGuestRow(Guest guest, Function0 onRemove,
-                                            Function5 onEdit,
+    public static final void renderGuestRow(Guest guest, b6.a_2 onRemove,
+                                            b6.i_2 onEdit,
                                             Composer composer, int i) {
         EmptySlot policy = EmptySlot.INSTANCE;
         composer.startRestartGroup(-253098277);
@@ -3104,7 +3104,7 @@ public abstract class PlannerScreens {
                     boolean tableMoveChanged = viewModelBits == 131072 || $composer.h(viewModel);
                     cached = $composer.K();
                     if (tableMoveChanged || cached == empty) {
-                        cached = new TableMoveCallback(viewModel, 0);
+                        cached = new PlacementListener(viewModel, 0);
                         $composer.e0(cached);
                     }
                     b6.f_2 onTableMove = (b6.f_2) cached;
@@ -3119,7 +3119,7 @@ public abstract class PlannerScreens {
                     boolean elementMoveChanged = viewModelBits == 131072 || $composer.h(viewModel);
                     cached = $composer.K();
                     if (elementMoveChanged || cached == empty) {
-                        cached = new ElementMoveCallback(viewModel, 0);
+                        cached = new RectListener(viewModel, 0);
                         $composer.e0(cached);
                     }
                     b6.h_2 onElementMove = (b6.h_2) cached;
@@ -3382,11 +3382,11 @@ public abstract class PlannerScreens {
             String elementKind = readPendingElementKind(pendingElementKind);
             $composer.U(-1765962270);
             if (elementKind != null) {
-                FloorElementKind kind = findFloorElementKind(elementKind);
+                ElementType kind = findFloorElementKind(elementKind);
                 // Only "room" gets its own title; every other kind shares the second one.
                 String labelTitle = c6.l_2.a(elementKind, "room") ? "Nazwa sali" : "Nazwa elementu";
                 // The field starts from the kind's defaultLabel.
-                String value = kind.defaultLabel;
+                String value = kind.label;
                 $composer.U(106639514);
                 cached = $composer.K();
                 if (cached == empty) {
@@ -3578,8 +3578,8 @@ public abstract class PlannerScreens {
      * left a slot empty, it is filled by comparing against the previous composition.
      */
     public static final void SeatingTableCard(float x, float y, boolean editMode, boolean showGuests, List tables,
-            List guests, Map guestMap, b6.Function3 onTableMoved, b6.Function1 onTableClick, b6.Function4 onTableEdited,
-            b6.Function1 onBackgroundClick, m0.Composer composer, int changed) {
+            List guests, Map guestMap, b6.f_2 onTableMoved, b6.c_2 onTableClick, b6.h_2 onTableEdited,
+            b6.c_2 onBackgroundClick, m0.Composer composer, int changed) {
         composer.startRestartGroup(1661340618);
         int unchangedBit = 2;
         int dirty;
@@ -3626,16 +3626,16 @@ public abstract class PlannerScreens {
             u.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(y0.ModifierCompanion.INSTANCE, 1.0F)
                             .then(androidx.compose.foundation.layout.d_2.b), 16), null,
-                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new SeatingCanvasContent(y, x, editMode,
-                            showGuests, tables, guests, guestMap, onTableMoved, onTableClick, onTableEdited,
-                            onBackgroundClick), composer), composer, 3072);
+                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new SeatingCanvasContent(editMode,
+                            guests, tables, onTableEdited, showGuests, onBackgroundClick, x, onTableMoved, onTableClick,
+                            guestMap), composer), composer, 3072);
         }
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the block recomposes this function with the same arguments and the caller's original
         // flags.
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeatingCanvasRestart(x, y, editMode, showGuests, tables, guests, guestMap, onTableMoved,
+            scope.block = new SeatingEditorContent(x, y, editMode, showGuests, tables, guests, guestMap, onTableMoved,
                     onTableClick, onTableEdited, onBackgroundClick, changed);
         }
     }
@@ -3644,8 +3644,8 @@ public abstract class PlannerScreens {
      * Shows a dialog with a close action, a title and the guest list. onDismiss handles both
      * dismissal and the close action.
      */
-    public static final void GuestListSheet(String title, List guests, Map guestMap, b6.Function0 onAction,
-            b6.Function1 onGuestClick, b6.Function0 onDismiss, m0.Composer composer, int changed) {
+    public static final void GuestListSheet(String title, List guests, Map guestMap, b6.a_2 onAction,
+            b6.c_2 onGuestClick, b6.a_2 onDismiss, m0.Composer composer, int changed) {
         composer.startRestartGroup(-47881078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3682,7 +3682,7 @@ public abstract class PlannerScreens {
         }
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(title, guests, guestMap, onAction, onGuestClick, onDismiss, changed);
+            scope.block = new DialogContent(title, guests, guestMap, onAction, onGuestClick, onDismiss, changed);
         }
     }
 
@@ -3690,8 +3690,8 @@ public abstract class PlannerScreens {
      * Dialog for sharing the seating plan. Visibility mode and password entry live here as local
      * state until the content passes them to the callbacks.
      */
-    public static final void ShareSeatingSection(SeatingShare share, b6.Function2 onShareChange,
-            b6.Function2 onShareSettings, String title, b6.Function0 onDismiss, m0.Composer composer, int changed) {
+    public static final void ShareSeatingSection(SeatingShare share, b6.e_2 onShareChange,
+            b6.e_2 onShareSettings, String title, b6.a_2 onDismiss, m0.Composer composer, int changed) {
         m0.RuntimeMarker policy = m0.RuntimeMarker.structuralEquality;
         composer.startRestartGroup(23514007);
         int dirty;
@@ -3839,8 +3839,8 @@ public abstract class PlannerScreens {
     /**
      * A card summarising one table: seated headcount, capacity warning, guests and meal counts.
      */
-    public static final void TableGuestSummary(Table table, Map guestNameMap, b6.Function1 onGuestClick,
-            b6.Function0 onEdit, b6.Function0 onDelete, b6.Function0 onAssignGuests, m0.Composer composer,
+    public static final void TableGuestSummary(Table table, Map guestNameMap, b6.c_2 onGuestClick,
+            b6.a_2 onEdit, b6.a_2 onDelete, b6.a_2 onAssignGuests, m0.Composer composer,
             int changed) {
         composer.startRestartGroup(1461830450);
         int dirty;
@@ -3941,7 +3941,7 @@ public abstract class PlannerScreens {
     /**
      * Dialog for creating or editing a table; a null table means a new one.
      */
-    public static final void TableEditForm(Table table, b6.Function0 onDismiss, b6.Function4 onSave,
+    public static final void TableEditForm(Table table, b6.a_2 onDismiss, b6.h_2 onSave,
             m0.Composer composer, int changed) {
         m0.RuntimeMarker policy = m0.RuntimeMarker.structuralEquality;
         composer.startRestartGroup(713923206);

@@ -1,6 +1,5 @@
 package app.seating;
 
-import b6.Function0;
 import b6.Function2;
 import m0.d_2;
 import m0.q_2;
@@ -13,12 +12,12 @@ import u0.a_2;
  */
 public final class ZoomControlsBlock implements Function2 {
   public final float spacing;
-  public final Function0 leading;
-  public final Function0 trailing;
-  public final Function0 content;
+  public final b6.a_2 leading;
+  public final b6.a_2 trailing;
+  public final b6.a_2 content;
   public final a_2 extraContent;
 
-  public ZoomControlsBlock(float spacing, Function0 function0, Function0 function02, Function0 content,
+  public ZoomControlsBlock(float spacing, b6.a_2 function0, b6.a_2 function02, b6.a_2 content,
       a_2 extraContent, int i) {
     this.spacing = spacing;
     this.leading = function0;

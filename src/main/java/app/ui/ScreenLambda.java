@@ -97,7 +97,7 @@ public final class ScreenLambda implements b6.Function2 {
      * Fixes classId 5. Unlike the overload above, the second string lands in lambda3, which
      * matches case 5.
      */
-    public ScreenLambda(String str, String str2, b6.Function0 function0, b6.Function1 function1, int changed) {
+    public ScreenLambda(String str, String str2, b6.a_2 function0, b6.c_2 function1, int changed) {
         this.classId = 5;
         this.item = str;
         this.lambda3 = str2;
@@ -152,8 +152,8 @@ public final class ScreenLambda implements b6.Function2 {
             case 3: {
                 String str3 = (String) this.item;
                 ArrayList arrayList = (ArrayList) this.lambda3;
-                b6.Function1 function1 = (b6.Function1) this.lambda2;
-                b6.Function0 function07 = (b6.Function0) this.lambda1;
+                b6.c_2 function1 = (b6.c_2) this.lambda2;
+                b6.a_2 function07 = (b6.a_2) this.lambda1;
                 m0.q_2 composer4 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = m0.d_2.X(3073);
@@ -165,9 +165,9 @@ public final class ScreenLambda implements b6.Function2 {
             }
             case 4: {
                 FloorElement floorElement = (FloorElement) this.item;
-                b6.Function0 function09 = (b6.Function0) this.lambda1;
-                b6.Function1 function1 = (b6.Function1) this.lambda2;
-                b6.Function0 function010 = (b6.Function0) this.lambda3;
+                b6.a_2 function09 = (b6.a_2) this.lambda1;
+                b6.c_2 function1 = (b6.c_2) this.lambda2;
+                b6.a_2 function010 = (b6.a_2) this.lambda3;
                 m0.q_2 composer5 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = m0.d_2.X(49);
@@ -178,8 +178,8 @@ public final class ScreenLambda implements b6.Function2 {
             case 5: {
                 String str4 = (String) this.item;
                 String str5 = (String) this.lambda3;
-                b6.Function0 function011 = (b6.Function0) this.lambda1;
-                b6.Function1 function12 = (b6.Function1) this.lambda2;
+                b6.a_2 function011 = (b6.a_2) this.lambda1;
+                b6.c_2 function12 = (b6.c_2) this.lambda2;
                 m0.q_2 composer6 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = m0.d_2.X(385);

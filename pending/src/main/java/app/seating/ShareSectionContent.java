@@ -8,8 +8,8 @@ import pl.evnolin.admin.data.models.SeatingShare;
 public final class ShareSectionContent implements b6.e_2 {
     public final ShareLinkSettings panel;
 
-    public ShareSectionContent(b6.Function2 onShareChange, m0.MutableState shareMode, String shareUrl,
-            b6.Function2 onShareSettings, Context context, m0.MutableState sharePassword, SeatingShare share,
+    public ShareSectionContent(b6.e_2 onShareChange, m0.MutableState shareMode, String shareUrl,
+            b6.e_2 onShareSettings, Context context, m0.MutableState sharePassword, SeatingShare share,
             m0.MutableState sharePasswordInput) {
         this.panel = new ShareLinkSettings(adapt(onShareChange), shareMode, shareUrl, adapt(onShareSettings),
                 context, sharePassword, share, sharePasswordInput);

@@ -5,14 +5,14 @@ import pl.evnolin.admin.data.models.SeatingShare;
 /** Restarts PlannerScreens.ShareSeatingSection with the arguments it was called with. */
 public final class ShareSectionRestart implements b6.e_2 {
     public final SeatingShare share;
-    public final b6.Function2 onShareChange;
-    public final b6.Function2 onShareSettings;
+    public final b6.e_2 onShareChange;
+    public final b6.e_2 onShareSettings;
     public final String title;
-    public final b6.Function0 onDismiss;
+    public final b6.a_2 onDismiss;
     public final int changed;
 
-    public ShareSectionRestart(SeatingShare share, b6.Function2 onShareChange, b6.Function2 onShareSettings,
-            String title, b6.Function0 onDismiss, int changed) {
+    public ShareSectionRestart(SeatingShare share, b6.e_2 onShareChange, b6.e_2 onShareSettings,
+            String title, b6.a_2 onDismiss, int changed) {
         this.share = share;
         this.onShareChange = onShareChange;
         this.onShareSettings = onShareSettings;
