@@ -1,6 +1,6 @@
 package app.seating;
 
-import admin.ui.compose.AdminDialogs;
+import admin.ui.compose.ConfirmDialog;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.admin.actions.ConfirmDialogLambda;
 import app.market.ui.FlagSetter;
@@ -20,7 +20,6 @@ import java.util.Locale;
 import pl.evnolin.admin.data.models.FloorElement;
 import pl.evnolin.admin.data.models.Table;
 import pl.evnolin.admin.data.models.Task;
-import app.dialogs.ConfirmDialogs;
 import app.ui.ScreenContent;
 import app.ui.screens.BiActionDispatcher;
 import app.ui.screens.BiRequestDispatcher;
@@ -349,7 +348,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onCancel = (b6.a_2) objRememberedValue8;
                 $composer.p(false);
-                AdminDialogs.ConfirmDialog(message, function04, onCancel, null, null, $composer, 384, 24);
+                ConfirmDialog.confirmDialog(message, function04, onCancel, null, null, $composer, 384, 24);
             }
         }
         m0.o1_2 endRestartGroup = $composer.t();
@@ -566,7 +565,7 @@ public abstract class PlannerScreens {
                     null, null, $composer, $dirty & 0xe | 0x180030, 12582912, 8257464);
             // Shifting right by 9 moves function0's change bits into the first parameter slot of
             // the button call.
-            z7_2.g(function0, null, false, null, null, PlannerLambdas.addIcon, $composer, $dirty >> 9 & 0xe | 0x180000, 62);
+            z7_2.g(function0, null, false, null, null, ElementTypes.extraThirtySeven, $composer, $dirty >> 9 & 0xe | 0x180000, 62);
             $composer.p(true);
         }
         m0.o1_2 endRestartGroup = $composer.t();
@@ -669,7 +668,7 @@ public abstract class PlannerScreens {
             composer.p(false);
             // AgendaSaveButton gets onDelete, not onEdit, together with the five field states.
             // onEdit goes to z7_2.a and ScreenContent, and only the title part receives item.
-            z7_2.a(onEdit, u0.f_2.b(-568612395, new AgendaSaveButton(onDelete, time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2, 0), composer), null, u0.f_2.b(-1153384045, new ScreenContent(onEdit, 26), composer), u0.f_2.b(-1738155695, new AgendaDialogTitle(item, 0), composer), u0.f_2.b(-2030541520, new ScreenLambda(time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            z7_2.a(onEdit, u0.f_2.b(-568612395, new SubmitBar(onDelete, time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2, 0), composer), null, u0.f_2.b(-1153384045, new ScreenContent(onEdit, 26), composer), u0.f_2.b(-1738155695, new AgendaItemText(item, 0), composer), u0.f_2.b(-2030541520, new ScreenLambda(time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         m0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -878,7 +877,7 @@ public abstract class PlannerScreens {
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
                 }
-                z7_2.k(setShowAdd, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ElementTypes.shareButton, composer, 805306374, 508);
+                z7_2.k(setShowAdd, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ElementTypes.guests, composer, 805306374, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -1009,7 +1008,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedValue15;
                 composer.p(false);
-                ConfirmDialogs.confirmDialog(text, onConfirm, onDismiss, null, null, composer, 384, 24);
+                ConfirmDialog.confirmDialog(text, onConfirm, onDismiss, null, null, composer, 384, 24);
             }
         }
         m0.o1_2 endRestartGroup = composer.t();
@@ -1077,7 +1076,7 @@ public abstract class PlannerScreens {
             }
             m0.z0_2 paidState = (m0.z0_2) paidValue;
             composer.p(false);
-            z7_2.a(onDismiss, u0.f_2.b(1408545332, new ScreenLambda(onConfirm, nameState, categoryState, plannedState, paidState), composer), null, u0.f_2.b(823773682, new DismissButtonContent(onDismiss, 27), composer), u0.f_2.b(239002032, new DialogTitleContent(budgetItem, 0), composer), u0.f_2.b(-53383793, new FormFieldsContent(nameState, categoryState, plannedState, paidState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            z7_2.a(onDismiss, u0.f_2.b(1408545332, new ScreenLambda(onConfirm, nameState, categoryState, plannedState, paidState), composer), null, u0.f_2.b(823773682, new DismissButtonContent(onDismiss, 27), composer), u0.f_2.b(239002032, new BudgetItemTitle(budgetItem, 0), composer), u0.f_2.b(-53383793, new FormFieldsContent(nameState, categoryState, plannedState, paidState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.O();
         }
@@ -1435,7 +1434,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onDismissDelete = (b6.a_2) dismissDeleteValue;
                 composer.p(false);
-                r2.n_2.a(str2, onConfirmDelete, onDismissDelete, null, null, composer, 384, 24);
+                ConfirmDialog.confirmDialog(str2, onConfirmDelete, onDismissDelete, null, null, composer, 384, 24);
             }
         } else {
             composer.O();
@@ -1811,7 +1810,7 @@ public abstract class PlannerScreens {
             }
             Function0 onHallClick = (Function0) objRememberedValue;
             composer.endGroup(false);
-            ChoiceItem.chip(hallSelected, onHallClick, ElementTypes.hallLabel, null, false, null, null, null, null, null,
+            ChoiceItem.chip(hallSelected, onHallClick, ElementTypes.extraSixteen, null, false, null, null, null, null, null,
                     composer, 384, 4088);
 
             boolean parkSelected = Intrinsics.areEqual(venueType, "park");
@@ -1826,7 +1825,7 @@ public abstract class PlannerScreens {
             }
             Function0 onParkClick = (Function0) obj;
             composer.endGroup(false);
-            ChoiceItem.chip(parkSelected, onParkClick, ElementTypes.parkLabel, null, false, null, null, null, null, null,
+            ChoiceItem.chip(parkSelected, onParkClick, ElementTypes.extraSeventeen, null, false, null, null, null, null, null,
                     composer, 384, 4088);
 
             boolean estateSelected = Intrinsics.areEqual(venueType, "estate");
@@ -1839,7 +1838,7 @@ public abstract class PlannerScreens {
             }
             Function0 onEstateClick = (Function0) obj2;
             composer.endGroup(false);
-            ChoiceItem.chip(estateSelected, onEstateClick, ElementTypes.estateLabel, null, false, null, null, null, null,
+            ChoiceItem.chip(estateSelected, onEstateClick, ElementTypes.extraEighteen, null, false, null, null, null, null,
                     null, composer, 384, 4088);
             // This closes the node opened by startNode, so it must stay after the last chip.
             composer.endGroup(true);
@@ -1912,7 +1911,7 @@ public abstract class PlannerScreens {
     }
 
     public static final void renderGuestRow(Guest guest, b6.a_2 onRemove,
-                                            b6.i_2 onEdit,
+                                            kotlin.jvm.functions.Function6 onEdit,
                                             Composer composer, int i) {
         EmptySlot policy = EmptySlot.INSTANCE;
         composer.startRestartGroup(-253098277);
@@ -2213,7 +2212,7 @@ public abstract class PlannerScreens {
                     rememberedAdd = new GuestAddHandler(viewModel, showAddDialog);
                     composer.e0(rememberedAdd);
                 }
-                b6.i_2 onSaveNew = (b6.i_2) rememberedAdd;
+                kotlin.jvm.functions.Function6 onSaveNew = (kotlin.jvm.functions.Function6) rememberedAdd;
                 composer.p(false);
                 // A null guest makes the row a new-guest dialog. The edit path below passes the
                 // chosen guest instead.
@@ -2244,10 +2243,10 @@ public abstract class PlannerScreens {
                 // The save action is rebuilt whenever the edited guest changes, so saving always
                 // targets the guest now shown in the dialog.
                 if (updateInvalid || rememberedUpdate == empty) {
-                    rememberedUpdate = new UpdateGuestAction(viewModel, editing, editingGuest);
+                    rememberedUpdate = new GuestEditor(viewModel, editing, editingGuest);
                     composer.e0(rememberedUpdate);
                 }
-                b6.i_2 onSaveEdit = (b6.i_2) rememberedUpdate;
+                kotlin.jvm.functions.Function6 onSaveEdit = (kotlin.jvm.functions.Function6) rememberedUpdate;
                 composer.p(false);
                 renderGuestRow(editing, onDismissEdit, onSaveEdit, composer, 48);
             }
@@ -2266,7 +2265,7 @@ public abstract class PlannerScreens {
                 // The delete action is rebuilt for each different guest, so confirming never
                 // removes a previously chosen one.
                 if (deleteInvalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new common.DeleteGuestAction(viewModel, deleting, deletingGuest, 12);
+                    rememberedConfirm = new ActionRunnable(viewModel, deleting, deletingGuest, 12);
                     composer.e0(rememberedConfirm);
                 }
                 b6.a_2 onConfirmDelete = (b6.a_2) rememberedConfirm;
@@ -2277,14 +2276,14 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onCancelDelete = (b6.a_2) rememberedCancel;
                 composer.p(false);
-                r2.n_2.a(question, onConfirmDelete, onCancelDelete, null, null, composer, 384, 24);
+                ConfirmDialog.confirmDialog(question, onConfirmDelete, onCancelDelete, null, null, composer, 384, 24);
             }
         }
         m0.o1_2 scope = composer.t();
         if (scope != null) {
             // The restarter is given the caller's changed, not dirty, so a rerun recomputes the
             // parameter bits from scratch.
-            scope.d = new ListScreenRestarter(guests, viewModel, changed, 1);
+            scope.d = new SectionContent(guests, viewModel, changed, 1);
         }
     }
 
@@ -2452,7 +2451,7 @@ public abstract class PlannerScreens {
             composer.O();
         } else {
             m0.z0_2 state = r2.q_2.x(viewModel.stateView, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-767010802);
             Object remembered = composer.K();
             if (remembered == m0.l_2.a) {
@@ -3175,10 +3174,10 @@ public abstract class PlannerScreens {
                 boolean createChanged = ($dirty & 0x70000) == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (createChanged || cached == empty) {
-                    cached = new TableCreateCallback(viewModel, showAddTable, 0);
+                    cached = new SeatingItemActions(viewModel, showAddTable, 0);
                     $composer.e0(cached);
                 }
-                b6.h_2 onCreate = (b6.h_2) cached;
+                kotlin.jvm.functions.Function5 onCreate = (kotlin.jvm.functions.Function5) cached;
                 $composer.s();
                 // The same form is used with null for a new table and with the table itself for
                 // editing.
@@ -3205,10 +3204,10 @@ public abstract class PlannerScreens {
                 boolean saveChanged = $composer.h(tableBeingEdited) | viewModelChanged;
                 cached = $composer.K();
                 if (saveChanged || cached == empty) {
-                    cached = new TableSaveCallback(viewModel, tableBeingEdited, editedTable, 0);
+                    cached = new EditCallback(viewModel, tableBeingEdited, (androidx.compose.runtime.MutableState) editedTable, 0);
                     $composer.e0(cached);
                 }
-                b6.h_2 onSave = (b6.h_2) cached;
+                kotlin.jvm.functions.Function5 onSave = (kotlin.jvm.functions.Function5) cached;
                 $composer.s();
                 TableEditForm(tableBeingEdited, closeEdit, onSave, $composer, Table.$stable | 0x30);
             }
@@ -3229,7 +3228,7 @@ public abstract class PlannerScreens {
                         u0.f_2.b(-1834132080, new ViewModelContent(6, viewModel, rsvpFilter, showOptions, false),
                                 $composer),
                         null, u0.f_2.b(265606350, new StateButtonContent(showOptions, 22), $composer),
-                        PlannerSingletons.optionsDialogIcon, PlannerSingletons.optionsDialogTitle, null, 0L, 0L, 0L,
+                        ElementTypes.weddingDelegates, ElementTypes.weddingSchedules, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598, 16276);
             }
             $composer.s();
@@ -3254,8 +3253,8 @@ public abstract class PlannerScreens {
                         null,
                         u0.f_2.b(806183388, new TableDetailsContent(tableDetails, editedTable, detailsTable, 1),
                                 $composer),
-                        u0.f_2.b(1019800474, new TableContent(tableDetails, 2), $composer),
-                        PlannerSingletons.tableDetailsTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                        u0.f_2.b(1019800474, new TableTitle(tableDetails, 2), $composer),
+                        ElementTypes.extraOne, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
             }
             $composer.s();
@@ -3329,7 +3328,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 cancelDelete = (b6.a_2) cached;
                 $composer.s();
-                r2.n_2.a(message, onDelete, cancelDelete, null, null, $composer, 384, 24);
+                ConfirmDialog.confirmDialog(message, onDelete, cancelDelete, null, null, $composer, 384, 24);
             }
             $composer.s();
 
@@ -3714,7 +3713,7 @@ public abstract class PlannerScreens {
             composer.skipToGroupEnd();
         } else {
             // The Android context is read from the composition and handed to the content.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String initialVisibility = share != null ? share.getVisibility() : null;
             composer.startReplaceGroup(1052033024);
             boolean visibilityChanged = composer.changed(initialVisibility);
@@ -3934,14 +3933,14 @@ public abstract class PlannerScreens {
         }
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(table, guestNameMap, onGuestClick, onEdit, onDelete, onAssignGuests, changed);
+            scope.block = new DialogContent(table, guestNameMap, onGuestClick, onEdit, onDelete, onAssignGuests, changed);
         }
     }
 
     /**
      * Dialog for creating or editing a table; a null table means a new one.
      */
-    public static final void TableEditForm(Table table, b6.a_2 onDismiss, b6.h_2 onSave,
+    public static final void TableEditForm(Table table, b6.a_2 onDismiss, kotlin.jvm.functions.Function5 onSave,
             m0.Composer composer, int changed) {
         m0.RuntimeMarker policy = m0.RuntimeMarker.structuralEquality;
         composer.startRestartGroup(713923206);

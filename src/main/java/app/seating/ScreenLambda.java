@@ -156,7 +156,7 @@ public final class ScreenLambda implements b6.e_2 {
                     }
                     b6.a_2 function0 = (b6.a_2) remembered;
                     composer.p(false);
-                    z7_2.n(function0, null, false, null, null, null, ElementTypes.saveButtonContent, composer, 805306368, 510);
+                    z7_2.n(function0, null, false, null, null, null, ElementTypes.appUser, composer, 805306368, 510);
                     break;
                 }
                 case 2: {
@@ -176,7 +176,7 @@ public final class ScreenLambda implements b6.e_2 {
                     }
                     b6.a_2 function0 = (b6.a_2) remembered;
                     composer.p(false);
-                    z7_2.n(function0, null, false, null, null, null, ElementTypes.taskButtonContent, composer, 805306368, 510);
+                    z7_2.n(function0, null, false, null, null, null, ElementTypes.delegated, composer, 805306368, 510);
                     break;
                 }
                 default: {

@@ -11,10 +11,10 @@ import pl.evnolin.admin.data.models.Table;
  */
 public final class SeatingItemActions implements b6.h_2 {
     public final int mode;
-    public final EditorViewModel editor;
+    public final WeddingViewModel editor;
     public final m0.z0_2 saving;
 
-    public SeatingItemActions(EditorViewModel editor, m0.z0_2 saving, int mode) {
+    public SeatingItemActions(WeddingViewModel editor, m0.z0_2 saving, int mode) {
         this.mode = mode;
         this.editor = editor;
         this.saving = saving;
@@ -34,11 +34,11 @@ public final class SeatingItemActions implements b6.h_2 {
                 c6.l_2.f(note, "note");
                 c6.l_2.f(shape, "shape");
                 int tableCount = a.a_2.p(count, 1, 30);
-                p6.u0_2 state = this.editor.state;
+                p6.u0_2 state = app.flow.WrappedFlow.of(this.editor.state);
                 // The size is read once before the loop, so default names number on from the
                 // existing tables. With 3 tables and two new ones, the numbers are 4 and 5.
-                int size = ((EditorState) state.getValue()).tables.size();
-                List tables = ((EditorState) state.getValue()).tables;
+                int size = ((PlannerUiState) state.getValue()).tables.size();
+                List tables = ((PlannerUiState) state.getValue()).tables;
                 for (int i = 0; i < tableCount; i++) {
                     // The loop index keeps ids in one batch distinct, since several iterations can
                     // read the same millisecond.
@@ -51,8 +51,8 @@ public final class SeatingItemActions implements b6.h_2 {
                 }
                 // The in-memory state is updated before persisting, and the whole table list is
                 // written under the "tables" key.
-                state.k(null, EditorState.copy((EditorState) state.getValue(), false, null, null, null, 0.0d, null, null, null, tables, null, null, null, null, 7935));
-                EditorViewModel tableEditor = this.editor;
+                state.k(null, PlannerUiState.copy$default((PlannerUiState) state.getValue(), false, null, null, null, 0.0d, null, null, null, tables, null, null, null, null, 7935));
+                WeddingViewModel tableEditor = this.editor;
                 String json = tableEditor.gson.toJson(tables);
                 c6.l_2.e(json, "toJson(...)");
                 tableEditor.save("tables", json);
@@ -73,8 +73,8 @@ public final class SeatingItemActions implements b6.h_2 {
                 c6.l_2.f(notes, "no");
                 // A rejected title still resets saving, so the caller's busy flag always clears.
                 if (!k6.h_2.s0(title)) {
-                    EditorViewModel agendaEditor = this.editor;
-                    agendaEditor.setAgenda(q5.l_2.y0(((EditorState) agendaEditor.state.getValue()).agenda, new AgendaItem(androidx.datastore.preferences.protobuf.m0_2.i("a", System.currentTimeMillis()), time, k6.h_2.I0(title).toString(), k6.h_2.I0(place).toString(), k6.h_2.I0(person).toString(), k6.h_2.I0(notes).toString())));
+                    WeddingViewModel agendaEditor = this.editor;
+                    agendaEditor.saveAgenda(q5.l_2.y0(((PlannerUiState) agendaEditor.state.getValue()).agenda, new AgendaItem(androidx.datastore.preferences.protobuf.m0_2.i("a", System.currentTimeMillis()), time, k6.h_2.I0(title).toString(), k6.h_2.I0(place).toString(), k6.h_2.I0(person).toString(), k6.h_2.I0(notes).toString())));
                 }
                 this.saving.setValue(Boolean.FALSE);
                 break;

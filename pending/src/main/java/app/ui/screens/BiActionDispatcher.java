@@ -34,7 +34,7 @@ public final class BiActionDispatcher implements b6.e_2 {
                 PlannerScreens.agendaItemCard((AgendaItem) this.item, (b6.a_2) this.first, (b6.h_2) this.second, (m0.q_2) obj, flags);
                 break;
             default:
-                PlannerScreens.renderGuestRow((Guest) this.item, (b6.a_2) this.first, (b6.i_2) this.second, (runtime.Composer) obj, flags);
+                PlannerScreens.renderGuestRow((Guest) this.item, (b6.a_2) this.first, (kotlin.jvm.functions.Function6) this.second, (runtime.Composer) obj, flags);
                 break;
         }
         return p5.p_2.a;
