@@ -13,9 +13,9 @@ class EditCallback(
     private val item: Any,
     private val doneState: MutableState<Any?>,
     private val kind: Int
-) : Function5<Any?, Any?, Any?, Any?, Any?, Unit> {
+) : b6.h_2 {
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
         when (kind) {
             0 -> {
                 val item = item as Table
@@ -39,7 +39,7 @@ class EditCallback(
                 viewModel.persist(viewModel.gson.toJson(next), "tables")
 
                 doneState.value = null
-                return
+                return Unit
             }
 
             else -> {
@@ -74,7 +74,7 @@ class EditCallback(
                 }
 
                 doneState.value = null
-                return
+                return Unit
             }
 
         }

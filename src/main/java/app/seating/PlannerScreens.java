@@ -414,7 +414,7 @@ public abstract class PlannerScreens {
     /**
      * The key is compared with each stored key; the first match wins.
      */
-    public static final String mealLabel(String str) {
+    public static final String getMealLabel(String str) {
         Object next;
         Iterator it = mealOptions.iterator();
         while (true) {
@@ -433,7 +433,7 @@ public abstract class PlannerScreens {
         return label == null ? "\u2014 danie \u2014" : label;
     }
 
-    public static final String rsvpLabel(String str) {
+    public static final String getRsvpLabel(String str) {
         // A String switch throws NullPointerException on null, so str must not be null; any other
         // value, including "", maps to "Oczekuje".
         switch (str) {
@@ -467,7 +467,7 @@ public abstract class PlannerScreens {
         return label == null ? "Okr\u0105g\u0142y" : label;
     }
 
-    public static final String sideLabel(String str) {
+    public static final String getSideLabel(String str) {
         Object next;
         Iterator it = sideOptions.iterator();
         while (true) {
@@ -976,7 +976,7 @@ public abstract class PlannerScreens {
                 boolean changed6 = composer.f(edit) | modelChanged;
                 Object rememberedValue13 = composer.K();
                 if (changed6 || rememberedValue13 == empty) {
-                    rememberedValue13 = new TextFieldEvent(model, edit, selected$delegate2, 1);
+                    rememberedValue13 = new EditCallback(model, edit, (androidx.compose.runtime.MutableState) selected$delegate2, 1);
                     composer.e0(rememberedValue13);
                 }
                 b6.h_2 onEditComposable0 = (b6.h_2) rememberedValue13;
@@ -2441,7 +2441,7 @@ public abstract class PlannerScreens {
         if (scope != null) {
             // The restarter gets the original changed and defaults, not dirty. A rerun then
             // reapplies the same default rules instead of treating the replaced values as passed.
-            scope.d = new forms.SelectorRestarter(label, value, mealDefaults, optionList, onSelect, changed, defaults);
+            scope.d = new app.account.SectionLambda(label, value, mealDefaults, optionList, onSelect, changed, defaults);
         }
     }
 
@@ -3522,7 +3522,7 @@ public abstract class PlannerScreens {
         // the same arguments and the original $changed rather than $dirty.
         m0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.f(new SeatingPlanRestart(tables, groups, guests, share, venueType, viewModel, $changed));
+            scope.f(new SeatingScreenContent(tables, groups, guests, share, venueType, viewModel, $changed));
         }
     }
 
@@ -3758,7 +3758,7 @@ public abstract class PlannerScreens {
                     u0.ComposableLambdas.rememberComposableLambda(-146835889, new CloseButtonContent(onDismiss, 3), composer),
                     null, null,
                     u0.ComposableLambdas.rememberComposableLambda(1501773515, new TitleTextContent(title, 13), composer),
-                    u0.ComposableLambdas.rememberComposableLambda(840184042, new ShareSectionContent(onShareChange,
+                    u0.ComposableLambdas.rememberComposableLambda(840184042, new ShareLinkSettings(onShareChange,
                             shareMode, shareUrl, onShareSettings, context, sharePassword, share, sharePasswordInput),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0030, 16284);
@@ -3831,7 +3831,7 @@ public abstract class PlannerScreens {
         }
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowRestart(label, value, changed);
+            scope.block = new BudgetSummaryContent(label, value, changed);
         }
     }
 
