@@ -19,10 +19,10 @@ import app.admin.actions.DialogResetLambda;
  */
 public final class ActionButtonContent implements Action2 {
     public final int $r8$classId;
-    public final b6.c_2 $action;
+    public final kotlin.jvm.functions.Function1 $action;
     public final MutableValue $state$inlined;
 
-    public ActionButtonContent(b6.c_2 function1, MutableValue mutableState, int i) {
+    public ActionButtonContent(kotlin.jvm.functions.Function1 function1, MutableValue mutableState, int i) {
         this.$r8$classId = i;
         this.$action = function1;
         this.$state$inlined = mutableState;
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Action2 {
                 // as is.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(1323840435);
-                    b6.c_2 function1 = this.$action;
+                    kotlin.jvm.functions.Function1 function1 = this.$action;
                     // The lambda is rebuilt when either the action or the state changes. The
                     // single | makes both changed() calls run every time, so the composer reads
                     // the same slots on each pass.
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Action2 {
                 SlotComposer composer2 = (SlotComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     composer2.startGroup(-1451122217);
-                    b6.c_2 function13 = this.$action;
+                    kotlin.jvm.functions.Function1 function13 = this.$action;
                     // Only a new $action rebuilds the lambda here. A change of $state$inlined
                     // alone keeps the stored one.
                     boolean zF2 = composer2.changed(function13);

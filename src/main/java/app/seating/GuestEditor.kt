@@ -8,7 +8,7 @@ import pl.evnolin.admin.data.models.Guest
  * data untouched.
  */
 class GuestEditor(private val viewModel: PlannerViewModel, private val guest: Guest, private val dialogState: MutableState<Any?>) : (String, Int, Int, String, String, String) -> Unit {
-    override fun invoke(name: String, adults: Int, children: Int, group: String, telegram: String, note: String) {
+    override fun invoke(name: String, adults: Int, children: Int, group: String, meal: String, side: String) {
         val userId = guest.id
         // RSVP is not editable here, so the stored answer is carried over.
         val rsvp = guest.rsvp
@@ -17,7 +17,7 @@ class GuestEditor(private val viewModel: PlannerViewModel, private val guest: Gu
             val list = state.value.guests.map { next ->
                 if (next.id == userId) {
                     // Children can never exceed the number of adults
-                    next.copy(name = name.trim(), adults = adults, children = children.coerceIn(0, adults), group = group, rsvp = rsvp, telegram = telegram, note = note)
+                    next.copy(name = name.trim(), adults = adults, children = children.coerceIn(0, adults), group = group, rsvp = rsvp, meal = meal, side = side)
                 } else {
                     next
                 }

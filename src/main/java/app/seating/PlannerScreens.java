@@ -26,7 +26,6 @@ import app.ui.screens.BiRequestDispatcher;
 import pl.evnolin.admin.data.models.AgendaItem;
 import pl.evnolin.admin.data.models.SeatingShare;
 import app.callbacks.StateCallback;
-import app.components.DismissButtonContent;
 import app.components.FieldActionContent;
 import app.shared.CardContent;
 import app.shared.ConfirmAction;
@@ -38,7 +37,6 @@ import java.util.Map;
 import pl.evnolin.admin.data.models.BudgetItem;
 import app.admin.actions.LabelButton;
 import app.contact.OfferDetailSections;
-import app.helpers.AppHelpers;
 import app.helpers.ListFactory;
 import app.market.ui.MarketTabsScreen;
 import app.ui.AdminScreenContent;
@@ -99,8 +97,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import j0.f8_2;
 import app.common.ElementLabelSaver;
 import app.common.StateAction;
-import app.common.TableListContent;
-import app.floor.ElementUpdate;
 import app.shared.StateButtonContent;
 import app.shared.StateContent;
 import app.shared.StateSetter;
@@ -109,8 +105,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.composables.RestartLambda;
-import app.sheets.GuestListContent;
-import app.sheets.TitleTextContent;
 import j0.MaterialComponents;
 
 public abstract class PlannerScreens {
@@ -1076,7 +1070,7 @@ public abstract class PlannerScreens {
             }
             m0.z0_2 paidState = (m0.z0_2) paidValue;
             composer.p(false);
-            z7_2.a(onDismiss, u0.f_2.b(1408545332, new ScreenLambda(onConfirm, nameState, categoryState, plannedState, paidState), composer), null, u0.f_2.b(823773682, new DismissButtonContent(onDismiss, 27), composer), u0.f_2.b(239002032, new BudgetItemTitle(budgetItem, 0), composer), u0.f_2.b(-53383793, new FormFieldsContent(nameState, categoryState, plannedState, paidState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            z7_2.a(onDismiss, u0.f_2.b(1408545332, new ScreenLambda(onConfirm, nameState, categoryState, plannedState, paidState), composer), null, u0.f_2.b(823773682, new ScreenContent(onDismiss, 27), composer), u0.f_2.b(239002032, new BudgetItemTitle(budgetItem, 0), composer), u0.f_2.b(-53383793, new FormFieldsContent(nameState, categoryState, plannedState, paidState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.O();
         }
@@ -1470,7 +1464,7 @@ public abstract class PlannerScreens {
     }
 
 
-    public static final void renderFloorElement(FloorElement el, b6.a_2 onDelete, b6.c_2 onLabelChange,
+    public static final void renderFloorElement(FloorElement el, b6.a_2 onDelete, kotlin.jvm.functions.Function1 onLabelChange,
                                                 b6.a_2 onShapeToggle, Composer composer, int i) {
         // Every start call in this file is closed by a matching end call on both branches. A
         // missing end breaks the group structure for the callers.
@@ -1532,7 +1526,7 @@ public abstract class PlannerScreens {
     }
 
     public static final void renderLabeledField(String title, String initialValue, b6.a_2 onDismiss,
-                                                   b6.c_2 onConfirm, Composer composer, int i) {
+                                                   kotlin.jvm.functions.Function1 onConfirm, Composer composer, int i) {
         composer.startRestartGroup(800433145);
         // Only title, initialValue and onConfirm are compared. onDismiss counts only through the
         // bits passed in i.
@@ -1677,7 +1671,7 @@ public abstract class PlannerScreens {
             // The same 12 is used for paddingFor and for the border, so both match. The background
             // is dimColor at 0.35 alpha, and the border is 1 wide in borderColor.
             DividerKt.Card(
-                    AppHelpers.withBorder(
+                    q5.y_2.q(
                             androidx.compose.foundation.a_2.a(
                                     clipped,
                                     ColorKt.copy(
@@ -2171,7 +2165,7 @@ public abstract class PlannerScreens {
             // The list content is rebuilt when guests or viewModel differ or nothing is stored
             // yet. Otherwise the same object is reused, so it never reads a stale guest list.
             if (listInvalid || rememberedListContent == empty) {
-                rememberedListContent = new GuestListContent(guests, editingGuest, viewModel, deletingGuest);
+                rememberedListContent = new LazyGuestListBuilder(guests, (MutableState) editingGuest, viewModel, (MutableState) deletingGuest);
                 composer.e0(rememberedListContent);
             }
             b6.c_2 listContent = (b6.c_2) rememberedListContent;
@@ -2943,7 +2937,7 @@ public abstract class PlannerScreens {
                         | (($dirty & 0x70000) == 131072 || $composer.h(viewModel));
                 cached = $composer.K();
                 if (listChanged || cached == empty) {
-                    cached = new TableListContent(unseatedGuests, tables, movingGuestId, guestsById, viewModel,
+                    cached = new app.market.ui.ItemDetailsContent(unseatedGuests, tables, movingGuestId, guestsById, viewModel,
                             editedTable, tableToDelete);
                     $composer.e0(cached);
                 }
@@ -3248,10 +3242,10 @@ public abstract class PlannerScreens {
                 // Both content blocks get the shown table and detailsTable; one also gets
                 // assignTableId and the other gets editedTable.
                 z7_2.a(closeDetails,
-                        u0.f_2.b(592566302, new TableDetailsContent(tableDetails, assignTableId, detailsTable, 0),
+                        u0.f_2.b(592566302, new TableEditorLambda(tableDetails, (MutableState) assignTableId, (MutableState) detailsTable, 0),
                                 $composer),
                         null,
-                        u0.f_2.b(806183388, new TableDetailsContent(tableDetails, editedTable, detailsTable, 1),
+                        u0.f_2.b(806183388, new TableEditorLambda(tableDetails, (MutableState) editedTable, (MutableState) detailsTable, 1),
                                 $composer),
                         u0.f_2.b(1019800474, new TableTitle(tableDetails, 2), $composer),
                         ElementTypes.extraOne, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
@@ -3403,7 +3397,7 @@ public abstract class PlannerScreens {
                     cached = new ElementLabelSaver(kind, viewModel, elementKind, pendingElementKind);
                     $composer.e0(cached);
                 }
-                b6.c_2 onChange = (b6.c_2) cached;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
                 $composer.s();
                 renderLabeledField(labelTitle, value, closeNaming, onChange, $composer, 384);
             }
@@ -3428,10 +3422,10 @@ public abstract class PlannerScreens {
                 boolean updateChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(floorElement);
                 cached = $composer.K();
                 if (updateChanged || cached == empty) {
-                    cached = new ElementUpdate(viewModel, floorElement, selectedElement, 1);
+                    cached = new app.account.ListContentLambda(viewModel, floorElement, (androidx.compose.runtime.MutableState) selectedElement, 1);
                     $composer.e0(cached);
                 }
-                b6.c_2 onUpdate = (b6.c_2) cached;
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) cached;
                 $composer.s();
                 $composer.U(106659408);
                 boolean removeChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(floorElement);
@@ -3454,7 +3448,7 @@ public abstract class PlannerScreens {
                 boolean effectChanged = viewModelBits == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (effectChanged || cached == empty) {
-                    cached = new PlannerEffect(viewModel, null, 1);
+                    cached = new LoadDataCoroutine(viewModel, null, 1);
                     $composer.e0(cached);
                 }
                 b6.e_2 loadShare = (b6.e_2) cached;
@@ -3673,9 +3667,9 @@ public abstract class PlannerScreens {
         } else {
             MaterialComponents.AlertDialog(onDismiss, PlannerComposables.guestListConfirmButton, null,
                     u0.ComposableLambdas.rememberComposableLambda(897365076, new CloseButtonContent(onDismiss, 2), composer),
-                    u0.ComposableLambdas.rememberComposableLambda(-1466476586, new TitleTextContent(title, 12), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(-1466476586, new LabelButton(title, 12), composer),
                     u0.ComposableLambdas.rememberComposableLambda(-500913769,
-                            new GuestListContent(onAction, guests, onGuestClick, guestMap), composer),
+                            new app.admin.actions.ListingsScreenLambda(onAction, guests, onGuestClick, guestMap), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
         }
@@ -3757,7 +3751,7 @@ public abstract class PlannerScreens {
             MaterialComponents.AlertDialog(onDismiss,
                     u0.ComposableLambdas.rememberComposableLambda(-146835889, new CloseButtonContent(onDismiss, 3), composer),
                     null, null,
-                    u0.ComposableLambdas.rememberComposableLambda(1501773515, new TitleTextContent(title, 13), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(1501773515, new LabelButton(title, 13), composer),
                     u0.ComposableLambdas.rememberComposableLambda(840184042, new ShareLinkSettings(onShareChange,
                             shareMode, shareUrl, onShareSettings, context, sharePassword, share, sharePasswordInput),
                             composer),
@@ -3926,7 +3920,7 @@ public abstract class PlannerScreens {
             }
             MaterialComponents.Card(androidx.compose.foundation.layout.d_2.d(y0.ModifierCompanion.INSTANCE, 1.0F), null,
                     null, null, null,
-                    u0.ComposableLambdas.rememberComposableLambda(1645301926, new TableSummaryContent(table, guests,
+                    u0.ComposableLambdas.rememberComposableLambda(1645301926, new TableDetailCard(table, guests,
                             mealChipCounts, seatedCount, overCapacity, onEdit, onDelete, onAssignGuests, onGuestClick),
                             composer),
                     composer, 196614, 30);

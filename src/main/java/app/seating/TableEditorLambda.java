@@ -71,7 +71,7 @@ public final class TableEditorLambda implements Function2 {
                     }
                     start.end(false);
 
-                    EffectHost.iconButton((Function0) next, null, false, null, null, null, ElementTypes.tablePickContent, start, 805306368, 510);
+                    EffectHost.iconButton((Function0) next, null, false, null, null, null, ElementTypes.weddingListItems, start, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

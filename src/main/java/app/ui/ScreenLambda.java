@@ -97,7 +97,7 @@ public final class ScreenLambda implements b6.Function2 {
      * Fixes classId 5. Unlike the overload above, the second string lands in lambda3, which
      * matches case 5.
      */
-    public ScreenLambda(String str, String str2, b6.a_2 function0, b6.c_2 function1, int changed) {
+    public ScreenLambda(String str, String str2, b6.a_2 function0, kotlin.jvm.functions.Function1 function1, int changed) {
         this.classId = 5;
         this.item = str;
         this.lambda3 = str2;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements b6.Function2 {
             case 4: {
                 FloorElement floorElement = (FloorElement) this.item;
                 b6.a_2 function09 = (b6.a_2) this.lambda1;
-                b6.c_2 function1 = (b6.c_2) this.lambda2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.lambda2;
                 b6.a_2 function010 = (b6.a_2) this.lambda3;
                 m0.q_2 composer5 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -179,7 +179,7 @@ public final class ScreenLambda implements b6.Function2 {
                 String str4 = (String) this.item;
                 String str5 = (String) this.lambda3;
                 b6.a_2 function011 = (b6.a_2) this.lambda1;
-                b6.c_2 function12 = (b6.c_2) this.lambda2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.lambda2;
                 m0.q_2 composer6 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = m0.d_2.X(385);
