@@ -1207,6 +1207,23 @@ public final class PortalServer {
             JsonObject w = weddingParam == null ? needWedding(ownerFor(me, null, false)) : weddingForAdmin(me, id(weddingParam));
             return guestbook(w);
         }
+        if (n == 3 && s[1].equals("guestbook") && m.equals("POST")) {
+            String weddingParam = r.query.get("wedding");
+            JsonObject w = weddingParam == null ? needWedding(ownerFor(me, null, true)) : weddingForAdmin(me, id(weddingParam));
+            JsonArray items = w.has("guestbook_entries") ? w.getAsJsonArray("guestbook_entries") : new JsonArray();
+            String action = String.valueOf(r.query.get("action"));
+            if (action.equals("delete")) {
+                removeById(items, id(s[2]), "Nie znaleziono wpisu.");
+            } else if (action.equals("approve")) {
+                JsonObject entry = null;
+                for (JsonElement e : items) if (i(e.getAsJsonObject(), "id") == id(s[2])) entry = e.getAsJsonObject();
+                if (entry == null) throw new ApiError(404, "Nie znaleziono wpisu.");
+                entry.addProperty("pending", false);
+            } else {
+                throw new ApiError(400, "Nieznana akcja.");
+            }
+            return guestbook(w);
+        }
         if (n == 2 && s[1].equals("rsvp") && m.equals("GET")) return rsvp(needWedding(ownerFor(me, ownerParam, false)));
         if (n == 3 && s[1].equals("rsvp") && m.equals("DELETE")) {
             JsonObject w = needWedding(ownerFor(me, ownerParam, true));

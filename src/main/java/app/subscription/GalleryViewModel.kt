@@ -24,6 +24,10 @@ class GalleryViewModel(private val store: PreferenceStore, @JvmField val wedding
 
     private val current: WeddingUiState get() = state.value as WeddingUiState
 
+    /** The guestbook moderation in progress (GuestbookTask), or null. */
+    @JvmField
+    var guestbookJob: kotlinx.coroutines.Job? = null
+
     init {
         viewModelScope.launch { load() }
     }

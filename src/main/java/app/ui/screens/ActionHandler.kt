@@ -67,11 +67,11 @@ internal class ActionHandler(
                     type = "text/plain"
                     putExtra(
                         Intent.EXTRA_SUBJECT,
-                        phase.form.siteName.ifBlank { "Nasza strona ślubna" },
+                        phase.form.names.ifBlank { "Nasza strona ślubna" },
                     )
                     putExtra(
                         Intent.EXTRA_TEXT,
-                        "${phase.form.siteName} — zapraszamy! ${phase.url}",
+                        "${phase.form.names} — zapraszamy! ${phase.url}",
                     )
                 }
                 runCatching { context.startActivity(Intent.createChooser(intent, "Udostępnij link gościom")) }

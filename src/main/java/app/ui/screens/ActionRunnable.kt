@@ -24,7 +24,7 @@ import app.seating.copy
 import app.subscription.GalleryViewModel
 import app.subscription.GuestbookTask
 import app.ui.AppCoroutineTask
-import app.weddinglist.WeddingListViewModel
+import app.weddings.WeddingDetailsViewModel as WeddingListViewModel
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.models.AgendaItem
 import pl.evnolin.admin.data.models.BudgetItem

@@ -84,7 +84,7 @@ class AdminActionLambda(
                 val spec = j0.ScrollAnimationSpecs.scrollSpec
                 // Passes the distance rather than the target: from position 100 to itemId 40 the
                 // delta is -60, and a target equal to the current position gives 0.
-                app.ui2.AppComposables.performFling(scrollState, itemId - currentPosition, spec)
+                app.ui2.performFling(scrollState, itemId - currentPosition, spec)
             }
             4 -> {
                 val vm = owner as app.onlinenow.OnlineNowViewModel
@@ -148,19 +148,19 @@ class AdminActionLambda(
                 }
             }
             8 -> {
-                val vm = owner as app.ui.screens.WeddingListViewModel
+                val vm = owner as app.weddings.WeddingDetailsViewModel
                 val repo = vm.createRepository()
                 val result = repo.deleteWedding(itemId)
                 result.onSuccess {
-                    val updated = vm.stateFlow.value.items.filter { it.id != itemId }
-                    vm.stateFlow.value = vm.stateFlow.value.copy(items = updated)
+                    val updated = vm._state.value.pages.filter { (it as pl.evnolin.admin.data.models.WeddingListItem).id != itemId }
+                    vm._state.value = app.weddings.WeddingDetailsState(vm._state.value.loading, vm._state.value.error, updated, vm._state.value.message)
                 }.onFailure { e ->
-                    vm.stateFlow.value = vm.stateFlow.value.copy(actionError = e.message)
+                    vm._state.value = app.weddings.WeddingDetailsState(vm._state.value.loading, vm._state.value.error, vm._state.value.pages, e.message)
                 }
             }
             9 -> {
-                val vm = owner as app.contact.FavoriteViewModel
-                vm.favoriteToggle.toggle(itemId)
+                val vm = owner as app.contact.OfferDetailViewModel
+                vm.toggleFavorite()
             }
             else -> {
                 val vm = owner as app.navigation.CatalogViewModel

@@ -223,6 +223,9 @@ interface ApiService {
     @GET("wedding/guestbook")
     suspend fun getWeddingGuestbook(@Query("wedding") weddingId: Int?): GuestbookResponse
 
+    @POST("wedding/guestbook/{entryId}")
+    suspend fun moderateGuestbookEntry(@Path("entryId") entryId: Int, @Query("wedding") weddingId: Int?, @Query("action") action: String): GuestbookResponse
+
     @GET("wedding/rsvp")
     suspend fun getWeddingRsvp(@Query("owner") owner: Int?): RsvpData
 

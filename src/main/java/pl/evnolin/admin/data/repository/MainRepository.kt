@@ -232,6 +232,10 @@ class MainRepository(private val api: ApiService) {
     suspend fun getWeddingGuestbook(weddingId: Int?): Result<GuestbookResponse> =
         call { api.getWeddingGuestbook(weddingId) }
 
+    /** action: "approve" shows the entry on the page, "delete" removes it; the answer is the guestbook after it. */
+    suspend fun moderateGuestbookEntry(entryId: Int, weddingId: Int?, action: String): Result<GuestbookResponse> =
+        call { api.moderateGuestbookEntry(entryId, weddingId, action) }
+
     suspend fun getWeddingRsvp(ownerId: Int?): Result<RsvpData> = call { api.getWeddingRsvp(ownerId) }
 
     suspend fun getWeddingRsvpById(id: Int): Result<RsvpData> = call { api.getWeddingRsvpById(id) }
