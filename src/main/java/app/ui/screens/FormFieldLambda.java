@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import a.a_2;
 import j0.p5_2;
 import j0.ta;
 
@@ -78,7 +79,7 @@ public final class FormFieldLambda implements b6.e_2 {
                     if ((((Number) b).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        p5_2.b(a.a_2.x(), "Zapisz", null, 0L, composer, 48, 12);
+                        p5_2.b(a_2.x(), "Zapisz", null, 0L, composer, 48, 12);
                     }
                     return p5.p_2.a;
                 }
