@@ -5,7 +5,7 @@ import app.connection.ListKeyHandler;
 import app.seating.KeySelector;
 import app.ui.IndexedContentType;
 import app.ui.IndexedKeyFunction;
-import app.ui.ItemKeyFunction;
+import app.ui.ItemActionMapper;
 import m0.j2_2;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public final class LazyListContent implements b6.c_2 {
       v.g_2 scope = (v.g_2) receiver;
       switch(kind) {
       case 0: {
-         List items = ((ItemListUiState) this.state.getValue()).items;
-         ItemKeyFunction keySelector = new ItemKeyFunction(12);
+         List items = ((MarketListUiState) this.state.getValue()).items;
+         ItemActionMapper keySelector = new ItemActionMapper(12);
          // The count and the key, content-type and row lambdas all use this one list read, so they
          // see the same snapshot even if the state changes meanwhile.
          int size = items.size();
@@ -45,7 +45,7 @@ public final class LazyListContent implements b6.c_2 {
          scope.u(size, key, contentType, new u0.a_2(-632812321, content, true));
          // Added after the items so the footer is always the last row; the catalog branch has
          // none.
-         v.g_2.t(scope, ListComposables.LIST_FOOTER);
+         v.g_2.t(scope, MarketScreenComposables.cachedLambda10);
          break;
       }
       default: {
