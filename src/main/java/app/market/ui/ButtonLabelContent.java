@@ -5,12 +5,12 @@ import j0.ta;
 import j0.v7_2;
 
 import admin.polls.PollEditUiState;
-import app.ui.items.GalleryUiState;
+import app.ui.screens.EditUiState;
 
 /**
  * Kind 0 is the market save label, kind 1 the poll save label and kind 2 the gallery upload label.
  * state holds an m0.z0_2 with MarketEditUiState for 0 or with PollEditUiState for 1, and a bare
- * GalleryUiState for 2. A mismatch throws ClassCastException.
+ * EditUiState for 2. A mismatch throws ClassCastException.
  */
 public final class ButtonLabelContent implements b6.f_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ButtonLabelContent implements b6.f_2 {
     /**
      * This constructor always sets kind 2, so it only fits the gallery label.
      */
-    public ButtonLabelContent(GalleryUiState uiState, boolean isNew) {
+    public ButtonLabelContent(EditUiState uiState, boolean isNew) {
         this.kind = 2;
         this.state = uiState;
         this.$isNew = isNew;
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements b6.f_2 {
                         // The U/p(false) pair wraps the optional spinner, so the group is the same
                         // whether saving is true or false.
                         composer.U(-1495588623);
-                        if (((PollEditUiState) ((m0.z0_2) this.state).getValue()).saving) {
+                        if (((PollEditUiState) ((m0.z0_2) this.state).getValue()).isSaving) {
                             // While saving, an 18 spinner and an 8 gap come before the label.
                             y0.n_2 modifier = y0.n_2.a;
                             v7_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 18), 0L, 2, 0L, 0, composer,
@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements b6.f_2 {
                 {
                     m0.q_2 composer = (m0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    GalleryUiState uiState = (GalleryUiState) this.state;
+                    EditUiState uiState = (EditUiState) this.state;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

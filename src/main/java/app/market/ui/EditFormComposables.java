@@ -11,13 +11,13 @@ public abstract class EditFormComposables {
     public static final u0.a_2 listContent;
 
     static {
-        EditFormSections header = EditFormSections.header;
+        MarketButtonContents header = MarketButtonContents.messagePlaceholderText;
         headerContent = new u0.a_2(13446796, header, false);
-        MarketEmptyContents empty = MarketEmptyContents.INSTANCE;
+        MarketEmptyContents empty = MarketEmptyContents.emptyMessagesContent;
         emptyContent = new u0.a_2(1141256561, empty, false);
-        EditFormSections list = EditFormSections.list;
+        MarketButtonContents list = MarketButtonContents.backButtonAlt;
         listContent = new u0.a_2(-335515420, list, false);
-        EditFormSections footer = EditFormSections.footer;
+        MarketButtonContents footer = MarketButtonContents.sendButton;
         footerContent = new u0.a_2(-2026194112, footer, false);
     }
 }
