@@ -14,7 +14,7 @@ import pl.evnolin.admin.data.repository.MainRepository
 class ItemsViewModel(
     val dispatchers: PreferenceStore,
     val loadCount: Int
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     // The Java screens read the flow as p6.u0_2 under both names; Kotlin code uses _state.
     @JvmField val state: p6.u0_2 = app.flow.StateFlowFactory.create(PollEditUiState(null, false, false, null, 0xF0))

@@ -14,7 +14,7 @@ import pl.evnolin.admin.data.repository.MainRepository
 class RepositoryViewModel(
     val config: PreferenceStore,
     val retryCount: Int,
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     private val mutableState = MutableStateFlow(RepositoryUiState())
     val state: StateFlow<RepositoryUiState> = mutableState

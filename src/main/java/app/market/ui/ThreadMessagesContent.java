@@ -47,14 +47,14 @@ public final class ThreadMessagesContent implements b6.c_2 {
             case 1:
                 v.g_2 scope2 = (v.g_2) obj;
                 c6.l_2.f(scope2, "$this$LazyColumn");
-                List list2 = ((NotificationsUiState) this.state.getValue()).notifications;
+                List list2 = ((NotificationsUiState) this.state.getValue()).items;
                 ItemActionMapper itemActionMapper2 = new ItemActionMapper(20);
                 scope2.u(list2.size(), new cb(itemActionMapper2, 6, list2), new ListItemInvoker(list2, 15), new u0.a_2(-632812321, new ListItemContent2(list2, 4), true));
                 break;
             default:
                 v.g_2 scope3 = (v.g_2) obj;
                 c6.l_2.f(scope3, "$this$LazyColumn");
-                List list3 = ((StatsUiState) this.state.getValue()).items;
+                List list3 = ((StatsUiState) this.state.getValue()).rows;
                 KeySelector keySelector = new KeySelector(12);
                 scope3.u(list3.size(), new p.w_2(keySelector, 10, list3), new ItemListAction(list3, 0), new u0.a_2(-632812321, new ListItemContent2(list3, 7), true));
                 break;
