@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.Unit;
 
-import common.TitleContentLambda;
+import app.account2.ReviewActionLambda;
+import layout.MarketUiState;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
@@ -165,7 +166,8 @@ public abstract class RsvpScreensKt {
     /**
      * Draws the title text inside a box padded by market plus 24 on each side.
      */
-    public static final void ShowTitle(PaddingValues market, String title, ComposerImpl $composer, int $changed) {
+    public static final void LabelText(MarketUiState market, String title, runtime.Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.W(21869379);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed: the first is 0x6 (2 or 4), the second is
@@ -212,7 +214,7 @@ public abstract class RsvpScreensKt {
         RecomposeScopeImpl scope = $composer.t();
         if (scope != null) {
             // The rerun gets the caller's original $changed, not the bits computed here.
-            scope.d = new TitleContentLambda(market, title, $changed, 1);
+            scope.d = new ReviewActionLambda(market, title, $changed, 1);
         }
     }
 
@@ -259,7 +261,8 @@ public abstract class RsvpScreensKt {
      * Bit n of $default marks parameter n as omitted: 2 is initiallyExpanded, 4 is navigationIcon
      * and 8 is actions.
      */
-    public static final void TitledCard(String title, boolean initiallyExpanded, Function2 navigationIcon, Function3 actions, ComposerImpl $composer, int $changed, int $default) {
+    public static final void TitledCard(String title, boolean initiallyExpanded, b6.e_2 navigationIcon, b6.f_2 actions, runtime.Composer composer, int $changed, int $default) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         Intrinsics.f(title, "title");
         $composer.W(2057910574);
         int $dirty;
@@ -743,5 +746,26 @@ public abstract class RsvpScreensKt {
         // The cast to T is erased, so it cannot fail; the original throwable propagates with its
         // own type.
         throw (T) thrown;
+    }
+
+    // The names other callers give TitledCard and Caption.
+    public static final void TopBar(String title, boolean initiallyExpanded, b6.e_2 navigationIcon, b6.f_2 actions, runtime.Composer composer, int $changed, int $default) {
+        TitledCard(title, initiallyExpanded, navigationIcon, actions, composer, $changed, $default);
+    }
+
+    public static final void appTopBar(String title, boolean initiallyExpanded, b6.e_2 navigationIcon, b6.f_2 actions, runtime.Composer composer, int $changed, int $default) {
+        TitledCard(title, initiallyExpanded, navigationIcon, actions, composer, $changed, $default);
+    }
+
+    public static final void screenScaffold(String title, boolean initiallyExpanded, b6.e_2 navigationIcon, b6.f_2 actions, runtime.Composer composer, int $changed, int $default) {
+        TitledCard(title, initiallyExpanded, navigationIcon, actions, composer, $changed, $default);
+    }
+
+    public static final void renderOptionLabel(String title, boolean initiallyExpanded, b6.e_2 navigationIcon, b6.f_2 actions, runtime.Composer composer, int $changed, int $default) {
+        TitledCard(title, initiallyExpanded, navigationIcon, actions, composer, $changed, $default);
+    }
+
+    public static final void detailLine(String text, runtime.Composer composer, int $changed) {
+        Caption(text, (ComposerImpl) composer, $changed);
     }
 }
