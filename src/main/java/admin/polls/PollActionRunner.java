@@ -57,7 +57,7 @@ public final class PollActionRunner implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
-                ((GalleryViewModel) this.target).dispatch(new ListItemEditor(this.index, 3));
+                ((GalleryViewModel) this.target).update(new ListItemEditor(this.index, 3));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class BadgeContent implements b6.e_2 {
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = m0.d_2.X(1 | 0);
-                ScreenComposables.CountBadge(count, composer2, updateChangedFlags2);
+                ScreenComposables.TotalCard(count, composer2, updateChangedFlags2);
                 break;
         }
         return p5.p_2.a;

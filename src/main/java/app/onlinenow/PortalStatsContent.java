@@ -77,11 +77,11 @@ public final class PortalStatsContent implements Function3 {
                     if (!(f2 > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight " + f2 + "; must be greater than zero");
                     }
-                    app.ui3.UiHelpers.StatTile("Ods\u0142ony", views, j8, new androidx.compose.foundation.layout.LayoutWeightElement(f2, true), composer, 6);
+                    app.ui3.UiHelpers.showPollCard("Ods\u0142ony", views, j8, y0.q_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(f2, true)), composer, 6);
                     if (!(f2 > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight " + f2 + "; must be greater than zero");
                     }
-                    app.ui3.UiHelpers.StatTile("Unikalni", pageStatsResponse.getTotals().getUniques(), app.theme.StatsColors.uniquesColor, new androidx.compose.foundation.layout.LayoutWeightElement(f2, true), composer, 6);
+                    app.ui3.UiHelpers.showPollCard("Unikalni", pageStatsResponse.getTotals().getUniques(), app.theme.StatsColors.uniquesColor, y0.q_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(f2, true)), composer, 6);
                     // Closes the node begun at composer.Y(). In every case each Y() is matched by
                     // exactly one p(true), so the nesting stays balanced.
                     composer.p(true);
@@ -120,7 +120,7 @@ public final class PortalStatsContent implements Function3 {
                     m0.d_2.T(composeNodeSetter5, modifierChainC2, composer2);
                     j0.ta.b("Ruch dzie\u0144 po dniu", null, 0L, 0L, k2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                     u.b_2.b(composer2, androidx.compose.foundation.layout.d_2.f(modifier, 10));
-                    app.ui3.UiHelpers.DailyChart(pageStatsResponse.getSeries(), composer2, 0);
+                    app.ui3.UiHelpers.showDailyChart(pageStatsResponse.getSeries(), composer2, 0);
                     u.b_2.b(composer2, androidx.compose.foundation.layout.d_2.f(modifier, 8));
                     // Opens a second node inside the column for the legend row, reusing the
                     // factory and setters fetched above.
@@ -142,8 +142,8 @@ public final class PortalStatsContent implements Function3 {
                     m0.d_2.T(composeNodeSetter5, modifierChainC3, composer2);
                     // Legend colors match the tile colors of body 0, so views and uniques keep one
                     // color each across the screen.
-                    app.ui3.UiHelpers.LegendItem(app.theme.StatsColors.viewsColor, "Ods\u0142ony", composer2, 48);
-                    app.ui3.UiHelpers.LegendItem(app.theme.StatsColors.uniquesColor, "Unikalni", composer2, 48);
+                    app.ui3.UiHelpers.showPollLabel(app.theme.StatsColors.viewsColor, "Ods\u0142ony", composer2, 48);
+                    app.ui3.UiHelpers.showPollLabel(app.theme.StatsColors.uniquesColor, "Unikalni", composer2, 48);
                     // The first p(true) closes the legend row and the second closes the column,
                     // mirroring the two Y() calls in reverse order.
                     composer2.p(true);
@@ -220,7 +220,7 @@ public final class PortalStatsContent implements Function3 {
                         pl.evnolin.admin.data.models.TypeBucket next = it2.next();
                         // Every bar gets the same maximum and is followed by a spacer, the last
                         // one included.
-                        app.ui3.UiHelpers.TypeBar(next.getLabel(), next.getViews(), views, app.theme.StatsColors.uniquesColor, null, composer4, 0, 16);
+                        app.ui3.UiHelpers.showProgressRow(next.getLabel(), next.getViews(), views, app.theme.StatsColors.uniquesColor, null, composer4, 0, 16);
                         u.b_2.b(composer4, androidx.compose.foundation.layout.d_2.f(modifier, 8));
                     }
                     composer4.p(false);

@@ -21,7 +21,7 @@ import app.wedding.ui.ScreenComposables;
 
 import lordatro.CalendarEvent;
 
-import home.HomeState;
+import app.home.ScreenArgs;
 
 import pl.evnolin.admin.data.models.CityRequest;
 import pl.evnolin.admin.data.models.FloorElement;
@@ -235,12 +235,12 @@ public final class ScreenLambda implements b6.Function2 {
                 m0.q_2 composer10 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags9 = m0.d_2.X(3073);
-                ScreensKt.showCityRequest(cityRequest, cities, function2, function016, composer10, updateChangedFlags9);
+                ScreensKt.acceptCityDialog(cityRequest, cities, function2, function016, composer10, updateChangedFlags9);
                 result = p5.Unit.INSTANCE;
                 break;
             }
             case 10: {
-                HomeState homeState = (HomeState) this.item;
+                ScreenArgs homeState = (ScreenArgs) this.item;
                 b6.Function1 function3 = (b6.Function1) this.lambda3;
                 b6.Function1 function1 = (b6.Function1) this.lambda2;
                 b6.Function0 function017 = (b6.Function0) this.lambda1;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements b6.Function2 {
                 m0.q_2 composer12 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags12 = m0.d_2.X(1);
-                ScreensKt.galleryScreen(galleryViewModel, function018, function23, function020, composer12, updateChangedFlags12);
+                ScreensKt.weddingScreen(galleryViewModel, function018, function23, function020, composer12, updateChangedFlags12);
                 result = p5.Unit.INSTANCE;
                 break;
             }
@@ -272,7 +272,7 @@ public final class ScreenLambda implements b6.Function2 {
                 m0.q_2 composer13 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags11 = m0.d_2.X(55);
-                ScreenComposables.LabeledActionButton(str10, str11, imageVector, function019, composer13, updateChangedFlags11);
+                ScreenComposables.LinkRow(str10, str11, imageVector, function019, composer13, updateChangedFlags11);
                 result = p5.Unit.INSTANCE;
                 break;
             }

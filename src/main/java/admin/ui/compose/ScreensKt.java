@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.ui.cities.CityRequestsComposables;
+import cityrequests.ui.CityRequestsComposableSingletons;
 import cityrequests.ui.CityRequestsUiState;
 import app.ui.cities.CityRequestsViewModel;
 import app.ui.codes.CodeRestarter;
@@ -18,7 +18,7 @@ import app.seating.MenuContent;
 import app.seating.ScreenLambda;
 import app.ui.dialogs.DialogRestarter;
 import app.ui.effects.SavedEffect;
-import app.ui.navigation.BackButton;
+import app.stats.ui.SectionContent;
 import app.ui.plans.PlanSelectorRestarter;
 import app.ui.screens.ActionBarContent;
 import app.ui.screens.ActionInvoker;
@@ -35,15 +35,14 @@ import app.ui.screens.TimePickerContent;
 import app.ui.screens.WeddingScreenLambda;
 import app.ui.stats.CodeStatContent;
 import app.ui.stats.PlanSelectorContent;
-import app.ui.stats.StatsContent;
 import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
 import app.ui.text.LabelText;
 import app.ui.text.TextRestarter;
 import app.ui.wedding.FieldRestarter;
-import app.ui.wedding.ImagePickedHandler;
+import app.subscription.ActionHandler;
 import app.ui.wedding.WeddingComposables;
-import app.ui.wedding.WeddingContent;
+import app.subscription.WeddingPageEditor;
 import app.subscription.WeddingUiState;
 import app.subscription.GalleryViewModel;
 
@@ -351,7 +350,7 @@ public abstract class ScreensKt {
             } while (((Voivodeship) candidate).getId() != ((Number) selectedVoivodeshipId.getValue()).intValue());
             Voivodeship selected = (Voivodeship) candidate;
             z7_2.a(onDismiss, u0.f_2.b(145134135, new WeddingScreenLambda(8, onConfirm, selectedVoivodeshipId, city, false), composer), null,
-                    u0.f_2.b(530996537, new MenuContent(onDismiss, 24), composer), CityRequestsComposables.acceptDialogTitle,
+                    u0.f_2.b(530996537, new MenuContent(onDismiss, 24), composer), CityRequestsComposableSingletons.acceptDialogTitle,
                     u0.f_2.b(1109790140, new ScreenLambda(city, menuExpanded, selected, voivodeships, selectedVoivodeshipId), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         } else {
@@ -511,9 +510,9 @@ public abstract class ScreensKt {
             b6.e_2 showMessage = (b6.e_2) messageEffect;
             composer.p(false);
             m0.d_2.e(showMessage, message, composer);
-            f8_2.a(null, u0.f_2.b(-210118994, new BackButton(onBack, 4), composer), null,
+            f8_2.a(null, u0.f_2.b(-210118994, new SectionContent(onBack, 0), composer), null,
                     u0.f_2.b(-1158170960, new PlaceholderContent(snackbarHostState, 13), composer), null, 0, 0L, 0L, null,
-                    u0.f_2.b(863611769, new StatsContent(uiState, viewModel), composer), composer, 805309488, 501);
+                    u0.f_2.b(863611769, new ComposableScreens(uiState, 17, viewModel), composer), composer, 805309488, 501);
         }
         o1_2 scope = composer.t();
         if (scope != null) {
@@ -1139,7 +1138,7 @@ public abstract class ScreensKt {
             // The picked-image handler is rebuilt when viewModel changes, so picked images go to
             // the current view model.
             if (viewModelChanged || pickedHandler == empty) {
-                pickedHandler = new ImagePickedHandler(viewModel, 0);
+                pickedHandler = new ActionHandler(viewModel, 0);
                 composer.e0(pickedHandler);
             }
             b6.c_2 onPicked = (b6.c_2) pickedHandler;
@@ -1172,7 +1171,7 @@ public abstract class ScreensKt {
             m0.d_2.e(onSaveResult, saveResult, composer);
             f8_2.a(null, u0.f_2.b(-2126709553, new WeddingScreenLambda(11, onBack, uiState, context, false), composer), null,
                     u0.f_2.b(1245090317, new PlaceholderContent(snackbarHostState, 14), composer), null, 0, 0L, 0L, null,
-                    u0.f_2.b(-248208156, new WeddingContent(uiState, viewModel, onOpenMap, onNavigate, context, launcher, entryToDelete, imageToDelete), composer),
+                    u0.f_2.b(-248208156, new WeddingPageEditor(uiState, viewModel, onOpenMap, onNavigate, context, launcher, entryToDelete, imageToDelete), composer),
                     composer, 805309488, 501);
             GalleryImage image = (GalleryImage) imageToDelete.getValue();
             composer.U(-1947637669);

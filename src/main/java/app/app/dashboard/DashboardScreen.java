@@ -144,7 +144,7 @@ public final class DashboardScreen implements b6.f_2 {
             boolean isAdmin = this.$isAdmin;
             j2_2 state = this.$state;
             if (isAdmin) {
-                ScreenComposables.adminStatsSection(((DashboardState) state.getValue()).adminStats, composer, 0);
+                app.dashboard.AdminStatsSection.adminStatsSection(((DashboardState) state.getValue()).adminStats, composer, 0);
             }
             composer.p(false);
             // Exactly one of three branches renders. Loading takes precedence, then a non-null
@@ -213,8 +213,8 @@ public final class DashboardScreen implements b6.f_2 {
                 b6.a_2 onListingsClick = this.$onListingsClick;
                 // Both listing cards share onListingsClick. The pending card differs only in its
                 // count, label and fixed color.
-                ScreenComposables.statCard(listingsTotalModifier, listingsTotal, "Ofert \u0142\u0105cznie", primaryColor, onListingsClick, composer, 384);
-                ScreenComposables.statCard(rowScope.b(modifier), dashboardData != null ? dashboardData.getListingsPending() : 0, "Oczekuj\u0105ce", f1.k0_2.d(4294938368L),
+                ScreenComposables.InfoRow(listingsTotalModifier, listingsTotal, "Ofert \u0142\u0105cznie", primaryColor, onListingsClick, composer, 384);
+                ScreenComposables.InfoRow(rowScope.b(modifier), dashboardData != null ? dashboardData.getListingsPending() : 0, "Oczekuj\u0105ce", f1.k0_2.d(4294938368L),
                         onListingsClick, composer, 3456);
                 composer.p(true);
                 y0.q_2 inquiriesRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -238,12 +238,12 @@ public final class DashboardScreen implements b6.f_2 {
                 int inquiriesTotal = dashboardData != null ? dashboardData.getInquiriesTotal() : 0;
                 long inquiriesColor = z7_2.r(composer).f;
                 b6.a_2 onInquiriesClick = this.$onInquiriesClick;
-                ScreenComposables.statCard(inquiriesTotalModifier, inquiriesTotal, "Zapytania", inquiriesColor, onInquiriesClick, composer, 384);
+                ScreenComposables.InfoRow(inquiriesTotalModifier, inquiriesTotal, "Zapytania", inquiriesColor, onInquiriesClick, composer, 384);
                 y0.q_2 reviewsPendingModifier = rowScope.b(modifier);
                 int reviewsPending = dashboardData != null ? dashboardData.getReviewsPending() : 0;
                 long reviewsColor = ColorPalette.accent;
                 b6.a_2 onReviewsClick = this.$onReviewsClick;
-                ScreenComposables.statCard(reviewsPendingModifier, reviewsPending, "Recenzje", reviewsColor, onReviewsClick, composer, 384);
+                ScreenComposables.InfoRow(reviewsPendingModifier, reviewsPending, "Recenzje", reviewsColor, onReviewsClick, composer, 384);
                 composer.p(true);
                 float spacerHeight = 4;
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight));
@@ -309,8 +309,8 @@ public final class DashboardScreen implements b6.f_2 {
                 } else {
                     views = 0;
                 }
-                ScreenComposables.iconStatCard(viewsModifier, "Ods\u0142ony", views, e6.a_2.D(), onStatsClick, composer, 48);
-                ScreenComposables.iconStatCard(rowScope.b(modifier), "Zadzwo\u0144", stats != null ? stats.getPhoneClicks() : 0, e6.a_2.z(), onStatsClick, composer, 48);
+                ScreenComposables.CountCard(viewsModifier, "Ods\u0142ony", views, e6.a_2.D(), onStatsClick, composer, 48);
+                ScreenComposables.CountCard(rowScope.b(modifier), "Zadzwo\u0144", stats != null ? stats.getPhoneClicks() : 0, e6.a_2.z(), onStatsClick, composer, 48);
                 composer.p(true);
                 y0.q_2 navRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 b1_2 navRowPolicy = a1_2.b(new u.f_2(tileSpacing), rowAlignment, composer, 6);
@@ -351,8 +351,8 @@ public final class DashboardScreen implements b6.f_2 {
                     navigationIcon = imageVectorBuilder.b();
                     o1.c_2.f = navigationIcon;
                 }
-                ScreenComposables.iconStatCard(navModifier, "Nawiguj", navClicks, navigationIcon, onStatsClick, composer, 48);
-                ScreenComposables.iconStatCard(rowScope.b(modifier), "Zapytania", stats != null ? stats.getInquiries() : 0, d7.l_2.n(), onStatsClick, composer, 48);
+                ScreenComposables.CountCard(navModifier, "Nawiguj", navClicks, navigationIcon, onStatsClick, composer, 48);
+                ScreenComposables.CountCard(rowScope.b(modifier), "Zapytania", stats != null ? stats.getInquiries() : 0, d7.l_2.n(), onStatsClick, composer, 48);
                 composer.p(true);
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight));
                 ta.b("Skr\u00f3ty", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, z7_2.t(composer).h, composer, 196614, 0,
@@ -361,15 +361,15 @@ public final class DashboardScreen implements b6.f_2 {
                 // order. Only the titles and descriptions differ.
                 if (isAdmin) {
                     composer.U(-10899531);
-                    ScreenComposables.shortcutCard("Oferty", "Przegl\u0105daj i moderuj oferty firm weselnych", a.a_2.z(), onListingsClick, composer);
-                    ScreenComposables.shortcutCard("Zapytania", "Wszystkie zapytania od par m\u0142odych", d7.l_2.n(), onInquiriesClick, composer);
-                    ScreenComposables.shortcutCard("Recenzje", "Moderuj recenzje wystawione firmom", y_2.J(), onReviewsClick, composer);
+                    ScreenComposables.StaticLinkRow("Oferty", "Przegl\u0105daj i moderuj oferty firm weselnych", a.a_2.z(), onListingsClick, composer);
+                    ScreenComposables.StaticLinkRow("Zapytania", "Wszystkie zapytania od par m\u0142odych", d7.l_2.n(), onInquiriesClick, composer);
+                    ScreenComposables.StaticLinkRow("Recenzje", "Moderuj recenzje wystawione firmom", y_2.J(), onReviewsClick, composer);
                     composer.p(false);
                 } else {
                     composer.U(-10483139);
-                    ScreenComposables.shortcutCard("Moje oferty", "Twoje og\u0142oszenia \u2014 edycja i status", a.a_2.z(), onListingsClick, composer);
-                    ScreenComposables.shortcutCard("Zapytania", "Zapytania od par do Twoich ofert", d7.l_2.n(), onInquiriesClick, composer);
-                    ScreenComposables.shortcutCard("Recenzje", "Opinie wystawione Twoim ofertom", y_2.J(), onReviewsClick, composer);
+                    ScreenComposables.StaticLinkRow("Moje oferty", "Twoje og\u0142oszenia \u2014 edycja i status", a.a_2.z(), onListingsClick, composer);
+                    ScreenComposables.StaticLinkRow("Zapytania", "Zapytania od par do Twoich ofert", d7.l_2.n(), onInquiriesClick, composer);
+                    ScreenComposables.StaticLinkRow("Recenzje", "Opinie wystawione Twoim ofertom", y_2.J(), onReviewsClick, composer);
                     composer.p(false);
                 }
                 // The market card depends only on onMarketClick being non-null, and the moderation
@@ -377,12 +377,12 @@ public final class DashboardScreen implements b6.f_2 {
                 composer.U(-1247250859);
                 b6.a_2 onMarketClick = this.$onMarketClick;
                 if (onMarketClick != null) {
-                    ScreenComposables.shortcutCard("Gie\u0142da \u015alubna", "Kupuj i sprzedawaj rzeczy po weselu", a.a_2.A(), onMarketClick, composer);
+                    ScreenComposables.StaticLinkRow("Gie\u0142da \u015alubna", "Kupuj i sprzedawaj rzeczy po weselu", a.a_2.A(), onMarketClick, composer);
                 }
                 composer.p(false);
                 b6.a_2 onModerationClick = this.$onModerationClick;
                 if (onModerationClick != null) {
-                    ScreenComposables.shortcutCard("Gie\u0142da \u2014 moderacja", "Zatwierdzaj przedmioty i kategorie", d0_2.u(), onModerationClick, composer);
+                    ScreenComposables.StaticLinkRow("Gie\u0142da \u2014 moderacja", "Zatwierdzaj przedmioty i kategorie", d0_2.u(), onModerationClick, composer);
                 }
                 // Closes the group opened for the data branch.
                 composer.p(false);

@@ -8,8 +8,6 @@ import app.companies.CompanyRequestLambdas;
 
 import app.seating.MenuContent;
 
-import app.pages.PageIcons;
-
 import app.rsvp.RsvpScreensKt;
 
 import app.subscription.ComposeLambdas;
@@ -45,9 +43,9 @@ public final class SectionContent implements Function2 {
      * The click handler is shared by a card and the button nested inside it. Only kind 1 tolerates
      * null.
      */
-    public final Function0 onClick;
+    public final b6.a_2 onClick;
 
-    public SectionContent(Function0 onClick, int kind) {
+    public SectionContent(b6.a_2 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -73,7 +71,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function0 onClick = this.onClick;
+                    b6.a_2 onClick = this.onClick;
                     // When onClick is null, nothing is drawn in this branch. No empty button
                     // appears.
                     if (onClick != null) {
@@ -136,7 +134,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a_2 content = CancelButtonSingletons.buttonContent;
+                    a_2 content = CancelButtonSingletons.cancelButtonLambda;
                     // Kinds 7, 9 and 10 call z7_2.n with more arguments than the z7_2.j branches.
                     // The argument lists of the two call forms must not be swapped.
                     z7_2.n(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
@@ -148,7 +146,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a_2 content = ComposeLambdas.subscriptionLambda;
+                    a_2 content = ComposeLambdas.composableLambda1;
                     z7_2.j(this.onClick, null, false, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +195,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a_2 content = PageIcons.pageLambda;
+                    a_2 content = NavIcons.backIcon;
                     z7_2.j(this.onClick, null, false, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
