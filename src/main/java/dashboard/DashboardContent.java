@@ -87,11 +87,11 @@ public final class DashboardContent implements Function3 {
                         State state = this.state;
                         if (((NotificationsUiState) state.getValue()).isLoading) {
                             composer.U(1241456165);
-                            Modifier modifier = PaddingKt.i(SizeKt.c, padding);
-                            MeasurePolicy measurePolicy = BoxKt.e(contentAlignment, false);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding);
+                            MeasurePolicy measurePolicy = u.n_2.e(contentAlignment, false);
                             int keyHash = composer.P;
                             k1_2 locals = composer.m();
-                            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                            Modifier materialized = y0.a_2.c(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             w1.i_2 constructor = j_2.b;
                             // Box node: create or reuse, then set measure policy, locals, key hash and modifier
@@ -108,16 +108,16 @@ public final class DashboardContent implements Function3 {
                                 m_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             m0.d_2.T(j_2.d, materialized, composer);
-                            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            j0.v7_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
                         } else if (((NotificationsUiState) state.getValue()).error != null) {
                             composer.U(1241461886);
-                            Modifier modifier = PaddingKt.j(PaddingKt.i(SizeKt.c, padding), 16);
-                            MeasurePolicy measurePolicy = BoxKt.e(contentAlignment, false);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding), 16);
+                            MeasurePolicy measurePolicy = u.n_2.e(contentAlignment, false);
                             int keyHash = composer.P;
                             k1_2 locals = composer.m();
-                            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                            Modifier materialized = y0.a_2.c(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             w1.i_2 constructor = j_2.b;
                             composer.Y();
@@ -133,18 +133,18 @@ public final class DashboardContent implements Function3 {
                                 m_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             m0.d_2.T(j_2.d, materialized, composer);
-                            TextKt.b(m_2.i("Błąd: ", ((NotificationsUiState) state.getValue()).error), null,
-                                    ((ColorScheme) composer.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0,
+                            j0.ta.b(m_2.i("Błąd: ", ((NotificationsUiState) state.getValue()).error), null,
+                                    ((j0.a2_2) composer.k(j0.c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
                         } else if (((NotificationsUiState) state.getValue()).items.isEmpty()) {
                             composer.U(1241469570);
-                            Modifier modifier = PaddingKt.j(PaddingKt.i(SizeKt.c, padding), 24);
-                            MeasurePolicy measurePolicy = BoxKt.e(contentAlignment, false);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding), 24);
+                            MeasurePolicy measurePolicy = u.n_2.e(contentAlignment, false);
                             int keyHash = composer.P;
                             k1_2 locals = composer.m();
-                            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                            Modifier materialized = y0.a_2.c(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             w1.i_2 constructor = j_2.b;
                             composer.Y();
@@ -160,20 +160,20 @@ public final class DashboardContent implements Function3 {
                                 m_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             m0.d_2.T(j_2.d, materialized, composer);
-                            TextKt.b("Brak nowych rejestracji. Gdy kto\u015b za\u0142o\u017cy konto lub zg\u0142osi firm\u0119, pojawi si\u0119 tutaj.",
-                                    null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L,
+                            j0.ta.b("Brak nowych rejestracji. Gdy kto\u015b za\u0142o\u017cy konto lub zg\u0142osi firm\u0119, pojawi si\u0119 tutaj.",
+                                    null, ((j0.a2_2) composer.k(j0.c2_2.a)).s, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 6, 0, 131066);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.U(1241480615);
-                            Modifier modifier = PaddingKt.i(SizeKt.c, padding);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding);
                             composer.U(1241482227);
                             // List content is remembered and recreated only when the state object changes
                             boolean changedInstance = composer.f(state);
                             Object remembered = composer.K();
                             if (changedInstance || remembered == m0.l_2.a) {
-                                remembered = new ThreadMessagesContent(state, 1);
+                                remembered = new ThreadMessagesContent(m0.StateStandIn.of(state), 1);
                                 composer.e0(remembered);
                             }
                             Function1 content = (Function1) remembered;
@@ -199,15 +199,15 @@ public final class DashboardContent implements Function3 {
                         State state = this.state;
                         if (((CoupleAccountUiState) state.getValue()).inquiries.isEmpty()) {
                             composer.U(965998450);
-                            e6.a_2.f(padding, "Nie wysłałeś jeszcze żadnego zapytania.", composer, changed & 0xe | 0x30);
+                            app.rsvp.RsvpScreensKt.ShowTitle(new layout.FixedPadding(padding), "Nie wysłałeś jeszcze żadnego zapytania.", composer, changed & 0xe | 0x30);
                             composer.p(false);
                         } else {
                             composer.U(966106144);
-                            Modifier modifier = PaddingKt.i(SizeKt.c, padding);
-                            u.s_2 measurePolicy = ColumnKt.a(Arrangement.c, y0.b_2.p, composer, 0);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding);
+                            u.s_2 measurePolicy = u.r_2.a(u.i_2.c, y0.b_2.p, composer, 0);
                             int keyHash = composer.P;
                             k1_2 locals = composer.m();
-                            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                            Modifier materialized = y0.a_2.c(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             w1.i_2 constructor = j_2.b;
                             // Column node: create or reuse, then set measure policy, locals, key hash and modifier
@@ -226,11 +226,11 @@ public final class DashboardContent implements Function3 {
                             m0.d_2.T(j_2.d, materialized, composer);
                             composer.U(1047576233);
                             for (MyInquiry inquiry : (List<MyInquiry>) ((CoupleAccountUiState) state.getValue()).inquiries) {
-                                ListItemKt.a(ComposableLambdaKt.b(-1616161728, new MyInquiryContentLambda(inquiry, 0), composer),
+                                j0.z5_2.a(u0.f_2.b(-1616161728, new MyInquiryContentLambda(inquiry, 0), composer),
                                         null, null,
-                                        ComposableLambdaKt.b(570540611, new MyInquiryContentLambda(inquiry, 1), composer),
-                                        null, null, 0.0F, 0.0F, composer, 3078, 502);
-                                DividerKt.i(null, 0.0F, 0L, composer, 0, 7);
+                                        u0.f_2.b(570540611, new MyInquiryContentLambda(inquiry, 1), composer),
+                                        null, null, null, 0.0F, 0.0F, composer, 3078, 502);
+                                layout.DividerKt.i(null, 0.0F, 0L, composer, 0, 7);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -254,15 +254,15 @@ public final class DashboardContent implements Function3 {
                         State state = this.state;
                         if (((CoupleAccountUiState) state.getValue()).reviews.isEmpty()) {
                             composer.U(492921119);
-                            e6.a_2.f(padding, "Nie napisałeś jeszcze żadnej opinii.", composer, changed & 0xe | 0x30);
+                            app.rsvp.RsvpScreensKt.ShowTitle(new layout.FixedPadding(padding), "Nie napisałeś jeszcze żadnej opinii.", composer, changed & 0xe | 0x30);
                             composer.p(false);
                         } else {
                             composer.U(493020226);
-                            Modifier modifier = PaddingKt.i(SizeKt.c, padding);
-                            u.s_2 measurePolicy = ColumnKt.a(Arrangement.c, y0.b_2.p, composer, 0);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding);
+                            u.s_2 measurePolicy = u.r_2.a(u.i_2.c, y0.b_2.p, composer, 0);
                             int keyHash = composer.P;
                             k1_2 locals = composer.m();
-                            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                            Modifier materialized = y0.a_2.c(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             w1.i_2 constructor = j_2.b;
                             composer.Y();
@@ -280,11 +280,11 @@ public final class DashboardContent implements Function3 {
                             m0.d_2.T(j_2.d, materialized, composer);
                             composer.U(-1426446071);
                             for (MyReview review : (List<MyReview>) ((CoupleAccountUiState) state.getValue()).reviews) {
-                                ListItemKt.a(ComposableLambdaKt.b(-624558515, new MyReviewContentLambda(review, 0), composer),
+                                j0.z5_2.a(u0.f_2.b(-624558515, new MyReviewContentLambda(review, 0), composer),
                                         null, null,
-                                        ComposableLambdaKt.b(-1764292822, new MyReviewContentLambda(review, 1), composer),
-                                        null, null, 0.0F, 0.0F, composer, 3078, 502);
-                                DividerKt.i(null, 0.0F, 0L, composer, 0, 7);
+                                        u0.f_2.b(-1764292822, new MyReviewContentLambda(review, 1), composer),
+                                        null, null, null, 0.0F, 0.0F, composer, 3078, 502);
+                                layout.DividerKt.i(null, 0.0F, 0L, composer, 0, 7);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -302,7 +302,7 @@ public final class DashboardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        o1.c_2.m(((PortalStatsUiState) this.state.getValue()).onlineNow, composer, 0);
+                        app.ui3.UiHelpers.showBadge(((PortalStatsUiState) this.state.getValue()).onlineNow, (m0.q_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,8 +315,8 @@ public final class DashboardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        TextKt.b(m_2.i("Błąd: ", ((PortalStatsUiState) this.state.getValue()).error), null,
-                                ((ColorScheme) composer.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                        j0.ta.b(m_2.i("Błąd: ", ((PortalStatsUiState) this.state.getValue()).error), null,
+                                ((j0.a2_2) composer.k(j0.c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -331,12 +331,12 @@ public final class DashboardContent implements Function3 {
                         composer.O();
                     } else if (((RfqUiState) this.state.getValue()).isSending) {
                         composer.U(-1391921078);
-                        ProgressIndicatorKt.a(SizeKt.n(y0.n_2.a, 18), ((ColorScheme) composer.k(ColorSchemeKt.a)).b, 2,
+                        j0.v7_2.a(androidx.compose.foundation.layout.d_2.n(y0.n_2.a, 18), ((j0.a2_2) composer.k(j0.c2_2.a)).b, 2,
                                 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {
                         composer.U(-1391767070);
-                        TextKt.b("Wyślij zapytanie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        j0.ta.b("Wyślij zapytanie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                         composer.p(false);
                     }
@@ -353,12 +353,12 @@ public final class DashboardContent implements Function3 {
                     } else {
                         float padding = 16;
                         y0.n_2 companion = y0.n_2.a;
-                        Modifier modifier = PaddingKt.j(companion, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, padding);
                         y0.h_2 verticalAlignment = y0.b_2.n;
-                        u.b1_2 rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                        u.b1_2 rowPolicy = u.a1_2.b(u.i_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         k1_2 locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                        Modifier materialized = y0.a_2.c(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         w1.i_2 constructor = j_2.b;
                         // Row node
@@ -379,20 +379,20 @@ public final class DashboardContent implements Function3 {
                         h_2 setModifier = j_2.d;
                         m0.d_2.T(setModifier, materialized, composer);
                         ImageVector icon = e6.a_2.w();
-                        k2_2 localColorScheme = ColorSchemeKt.a;
-                        IconKt.b(icon, null, null, ((ColorScheme) composer.k(localColorScheme)).d, composer, 48, 4);
-                        u.b_2.b(composer, SizeKt.r(companion, 12));
+                        k2_2 localColorScheme = j0.c2_2.a;
+                        j0.p5_2.b(icon, null, null, ((j0.a2_2) composer.k(localColorScheme)).d, composer, 48, 4);
+                        u.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(companion, 12));
                         State state = this.state;
                         Long daysToWedding = ((CoupleHomeUiState) state.getValue()).daysToWedding;
-                        long contentColor = ((ColorScheme) composer.k(localColorScheme)).d;
+                        long contentColor = ((j0.a2_2) composer.k(localColorScheme)).d;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        u.s_2 columnPolicy = ColumnKt.a(Arrangement.c, y0.b_2.p, composer, 0);
+                        u.s_2 columnPolicy = u.r_2.a(u.i_2.c, y0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         k1_2 columnLocals = composer.m();
-                        Modifier columnModifier = ComposedModifierKt.c(composer, element);
+                        Modifier columnModifier = y0.a_2.c(composer, element);
                         // Weighted column node holding the title and subtitle
                         composer.Y();
                         if (composer.O) {
@@ -421,18 +421,18 @@ public final class DashboardContent implements Function3 {
                         }
                         String title = (String) titleAndSubtitle.getFirst();
                         String subtitle = (String) titleAndSubtitle.getSecond();
-                        k2_2 localTypography = TypographyKt.a;
-                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
-                        TextKt.b(title, null, contentColor, 0L, k2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        k2_2 localTypography = j0.wb.a;
+                        app.textmodel.TextStyle titleStyle = ((j0.vb) composer.k(localTypography)).h;
+                        j0.ta.b(title, null, contentColor, 0L, k2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65498);
                         composer.U(-1349528587);
                         if (!k6.h_2.s0(subtitle)) {
-                            TextKt.b(subtitle, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.k(localTypography)).l, composer, 0, 0, 65530);
+                            j0.ta.b(subtitle, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((j0.vb) composer.k(localTypography)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.p(true);
-                        IconKt.b(q5.y_2.G(), null, null, contentColor, composer, 48, 4);
+                        j0.p5_2.b(q5.y_2.G(), null, null, contentColor, composer, 48, 4);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -447,7 +447,7 @@ public final class DashboardContent implements Function3 {
                         composer.O();
                     } else {
                         State state = this.state;
-                        TextKt.b(((DashboardState) state.getValue()).unreadCount > 99 ? "99+"
+                        j0.ta.b(((DashboardState) state.getValue()).unreadCount > 99 ? "99+"
                                 : String.valueOf(((DashboardState) state.getValue()).unreadCount), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -464,7 +464,7 @@ public final class DashboardContent implements Function3 {
                     } else {
                         State state = this.state;
                         if (((DashboardState) state.getValue()).unreadCount > 0) {
-                            BadgeKt.a(null, 0L, 0L, ComposableLambdaKt.b(1640350261, new DashboardContent(state, 7), composer),
+                            j0.g0.a(null, 0L, 0L, u0.f_2.b(1640350261, new DashboardContent(state, 7), composer),
                                     composer, 3072, 7);
                         }
                     }
@@ -479,8 +479,8 @@ public final class DashboardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        TextKt.b(m_2.i("Błąd: ", ((DashboardState) this.state.getValue()).error),
-                                PaddingKt.j(y0.n_2.a, 16), ((ColorScheme) composer.k(ColorSchemeKt.a)).z, 0L, null,
+                        j0.ta.b(m_2.i("Błąd: ", ((DashboardState) this.state.getValue()).error),
+                                androidx.compose.foundation.layout.a_2.j(y0.n_2.a, 16), ((j0.a2_2) composer.k(j0.c2_2.a)).z, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     }
                     return Unit.INSTANCE;
