@@ -43,10 +43,10 @@ import layout.Arrangements
 import layout.Columns
 import layout.Rows
 import layout.Spacers
-import listscreen.ListScreenBody
-import listscreen.ListScreenContents
-import listscreen.ListScreenState
-import listscreen.ListScreenViewModel
+import app.campaign.ui.NewsletterContent as ListScreenBody
+import app.campaign.ui.CampaignLambdas as ListScreenContents
+import app.campaign.ui.NewsletterUiState as ListScreenState
+import app.campaign.ui.CampaignActions as ListScreenViewModel
 import app.campaign.ui.CountCard as StatCardContent
 import material.ColorScheme
 import material.ColorSchemes
@@ -61,7 +61,7 @@ import material.Typography
 import app.market.ui.MarketActionContents as LabelUpdater
 import app.market.ui.ChatMessageContent as MessageUpdater
 import messaging.MessagesViewModel
-import messaging.StateToggle
+import app.market.ui.FlagSetter as StateToggle
 import app.market.ui.ActionBarContent as TitledTopBar
 import app.seating.MenuContent as BackTopBar
 import node.NodeOps
@@ -101,11 +101,11 @@ import units.TextUnitTypes
 import units.TextUnits
 import widgets.PairArgUpdater
 import app.ui.screens.ComposableScreens as PairContent
-import widgets.ScreenUpdater
+import widgets.PairArgUpdater as ScreenUpdater
 import app.ui.screens.ItemContentLambda as SingleArgContent
-import widgets.SnackbarHostContent
+import app.shared.SnackbarHostContent
 import widgets.StateContent
-import widgets.StateFactory
+import app.ui.screens.DefaultValueProvider as StateFactory
 import widgets.TripleArgUpdater
 import app.ui.screens.AdminScreenContent as TripleContent
 import java.io.FileInputStream
@@ -998,7 +998,7 @@ abstract class UiHelpers {
                     && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val state = FlowCollectors.collectAsState(viewModel.state, composer)
+                val state = FlowCollectors.collectAsState(viewModel.uiState, composer)
                 composer.startReplaceGroup(-522601595)
                 var snackbarValue = composer.rememberedValue()
                 val empty = ComposerConstants.Empty
@@ -1070,7 +1070,7 @@ abstract class UiHelpers {
                             ComposableLambdas.remember(1407711924, ConfirmButtonContent(viewModel, firstField, secondField, showDialog), composer),
                             null,
                             ComposableLambdas.remember(-956129738, StateContent(showDialog, 16), composer),
-                            ListScreenContents.dialogIcon,
+                            ListScreenContents.sendAllLambda,
                             ComposableLambdas.remember(1940558713, StateContent(state, 17), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
