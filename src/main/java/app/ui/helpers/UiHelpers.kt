@@ -752,6 +752,7 @@ abstract class UiHelpers {
 
         // A column filling the width. Own messages align to the end on a 15% tint of the highlight
         // color; other messages align to the start on surfaceVariant.
+        @JvmStatic @JvmName("ChatMessageBubble")
         fun ChatMessageItem(message: ChatMessage, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-66721610)
             // Skips only when the change bits show message unchanged and the composer allows
@@ -803,6 +804,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun DateScreen(
                 viewModel: DateViewModel,
                 onBack: () -> Unit,
@@ -844,6 +846,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("ErrorScreen")
         fun StatCard(title: String, count: Int, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-2117977059)
             val dirty = changed or (if (composer.changedInt(count)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
@@ -931,6 +934,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun ConversationScreen(viewModel: MessagesViewModel, title: String, onBack: () -> Unit, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1184838280)
             if (((changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(title)) 32 else 16)
@@ -959,6 +963,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("MonthYearLabel")
         fun MonthHeader(monthData: MonthData, dimmed: Boolean, selected: Boolean, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-2009347693)
             if ((((if (composer.changedInstance(monthData)) 4 else 2) or changed or (if (composer.changedBoolean(dimmed)) 32 else 16)
@@ -1255,6 +1260,7 @@ abstract class UiHelpers {
 
         // Centered column with the value in bold headlineMedium and the label in labelSmall using
         // onSurfaceVariant.
+        @JvmStatic @JvmName("TwoLineRow")
         fun StatItem(value: String, label: String, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(2068453343)
             val dirty = changed or (if (composer.changed(value)) 4 else 2)
