@@ -20,7 +20,7 @@ class q0_2(
     override fun h(p0: Any?, p1: Any?): Any {
         val input: MutableState<Any?> = dialogInput
         ComposeCall.run(m0.q_2.real(p0)) {
-            TextButton(onClick = { ActionRunnable(threadSender, showDialog, input, 4).invoke() }) { Text("Zgłoś") }
+            TextButton(onClick = { ActionRunnable(threadSender, showDialog as Any?, input, 4).invoke() }) { Text("Zgłoś") }
         }
         return Unit
     }
