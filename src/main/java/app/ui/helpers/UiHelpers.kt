@@ -43,10 +43,10 @@ import layout.Arrangements
 import layout.Columns
 import layout.Rows
 import layout.Spacers
-import listscreen.ListScreenBody
-import listscreen.ListScreenContents
-import listscreen.ListScreenState
-import listscreen.ListScreenViewModel
+import app.campaign.ui.NewsletterContent as ListScreenBody
+import app.campaign.ui.CampaignLambdas as ListScreenContents
+import app.campaign.ui.NewsletterUiState as ListScreenState
+import app.campaign.ui.CampaignActions as ListScreenViewModel
 import app.campaign.ui.CountCard as StatCardContent
 import material.ColorScheme
 import material.ColorSchemes
@@ -61,7 +61,7 @@ import material.Typography
 import app.market.ui.MarketActionContents as LabelUpdater
 import app.market.ui.ChatMessageContent as MessageUpdater
 import messaging.MessagesViewModel
-import messaging.StateToggle
+import app.market.ui.FlagSetter as StateToggle
 import app.market.ui.ActionBarContent as TitledTopBar
 import app.seating.MenuContent as BackTopBar
 import node.NodeOps
@@ -101,11 +101,11 @@ import units.TextUnitTypes
 import units.TextUnits
 import widgets.PairArgUpdater
 import app.ui.screens.ComposableScreens as PairContent
-import widgets.ScreenUpdater
+import widgets.PairArgUpdater as ScreenUpdater
 import app.ui.screens.ItemContentLambda as SingleArgContent
-import widgets.SnackbarHostContent
+import app.shared.SnackbarHostContent
 import widgets.StateContent
-import widgets.StateFactory
+import app.ui.screens.DefaultValueProvider as StateFactory
 import widgets.TripleArgUpdater
 import app.ui.screens.AdminScreenContent as TripleContent
 import java.io.FileInputStream
@@ -752,6 +752,7 @@ abstract class UiHelpers {
 
         // A column filling the width. Own messages align to the end on a 15% tint of the highlight
         // color; other messages align to the start on surfaceVariant.
+        @JvmStatic @JvmName("ChatMessageBubble")
         fun ChatMessageItem(message: ChatMessage, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-66721610)
             // Skips only when the change bits show message unchanged and the composer allows
@@ -803,6 +804,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun DateScreen(
                 viewModel: DateViewModel,
                 onBack: () -> Unit,
@@ -844,6 +846,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("ErrorScreen")
         fun StatCard(title: String, count: Int, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-2117977059)
             val dirty = changed or (if (composer.changedInt(count)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
@@ -931,6 +934,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun ConversationScreen(viewModel: MessagesViewModel, title: String, onBack: () -> Unit, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1184838280)
             if (((changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(title)) 32 else 16)
@@ -959,6 +963,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("MonthYearLabel")
         fun MonthHeader(monthData: MonthData, dimmed: Boolean, selected: Boolean, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-2009347693)
             if ((((if (composer.changedInstance(monthData)) 4 else 2) or changed or (if (composer.changedBoolean(dimmed)) 32 else 16)
@@ -998,7 +1003,7 @@ abstract class UiHelpers {
                     && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val state = FlowCollectors.collectAsState(viewModel.state, composer)
+                val state = FlowCollectors.collectAsState(viewModel.uiState, composer)
                 composer.startReplaceGroup(-522601595)
                 var snackbarValue = composer.rememberedValue()
                 val empty = ComposerConstants.Empty
@@ -1070,7 +1075,7 @@ abstract class UiHelpers {
                             ComposableLambdas.remember(1407711924, ConfirmButtonContent(viewModel, firstField, secondField, showDialog), composer),
                             null,
                             ComposableLambdas.remember(-956129738, StateContent(showDialog, 16), composer),
-                            ListScreenContents.dialogIcon,
+                            ListScreenContents.sendAllLambda,
                             ComposableLambdas.remember(1940558713, StateContent(state, 17), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
@@ -1255,6 +1260,7 @@ abstract class UiHelpers {
 
         // Centered column with the value in bold headlineMedium and the label in labelSmall using
         // onSurfaceVariant.
+        @JvmStatic @JvmName("TwoLineRow")
         fun StatItem(value: String, label: String, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(2068453343)
             val dirty = changed or (if (composer.changed(value)) 4 else 2)
