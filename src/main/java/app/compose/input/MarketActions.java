@@ -1,6 +1,5 @@
 package app.compose.input;
 
-import app.events.PickedLocation;
 import app.market.ui.ItemRefreshTask;
 import app.market.ui.MarketAdminUiState;
 import app.market.ui.MarketDetailUiState;
@@ -10,7 +9,7 @@ import app.market.ui.MarketListViewModel;
 import app.market.ui.MarketAdminViewModel;
 import app.ui.AppCoroutineTask;
 import app.ui.NavOptionsBlock;
-import app.ui.screens.LocationEventHandler;
+import app.ui.screens.EditorViewModel;
 
 import j0.g9;
 
@@ -31,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.evnolin.admin.data.models.MarketItem;
 
 // Each kind runs a different coroutine body over the four captured values.
-public final class MarketActions extends SuspendLambda implements Function2 {
+public final class MarketActions extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	/**
 	 * Selects which coroutine body runs; what each of first to fourth holds depends on this value.
@@ -74,7 +73,7 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 		} else if (i == 5) {
 			return new MarketActions((String) this.first, (x3.d0_2) this.second, (String) this.third, (m0.z0_2) this.fourth, continuation, 5);
 		} else if (i == 6) {
-			return new MarketActions((LocationEventHandler) this.first, (androidx.lifecycle.k0_2) this.second, (m0.z0_2) this.third, (m0.z0_2) this.fourth, continuation, 6);
+			return new MarketActions((EditorViewModel) this.first, (androidx.lifecycle.k0_2) this.second, (m0.z0_2) this.third, (m0.z0_2) this.fourth, continuation, 6);
 		} else {
 			return new MarketActions((o.n1_2) this.first, (Map) this.second, (m0.j2_2) this.third, (y3.i_2) this.fourth, continuation, 7);
 		}
@@ -137,7 +136,7 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 		} else if (i == 3) {
 			ResultKt.throwOnFailure(obj);
 			m0.j2_2 detailState = (m0.z0_2) this.second;
-			int quantity = ((MarketDetailUiState) detailState.getValue()).quantity;
+			int quantity = ((MarketDetailUiState) detailState.getValue()).contactThreadId;
 			MarketItem item = ((MarketDetailUiState) detailState.getValue()).item;
 			String title;
 			if (item != null) {
@@ -149,8 +148,8 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 			if (title == null) {
 				title = "";
 			}
-			// Zero or negative quantities do nothing. The two states are reset before the callback
-			// runs.
+			// No contact thread yet (id zero or less) does nothing. The two states are reset before
+			// the callback runs.
 			if (quantity > 0) {
 				((m0.z0_2) this.third).setValue(Boolean.FALSE);
 				((m0.z0_2) this.fourth).setValue("");
@@ -193,7 +192,7 @@ public final class MarketActions extends SuspendLambda implements Function2 {
 			// A location is passed on only when both coordinates are non-null, and the two keys
 			// are cleared only then.
 			if (latitude != null && longitude != null) {
-				((LocationEventHandler) this.first).handle(new PickedLocation(latitude, longitude, 3));
+				((EditorViewModel) this.first).setLocation(latitude, longitude);
 				savedState.c("pick_lat");
 				savedState.c("pick_lng");
 			}
