@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge of helpers under R8's name: Q = kotlin.collections' mapCapacity,
 // q = Modifier.border (width, color, shape), c0 = IntSize.toSize, D / G
 // = material icons (delete, the arrow at the end of a dashboard card), h = a lazily built icon the
-// project caches here.
+// project caches here, r = okio's buffer(sink).
 package q5;
 
 public class y_2 {
@@ -21,6 +21,11 @@ public class y_2 {
     /** Modifier.border(width, color, shape). */
     public static y0.q_2 q(Object modifier, float width, long color, Object shape) {
         return Y2Border.border(modifier, width, color, shape);
+    }
+
+    /** Okio.buffer(sink). */
+    public static okio.BufferedSink r(Object sink) {
+        return okio.Okio.buffer((okio.Sink) stubsupport.Wrapped.real(sink));
     }
 
     /** IntSize.toSize: a packed IntSize as a packed Size. */

@@ -195,7 +195,7 @@ public final class CoroutineTask extends v5.i_2 implements b6.e_2 {
             case 4: {
                 e6.a_2.Q(result);
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel)this.receiver;
-                RepositoryUiState uiState = (RepositoryUiState)repositoryViewModel.stateFlow.getValue();
+                RepositoryUiState uiState = (RepositoryUiState)repositoryViewModel.getState().getValue();
                 // A further page is requested only when hasMore is set and no load of either kind
                 // is running. Repeated triggers during a load therefore start nothing.
                 if(!uiState.loadingMore && uiState.hasMore && !uiState.isLoading) {
