@@ -1,4 +1,5 @@
-// Stand-in for Compose's geometry Rect (R8's e1.d): left/top/right/bottom as in the real Rect.
+// Stand-in for Compose's geometry Rect (R8's e1.d): left/top/right/bottom as in the real Rect;
+// j(offset) = translate(offset), the offset packed (x high, y low).
 package e1;
 
 import androidx.compose.ui.geometry.Rect;
@@ -19,6 +20,12 @@ public class d_2 extends stubsupport.Wrapped {
         this.b = real.getTop();
         this.c = real.getRight();
         this.d = real.getBottom();
+    }
+
+    public d_2 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     public static d_2 of(Object real) {

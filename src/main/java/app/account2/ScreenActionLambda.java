@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    RsvpScreensKt.TitledCard("Konto", false, null, null, composer3, 6, 14);
+                    RsvpScreensKt.TitledCard("Konto", false, null, null, (runtime.ComposerImpl) composer3, 6, 14);
                     break;
                 }
         }

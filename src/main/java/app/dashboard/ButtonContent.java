@@ -25,7 +25,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
         // 5.
         int updateChangedFlags = m0.d_2.X(this.state | 1);
         // Forwards the captured row data unchanged; invoke keeps nothing between calls.
-        app.wedding.ui.ScreenComposables.InfoRow(this.icon, this.type, this.label, this.value, this.onClick, composer, updateChangedFlags);
+        app.wedding.ui.ScreenComposables.InfoRow(this.icon, this.type, this.label, this.value, (b6.a_2) this.onClick, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:JvmName("AppHelpers")
 
 package app.helpers
@@ -10,7 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.m0_2
 import app.compose.input.e1_2
 import app.compose.input.i1_2
@@ -779,7 +780,7 @@ fun ThreadsScreen(
         composer.O()
     } else {
         val state = r2.q_2.x(viewModel.d, composer)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         f8_2.a(
             null, u0.f_2.b(-1355929551, a8.i_2(onBack, 0, viewModel), composer), null, null, null, 0, 0L, 0L, null,
             u0.f_2.b(1269485958, a8.q_2(state, enabled, onOpenThread, context), composer), composer, 805306416, 509
@@ -1081,7 +1082,7 @@ fun AccountScreen(
         composer.O()
     } else {
         val state = r2.q_2.x(viewModel.state, composer)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         // The dialog flag is remembered, starting at false, and the dialog shows only while it is
         // true.
         composer.U(1617846215)
@@ -1357,7 +1358,7 @@ fun addPointerInputChange(tracker: r1.c_2, change: q1.s_2) {
 
 fun borderWithColor(modifier: y0.q_2, width: Float, color: Long, shape: o0_2): y0.q_2 {
     val brush = q0_2(color)
-    return modifier.k(BorderModifierNodeElement(width, brush, shape))
+    return modifier.k(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(width), stubsupport.Wrapped.real(brush) as androidx.compose.ui.graphics.Brush, shape))
 }
 
 /**
