@@ -5,4 +5,9 @@ public interface r_2 {
     boolean t();
 
     long s(long position);
+
+    static r_2 of(Object real) {
+        Object value = stubsupport.Wrapped.real(real);
+        return real == null || real instanceof r_2 ? (r_2) real : new LayoutCoordinatesWrapper((androidx.compose.ui.layout.LayoutCoordinates) value);
+    }
 }
