@@ -1095,7 +1095,7 @@ fun AccountScreen(
         val dialogVisible = remembered as m0.z0_2
         composer.p(false)
         composer.U(1617847571)
-        if (dialogVisible.getValue() as Boolean) {
+        if (dialogVisible.value as Boolean) {
             composer.U(1617849920)
             // The dismiss callback is remembered once, so it keeps the same identity across
             // recompositions.
@@ -1248,7 +1248,7 @@ fun ActivityRow(item: ActivityItem, composer: m0.q_2, changed: Int) {
     composer.t()?.d = k8.c_2(item, changed, 0)
 }
 
-fun ActivityScreen(viewModel: k8.g_2, onBack: b6.a_2, composer: m0.q_2, changed: Int) {
+fun ActivityScreen(viewModel: app.home.RepositoryViewModel, onBack: b6.a_2, composer: m0.q_2, changed: Int) {
     composer.W(-1509487067)
     // Two slots give a skip value of 2 + 16 = 18 under the mask 0x13.
     if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onBack)) 32 else 16)) and 0x13) == 18 &&
@@ -1256,7 +1256,7 @@ fun ActivityScreen(viewModel: k8.g_2, onBack: b6.a_2, composer: m0.q_2, changed:
     ) {
         composer.O()
     } else {
-        val state = r2.q_2.x(viewModel.d, composer)
+        val state = r2.q_2.x(viewModel.state, composer)
         f8_2.a(
             null, u0.f_2.b(-1943580191, a8.f_2(onBack, 24), composer), null, null, null, 0, 0L, 0L, null,
             u0.f_2.b(418925686, k8.d_2(state, 0), composer), composer, 805306416, 509
