@@ -58,7 +58,7 @@ public final class SectionLambda implements b6.e_2 {
                 // Bit 1 is forced on before X, and the other bits of changedFlags pass through as
                 // they are.
                 rowChanged = m0.d_2.X(changedFlags | 1);
-                q5.y_2.g(vector, title, subtitle, enabled, onClick, composer, rowChanged, extraFlags);
+                app.helpers.AppHelpers.SettingsItem(vector, title, subtitle, enabled, onClick, composer, rowChanged, extraFlags);
                 return p5.p_2.a;
             }
             default:
