@@ -128,10 +128,10 @@ public final class CountdownCard implements Function3 {
                 m0.d_2.T(setModifier, materialized2, composer);
                 // The cells appear in the order days, hours, minutes, seconds. Each cell gets a
                 // value string and a unit word.
-                UiHelpers.TwoLineRow(String.valueOf(this.daysLeft), "dni", composer, 48);
-                UiHelpers.TwoLineRow(String.valueOf(this.hoursLeft), "godz.", composer, 48);
-                UiHelpers.TwoLineRow(String.valueOf(this.minutesLeft), "min", composer, 48);
-                UiHelpers.TwoLineRow(String.valueOf(this.secondsLeft), "sek.", composer, 48);
+                UiHelpers.StatItem(String.valueOf(this.daysLeft), "dni", composer, 48);
+                UiHelpers.StatItem(String.valueOf(this.hoursLeft), "godz.", composer, 48);
+                UiHelpers.StatItem(String.valueOf(this.minutesLeft), "min", composer, 48);
+                UiHelpers.StatItem(String.valueOf(this.secondsLeft), "sek.", composer, 48);
                 // p(true) closes the row begun at 129. p(false) closes the group opened at 124.
                 composer.p(true);
                 composer.p(false);

@@ -4,7 +4,6 @@ import app.account2.BackLambdaHolder;
 import lordatro.LordatroComposables;
 import cityrequests.ui.CityRequestsComposableSingletons;
 import cityrequests.ui.CityRequestsTextSingletons;
-import home.HomeComposables;
 import j0.z7_2;
 import app.onlinenow.PageComposables;
 import admin.polls.PollEditContent;
@@ -154,7 +153,7 @@ public final class MenuContent implements b6.e_2 {
                 if ((((Number) arg).intValue() & 3) == 2 && composer13.B()) {
                     composer13.O();
                 } else {
-                    z7_2.j(action, null, false, null, HomeComposables.backButton, composer13, 196608, 30);
+                    z7_2.j(action, null, false, null, RfqComposableSingletons.backIconLambda, composer13, 196608, 30);
                 }
                 return unit;
             case 13:
@@ -221,7 +220,7 @@ public final class MenuContent implements b6.e_2 {
                 if ((((Number) arg).intValue() & 3) == 2 && composer21.B()) {
                     composer21.O();
                 } else {
-                    z7_2.j(action, null, false, null, RfqComposableSingletons.backLambda, composer21, 196608, 30);
+                    z7_2.j(action, null, false, null, RfqComposableSingletons.backIconLambda, composer21, 196608, 30);
                 }
                 return unit;
             case 21:

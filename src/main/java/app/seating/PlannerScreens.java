@@ -442,7 +442,7 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final String tableShapeLabel(String str) {
+    public static final String getTableShapeLabel(String str) {
         Object next;
         Iterator it = tableShapeOptions.iterator();
         while (true) {

@@ -28,17 +28,17 @@ public final class PositionClampAction implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 m0.z0_2 mutableState = this.offsetX;
-                mutableState.setValue(Float.valueOf(a.a_2.o(PlannerScreens.normalize(SeatingCanvasContent.readX(mutableState)), 0.0f, 100.0f - SeatingCanvasContent.readWidth(this.limitX))));
+                mutableState.setValue(Float.valueOf(a.a_2.o(PlannerScreens.roundToEvenStep(SeatingCanvasContent.readX(mutableState)), 0.0f, 100.0f - SeatingCanvasContent.readW(this.limitX))));
                 m0.z0_2 mutableState2 = this.offsetY;
-                mutableState2.setValue(Float.valueOf(a.a_2.o(PlannerScreens.normalize(SeatingCanvasContent.readY(mutableState2)), 0.0f, 100.0f - SeatingCanvasContent.readHeight(this.limitY))));
+                mutableState2.setValue(Float.valueOf(a.a_2.o(PlannerScreens.roundToEvenStep(SeatingCanvasContent.readY(mutableState2)), 0.0f, 100.0f - SeatingCanvasContent.readH(this.limitY))));
                 // onChange runs after both writes, so it always sees clamped values.
                 this.onChange.a();
                 break;
             default:
                 m0.z0_2 mutableState3 = this.offsetX;
-                mutableState3.setValue(Float.valueOf(a.a_2.o(PlannerScreens.normalize(SeatingCanvasContent.readWidth(mutableState3)), 6.0f, 100.0f - SeatingCanvasContent.readX(this.limitX))));
+                mutableState3.setValue(Float.valueOf(a.a_2.o(PlannerScreens.roundToEvenStep(SeatingCanvasContent.readW(mutableState3)), 6.0f, 100.0f - SeatingCanvasContent.readX(this.limitX))));
                 m0.z0_2 mutableState4 = this.offsetY;
-                mutableState4.setValue(Float.valueOf(a.a_2.o(PlannerScreens.normalize(SeatingCanvasContent.readHeight(mutableState4)), 6.0f, 100.0f - SeatingCanvasContent.readY(this.limitY))));
+                mutableState4.setValue(Float.valueOf(a.a_2.o(PlannerScreens.roundToEvenStep(SeatingCanvasContent.readH(mutableState4)), 6.0f, 100.0f - SeatingCanvasContent.readY(this.limitY))));
                 this.onChange.a();
                 break;
         }

@@ -113,7 +113,7 @@ public final class SeatingCanvasContent implements b6.f_2 {
                 composer.S(-292459723, element.getId());
                 // The kind supplies the default width and height, the color, the emoji and the
                 // fallback label.
-                ElementType findFloorElementKind = FloorElementKinds.findFloorElementKind(element.getType());
+                ElementType findFloorElementKind = PlannerScreens.findFloorElementKind(element.getType());
                 String id = element.getId();
                 composer.U(-292460671);
                 boolean changed = composer.f(id);

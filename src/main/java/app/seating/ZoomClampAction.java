@@ -36,10 +36,10 @@ public final class ZoomClampAction implements Function0 {
         float f = this.widthPx;
         // x is kept in 2..98 percent and y in 4..96. Example: 5px of 500px is 1%, clamped to 2%,
         // so x is moved to 10px.
-        float fO = Ranges.clamp(PlannerScreens.roundPercent((fFloatValue / f) * 100.0f), 2.0f, 98.0f);
+        float fO = Ranges.clamp(PlannerScreens.roundToEvenStep((fFloatValue / f) * 100.0f), 2.0f, 98.0f);
         MutableState yState = this.yState;
 
-        float fO2 = Ranges.clamp(PlannerScreens.roundPercent((((Number) yState.getValue()).floatValue() / this.heightPx) * 100.0f), 4.0f, 96.0f);
+        float fO2 = Ranges.clamp(PlannerScreens.roundToEvenStep((((Number) yState.getValue()).floatValue() / this.heightPx) * 100.0f), 4.0f, 96.0f);
         // Percentages are written back as pixels, so the drawn position matches what is reported.
         xState.setValue(Float.valueOf((fO / 100.0f) * f));
         yState.setValue(Float.valueOf((fO2 / 100.0f) * this.heightPx));

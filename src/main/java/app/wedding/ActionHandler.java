@@ -17,9 +17,9 @@ import runtime.ComposerSetter;
  */
 public final class ActionHandler implements Function2 {
     public final int kind;
-    public final ComposableLambda content;
+    public final u0.a_2 content;
 
-    public ActionHandler(ComposableLambda content, int unused, int kind) {
+    public ActionHandler(u0.a_2 content, int unused, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -28,7 +28,7 @@ public final class ActionHandler implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // p2 is never read, and both branches pass the same computed flags.
-        Composer composer = (Composer) p1;
+        m0.q_2 composer = (m0.q_2) p1;
         switch (kind) {
             case 0: {
                 int changed = ComposerSetter.updateChangedFlags(7);

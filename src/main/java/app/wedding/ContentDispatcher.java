@@ -29,9 +29,9 @@ public final class ContentDispatcher implements Function2 {
     public final int kind;
     public final Object label;
     public final boolean value;
-    public final Callback onSelect;
+    public final Object onSelect;
 
-    public ContentDispatcher(Object label, boolean value, Callback onSelect, int unused, int type) {
+    public ContentDispatcher(Object label, boolean value, Object onSelect, int unused, int type) {
         this.kind = type;
         this.label = label;
         this.value = value;
@@ -56,8 +56,8 @@ public final class ContentDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 String label = (String) this.label;
-                Function0 onClick = (Function0) this.onSelect;
-                Composer c = (Composer) p1;
+                b6.a_2 onClick = (b6.a_2) this.onSelect;
+                m0.q_2 c = (m0.q_2) p1;
                 int rc = ComposerSetter.updateChangedFlags(1);
                 GuestBudgetScreens.selectableOption(label, value, onClick, c, rc);
                 break;

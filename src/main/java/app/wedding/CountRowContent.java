@@ -14,11 +14,11 @@ import runtime.ComposerSetter;
 public final class CountRowContent implements Function2 {
     public final String label;
     public final String suffix;
-    public final Function1 onChange;
+    public final b6.c_2 onChange;
     public final int changed;
     public final int defaults;
 
-    public CountRowContent(String label, String suffix, Function1 onChange, int changed, int defaults) {
+    public CountRowContent(String label, String suffix, b6.c_2 onChange, int changed, int defaults) {
         this.label = label;
         this.suffix = suffix;
         this.onChange = onChange;
@@ -28,7 +28,7 @@ public final class CountRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer c = (Composer) p1;
+        m0.q_2 c = (m0.q_2) p1;
         // The lowest bit is always set before updating, whatever changed holds. defaults passes
         // through unchanged.
         int rc = ComposerSetter.updateChangedFlags(changed | 1);

@@ -7,7 +7,6 @@ import app.handlers.CallbackAction;
 import app.market.ui.ThreadActionHandler;
 
 import app.market.ui.MiscFunctions;
-import app.market.ui.RowRecomposer;
 
 import app.seating.MenuContent;
 import app.seating.TabSelectHandler;
@@ -338,7 +337,7 @@ public abstract class GuestBudgetScreens {
     if (scope != null) {
       // Captures the same label, selected state, click handler and flags for the next
       // recomposition.
-      scope.d = new OfferFormState(label, selected, onClick, changed, 0);
+      scope.d = new ContentDispatcher(label, selected, onClick, changed, 0);
     }
   }
 
@@ -593,7 +592,7 @@ public abstract class GuestBudgetScreens {
       }
       b6.c_2 onValueChange = (b6.c_2) it;
       composer.p(false);
-      k7_2.a(text, onValueChange, fieldModifier, false, false, null, FieldLabels.countFieldLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
+      k7_2.a(text, onValueChange, fieldModifier, false, false, null, ComposableConstants.childrenLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
               composer, dirty & 14 | 0x180180, 12779520, 8224696);
       k0_2 bodySmall = ((vb) composer.k(wb.a)).l;
       ta.b(shownHint, null, ((a2_2) composer.k(c2_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, dirty >> 3 & 14,
@@ -693,7 +692,7 @@ public abstract class GuestBudgetScreens {
     }
     o1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new RowRecomposer(changed, 2, label, value);
+      scope.d = new ThreadActionHandler(changed, 2, label, value);
     }
   }
 

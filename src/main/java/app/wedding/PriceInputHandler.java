@@ -14,9 +14,9 @@ import textutil.NavRouteChecker;
 // zaokrąglona do kroku 5 i ograniczona do 10..400.
 public final class PriceInputHandler implements Function1 {
     public final int kind;
-    public final Function1 next;
+    public final kotlin.jvm.functions.Function1 next;
 
-    public PriceInputHandler(int kind, Function1 function1) {
+    public PriceInputHandler(int kind, kotlin.jvm.functions.Function1 function1) {
         this.kind = kind;
         this.next = function1;
     }

@@ -24,9 +24,21 @@ public final class ThreadActionHandler implements b6.e_2 {
         this.number = number;
     }
 
+    /** Variant 3: GuestBudgetScreens.guestCountSection(count, onCountChange). */
+    public ThreadActionHandler(int count, int changed, b6.c_2 onCountChange) {
+        this.variant = 3;
+        this.first = count;
+        this.second = onCountChange;
+        this.number = changed;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
+            case 3:
+                ((Integer) obj2).getClass();
+                GuestBudgetScreens.guestCountSection((Integer) this.first, (b6.c_2) this.second, (q_2) obj, d_2.X(this.number | 1));
+                break;
             case 0:
                 MarketItem marketItem = (MarketItem) this.first;
                 b6.a_2 function0 = (b6.a_2) this.second;

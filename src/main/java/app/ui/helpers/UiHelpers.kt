@@ -1253,6 +1253,7 @@ abstract class UiHelpers {
 
         // Centered column with the value in bold headlineMedium and the label in labelSmall using
         // onSurfaceVariant.
+        @JvmStatic
         fun StatItem(value: String, label: String, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(2068453343)
             val dirty = changed or (if (composer.changed(value)) 4 else 2)
