@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect (R8's e1.d): left/top/right/bottom as in the real Rect.
+// Stand-in for Compose's geometry Rect (R8's e1.d): left/top/right/bottom as in the real Rect; f = intersect.
 package e1;
 
 import androidx.compose.ui.geometry.Rect;
@@ -23,5 +23,10 @@ public class d_2 extends stubsupport.Wrapped {
 
     public static d_2 of(Object real) {
         return real == null || real instanceof d_2 ? (d_2) real : new d_2((Rect) stubsupport.Wrapped.real(real));
+    }
+
+    /** intersect. */
+    public final d_2 f(d_2 other) {
+        return new d_2(((Rect) real).intersect((Rect) other.real));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection's MutableScatterSet (R8's l.e0): wraps the real set; the
 // decompiled code reads its table fields (a = metadata, b = elements, d = capacity, f = size),
-// refreshed after each change. a(x) = add, b() = clear, g() = isEmpty.
+// refreshed after each change. a(x) = add, b() = clear, g() = isEmpty, h() = isNotEmpty.
 package l;
 
 import androidx.collection.MutableScatterSet;
@@ -49,5 +49,9 @@ public class e0_2 extends stubsupport.Wrapped {
 
     public final boolean g() {
         return set().isEmpty();
+    }
+
+    public final boolean h() {
+        return set().isNotEmpty();
     }
 }

@@ -12,6 +12,7 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     public final void s() { initCancellability(); }
     public final Object p() { return getResult(); }
+    public final Object q() { return getResult(); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void u(Object handler) { invokeOnCancellation((Function1) handler); }
     public final boolean n(Throwable cause) { return cancel(cause); }

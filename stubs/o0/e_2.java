@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableVector (R8's o0.e): wraps the real vector; the decompiled code
 // reads its content array (d) and size (f) as fields, refreshed after each change.
-// b = add, h = clear, i = contains, m = isNotEmpty, o = removeAt.
+// a = add at an index, b = add, h = clear, i = contains, m = isNotEmpty, o = removeAt.
 package o0;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -36,6 +36,12 @@ public class e_2 extends stubsupport.Wrapped {
         boolean added = vector().add(element);
         sync();
         return added;
+    }
+
+    /** add(index, element). */
+    public final void a(int index, Object element) {
+        vector().add(index, element);
+        sync();
     }
 
     public final void h() {

@@ -17,9 +17,12 @@ import stubsupport.Wrapped
 
 private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-/** PointerInputChange: i = type, j = scrollDelta (packed), a() = consume, b() = isConsumed. */
+/** PointerInputChange: c = position (packed), i = type, j = scrollDelta (packed), a() = consume, b() = isConsumed. */
 open class s_2 protected constructor(real: PointerInputChange) : Wrapped(real) {
     private val change get() = real as PointerInputChange
+
+    @JvmField
+    val c: Long = pack(real.position.x, real.position.y)
 
     @JvmField
     val i: Int = real.type.value

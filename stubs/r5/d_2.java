@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyDslKt (R8 name r5.d_2, merged with a permission check):
+// Stand-in for Compose foundation's LazyDslKt (R8 name r5.d_2, merged with a permission check and
+// okhttp's toMediaTypeOrNull, t):
 // d = LazyColumn, g = LazyRow, (modifier, state, contentPadding, arrangement, alignment, flingBehavior,
 // reverseLayout, content, composer, changed, defaults); `defaults` uses the real function's bit
 // positions (1 state, 2 padding, 3 reverseLayout, 4 arrangement, 5 alignment, 6 fling, 7
@@ -62,6 +63,11 @@ public final class d_2 {
     }
 
     /** ContextCompat.checkSelfPermission */
+    /** String.toMediaTypeOrNull(). */
+    public static okhttp3.MediaType t(String type) {
+        return okhttp3.MediaType.parse(type);
+    }
+
     public static int r(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

@@ -5,7 +5,7 @@ package y;
 public class g_2 extends y0.p_2 implements w1.o1_2 {
     public static final Object s = new Object();
 
-    public Object q;
+    public app.wedding.viewmodel.i_2 q;
 
     @Override
     public Object t() {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under app.ui3 (R8's c_2): O = Kotlin's CollectionsKt.listOf(element);
-// C = material-icons' Icons.Filled.Add (the same getter as o1.c_2.C, which does the work).
+// C = material-icons' Icons.Filled.Add, I = OpenInNew (the same getters as o1.c_2.C / I, which do the work).
 package app.ui3;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public final class c_2 {
 
     public static l1.e_2 C() {
         return (l1.e_2) o1.c_2.C();
+    }
+
+    public static l1.ImageVector I() {
+        return o1.c_2.I();
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.n0_2;
 
 import app.wedding.viewmodel.WeddingActionLambda;
 
-import formfields.FlagEvent;
+import app.ui.screens.FlagEvent;
 import app.ui.screens.TextFieldUpdater;
 
 import java.util.Iterator;

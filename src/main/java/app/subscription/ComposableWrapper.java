@@ -10,7 +10,7 @@ import y0.q_2;
 
 /**
  * Kind 0 renders ScreensKt.timeField, kind 1 renders dateField, and any other kind renders
- * ScreenComposables.ActionButton. value holds a String for kinds 0 and 1 and an l1.e_2 for kind 2;
+ * ScreenComposables.CountCard. value holds a String for kinds 0 and 1 and an l1.e_2 for kind 2;
  * callback is a b6.c_2 or a b6.a_2 to match.
  */
 public final class ComposableWrapper implements b6.e_2 {
@@ -67,9 +67,9 @@ public final class ComposableWrapper implements b6.e_2 {
                 m0.q_2 composer = (m0.q_2) p1;
                 ((Number) p2).intValue();
                 int flags = this.flags;
-                // For kind 2, flags is an ordinary argument of ActionButton, and the last argument
+                // For kind 2, flags is an ordinary argument of CountCard (its count), and the last argument
                 // is the fixed 49 instead.
-                ScreenComposables.ActionButton(this.scope, this.label, flags, imageVector, onClick, composer, m0.d_2.X(49));
+                ScreenComposables.CountCard(this.scope, this.label, flags, imageVector, onClick, composer, m0.d_2.X(49));
                 return p_2.a;
             }
         }

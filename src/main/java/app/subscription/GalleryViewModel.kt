@@ -22,6 +22,10 @@ class GalleryViewModel(private val store: PreferenceStore, @JvmField val wedding
     @JvmField
     val state: app.flow.MutableStateFlow = WrappedFlow.of(MutableStateFlow(WeddingUiState(false, "", null, null, 0, "", "", 0, false, "", false, 0, false, 0x46FFC1)))
 
+    /** The context picked images are read through (WeddingActionLambda 10). */
+    @JvmField
+    val b: android.content.Context = store.context
+
     private val current: WeddingUiState get() = state.value as WeddingUiState
 
     init {

@@ -7,7 +7,7 @@ import runtime.Unit;
 
 /**
  * Callback that wraps the entered String value in a {@link WeddingAction} and hands it to the
- * owner's {@code action}; {@code key} selects which kind of action is built.
+ * owner's {@code update}; {@code key} selects which kind of action is built.
  */
 public final class WeddingActionCallback implements Function1 {
     public final GalleryViewModel owner;
@@ -27,13 +27,13 @@ public final class WeddingActionCallback implements Function1 {
         // kind of action. Both pass backPress and 2 through unchanged.
         switch (this.key) {
             case 0:
-                // A null value throws here, before owner.action is reached.
+                // A null value throws here, before owner.update is reached.
                 Intrinsics.checkNotNullParameter(v, "v");
-                owner.action(new PackageItemUpdater(backPress, 2, new WeddingAction(v, 0)));
+                owner.update(new PackageItemUpdater(backPress, 2, new WeddingAction(v, 0)));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(v, "v");
-                owner.action(new PackageItemUpdater(backPress, 2, new WeddingAction(v, 6)));
+                owner.update(new PackageItemUpdater(backPress, 2, new WeddingAction(v, 6)));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,4 +9,14 @@ public final class SuggestCityUiState {
         this.isSending = isSending;
         this.error = error;
     }
+
+    /** The compiled default-argument form (WeddingActionLambda 6): isSending left at false. */
+    public SuggestCityUiState(String error, int mask) {
+        this(false, error);
+    }
+
+    /** copy in its compiled form (WeddingActionLambda 6): the sending state, with the given error. */
+    public static SuggestCityUiState a(SuggestCityUiState state, String error, int mask) {
+        return new SuggestCityUiState(true, error);
+    }
 }

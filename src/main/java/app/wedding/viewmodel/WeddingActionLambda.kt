@@ -53,7 +53,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
         when (label) {
             0 -> {
                 e6.a_2.Q(result)
-                val entries = backStack.getValue() as List<*>
+                val entries = backStack.value as List<*>
                 // Needs at least two entries; with fewer, the index is out of range and this
                 // throws.
                 val previous = entries[entries.size - 2] as x3.l_2
@@ -143,7 +143,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     0 -> {
                         e6.a_2.Q(result)
                         val scope = capturedA as t0_2
-                        busyState.setValue(true)
+                        busyState.value = true
                         try {
                             val block = capturedC as b6.e_2
                             label = 1
@@ -151,7 +151,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                                 return suspended
                             }
                         } catch (t: Throwable) {
-                            busyState.setValue(false)
+                            busyState.value = false
                             throw t
                         }
                     }
@@ -159,7 +159,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                         try {
                             e6.a_2.Q(result)
                         } catch (t: Throwable) {
-                            busyState.setValue(false)
+                            busyState.value = false
                             throw t
                         }
                     }
@@ -168,7 +168,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 // Reached on completion directly or after resuming at label 1; the catch blocks
                 // cover failures on both paths, so the flag is cleared on every finish. A
                 // suspended return leaves it set.
-                busyState.setValue(false)
+                busyState.value = false
                 return p5.p_2.a
             }
             1 -> {
@@ -279,7 +279,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
             }
             6 -> {
                 // Sends a city request with the trimmed name and reports the outcome.
-                val viewModel = capturedB as s7.m_2
+                val viewModel = capturedB as cityrequests.ui.SuggestCityViewModel
                 val store = viewModel.b
                 val state = viewModel.c
                 val suspended = u5.a_2.COROUTINE_SUSPENDED
@@ -291,10 +291,10 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                         e6.a_2.Q(result)
                         // The sending state is published before the stored values are read, so it
                         // covers the whole exchange.
-                        val sending = s7.l_2.a(state.getValue() as s7.l_2, null, 4)
+                        val sending = cityrequests.ui.SuggestCityUiState.a(state.value as cityrequests.ui.SuggestCityUiState, null, 4)
                         state.k(null, sending)
                         label = 1
-                        value = p6.l0_2.l(store.b, this)
+                        value = p6.l0_2.l(store.firstFlow, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -321,7 +321,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                         // read back when resuming at label 2.
                         capturedA = host
                         label = 2
-                        value = p6.l0_2.l(store.c, this)
+                        value = p6.l0_2.l(store.secondFlow, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -341,11 +341,11 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 }
                 val failure = p5.k_2.a(outcome)
                 if (failure == null) {
-                    val sent = s7.l_2(null, 3)
+                    val sent = cityrequests.ui.SuggestCityUiState(null, 3)
                     state.k(null, sent)
                 } else {
                     val message = failure.message
-                    val failed = s7.l_2(message, 5)
+                    val failed = cityrequests.ui.SuggestCityUiState(message, 5)
                     state.k(null, failed)
                 }
                 return p5.p_2.a
@@ -379,7 +379,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 when (label) {
                     0 -> {
                         e6.a_2.Q(result)
-                        val selected = ((capturedC as m0.z0_2).getValue() as u7.i_2).h
+                        val selected = ((capturedC as m0.z0_2).value as admin.login.CodesUiState).message
                         // With no selection nothing is called and the state stays unchanged.
                         if (selected != null) {
                             val target = capturedA as g9
@@ -387,10 +387,9 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             if (g9.b(target, selected, this) === suspended) {
                                 return suspended
                             }
-                            val uiState = (capturedB as u7.h_2).c
-                            uiState.k(
-                                null,
-                                u7.i_2.a(uiState.getValue() as u7.i_2, false, null, null, null, null, false, null, null, 127)
+                            val uiState = (capturedB as admin.login.RepositoryViewModel).stateFlow
+                            uiState.value = (
+                                admin.login.CodesUiState.copy(uiState.value, false, null, null, null, null, false, null, null, 127)
                             )
                         }
                     }
@@ -398,10 +397,9 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                         e6.a_2.Q(result)
                         // Same state update as the direct path, used when g9.b suspended before
                         // finishing.
-                        val uiState = (capturedB as u7.h_2).c
-                        uiState.k(
-                            null,
-                            u7.i_2.a(uiState.getValue() as u7.i_2, false, null, null, null, null, false, null, null, 127)
+                        val uiState = (capturedB as admin.login.RepositoryViewModel).stateFlow
+                        uiState.value = (
+                            admin.login.CodesUiState.copy(uiState.value, false, null, null, null, null, false, null, null, 127)
                         )
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -424,7 +422,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     0 -> {
                         e6.a_2.Q(result)
                         val saving = WeddingUiState.`copy$default`(
-                            uiState.getValue() as WeddingUiState, false, true, false, false, null, null,
+                            uiState.value as WeddingUiState, false, true, false, false, null, null,
                             false, null, null, null, false, false, 0, null, 0, false, 8388565
                         )
                         uiState.k(null, saving)
@@ -487,7 +485,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 if (failure == null) {
                     val data = saved as WeddingData
                     val done = WeddingUiState.`copy$default`(
-                        uiState.getValue() as WeddingUiState, false, false, false, true, null, null,
+                        uiState.value as WeddingUiState, false, false, false, true, null, null,
                         data.exists, data.url, null, data.gallery, false,
                         data.rsvpTierOk, data.rsvpTotal, null, 0, false, 7994677
                     )
@@ -495,11 +493,11 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     // The follow-up launch happens only for a wedding saved without an id whose
                     // result has guestbook set.
                     if (data.guestbook && weddingId == null) {
-                        m6.x_2.r(androidx.lifecycle.n0_2.k(viewModel), null, null, b0.q1_2(viewModel, null, 22), 3)
+                        m6.x_2.r(androidx.lifecycle.n0_2.k(viewModel), null, null, app.compose.input.q1_2(viewModel, null, 22), 3)
                     }
                 } else {
                     val failed = WeddingUiState.`copy$default`(
-                        uiState.getValue() as WeddingUiState, false, false, false, false, null,
+                        uiState.value as WeddingUiState, false, false, false, false, null,
                         failure.message, false, null, null, null, false, false, 0, null, 0, false, 8388573
                     )
                     uiState.k(null, failed)
@@ -523,7 +521,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 if (resumedAt == 0) {
                     e6.a_2.Q(result)
                     val uploading = WeddingUiState.`copy$default`(
-                        uiState.getValue() as WeddingUiState, false, false, true, false, null,
+                        uiState.value as WeddingUiState, false, false, true, false, null,
                         null, false, null, null, null, false, false, 0, null, 0, false, 8388571
                     )
                     uiState.k(null, uploading)
@@ -610,21 +608,21 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     if (failure == null) {
                         val image = uploaded as GalleryImage
                         val withImage = WeddingUiState.`copy$default`(
-                            uiState.getValue() as WeddingUiState, false, false, false, false, null,
-                            null, false, null, null, q5.l_2.y0((uiState.getValue() as WeddingUiState).gallery, image),
+                            uiState.value as WeddingUiState, false, false, false, false, null,
+                            null, false, null, null, q5.l_2.y0((uiState.value as WeddingUiState).gallery, image),
                             false, false, 0, null, 0, false, 8388091
                         )
                         uiState.k(null, withImage)
                     } else {
                         val failed = WeddingUiState.`copy$default`(
-                            uiState.getValue() as WeddingUiState, false, false, false, false, null,
+                            uiState.value as WeddingUiState, false, false, false, false, null,
                             failure.message, false, null, null, null, false, false, 0, null, 0, false, 8388571
                         )
                         uiState.k(null, failed)
                     }
                 } catch (e: Exception) {
                     val failed = WeddingUiState.`copy$default`(
-                        uiState.getValue() as WeddingUiState, false, false, false, false, null,
+                        uiState.value as WeddingUiState, false, false, false, false, null,
                         e.message, false, null, null, null, false, false, 0, null, 0, false, 8388571
                     )
                     uiState.k(null, failed)
@@ -764,7 +762,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                     val displayName = value as String
                     // The name from store.e is shown at once; the account's name replaces it only
                     // when that account branch updates it.
-                    val loading = couple.home.CoupleHomeUiState.`copy$default`(state.getValue() as couple.home.CoupleHomeUiState, true, displayName, false, null, null, 0, 60)
+                    val loading = couple.home.CoupleHomeUiState.`copy$default`(state.value as couple.home.CoupleHomeUiState, true, displayName, false, null, null, 0, 60)
                     state.k(null, loading)
                     val service: ApiService = ApiClient.build(host, token)
                     repository = MainRepository(service)
@@ -783,7 +781,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                         val account = value as Account
                         if (!k6.h_2.s0(account.displayName)) {
                             val named = couple.home.CoupleHomeUiState.`copy$default`(
-                                state.getValue() as couple.home.CoupleHomeUiState, false, account.displayName,
+                                state.value as couple.home.CoupleHomeUiState, false, account.displayName,
                                 false, null, null, 0, 61
                             )
                             state.k(null, named)
@@ -799,7 +797,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 if (resumedAt <= 5) {
                     if (value !is p5.j_2) {
                         val data = value as WeddingData
-                        val current = state.getValue() as couple.home.CoupleHomeUiState
+                        val current = state.value as couple.home.CoupleHomeUiState
                         val exists = data.exists
                         val date = data.date
                         val dateText = data.date
@@ -838,12 +836,12 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                 }
                 if (value !is p5.j_2) {
                     val inquiries = value as List<*>
-                    val withInquiries = couple.home.CoupleHomeUiState.`copy$default`(state.getValue() as couple.home.CoupleHomeUiState, false, null, false, null, null, inquiries.size, 31)
+                    val withInquiries = couple.home.CoupleHomeUiState.`copy$default`(state.value as couple.home.CoupleHomeUiState, false, null, false, null, null, inquiries.size, 31)
                     state.k(null, withInquiries)
                 }
                 // Runs after every path through the requests, failed or not, so the loading state
                 // is always ended.
-                val loaded = couple.home.CoupleHomeUiState.`copy$default`(state.getValue() as couple.home.CoupleHomeUiState, false, null, false, null, null, 0, 62)
+                val loaded = couple.home.CoupleHomeUiState.`copy$default`(state.value as couple.home.CoupleHomeUiState, false, null, false, null, null, 0, 62)
                 state.k(null, loaded)
                 return p5.p_2.a
             }
@@ -873,7 +871,7 @@ class WeddingActionLambda : v5.i_2, b6.e_2 {
                             if (target == null) {
                                 // If the bounds are gone by the time the request is queued, the
                                 // wait resumes straight away.
-                                continuation.resumeWith(unit)
+                                continuation.resumeWith(Result.success(unit))
                             } else {
                                 continuation.u(p.w_2(queue, 2, pending))
                                 // Scanning starts at the newest queued request and moves towards

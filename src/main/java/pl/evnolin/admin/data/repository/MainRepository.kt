@@ -70,6 +70,9 @@ import pl.evnolin.admin.data.models.WeddingSaveRequest
 import pl.evnolin.admin.data.models.AppVersion
 import pl.evnolin.admin.data.models.StatRow
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every server call the app makes. Each returns a [Result]: a failure carries the server's
@@ -392,8 +395,44 @@ class MainRepository(private val api: ApiService) {
     suspend fun requestMarketCategory(name: String): Result<String> =
         call { api.requestMarketCategory(mapOf("name" to name))["message"]?.toString().orEmpty() }
 
-    private companion object {
-        val JSON = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        private val JSON = "application/json; charset=utf-8".toMediaType()
+
+        /** getWedding's compiled default-argument form (bit 0 of mask: ownerId left out). */
+        @JvmStatic
+        fun `getWedding_gIAlu_s$default`(repository: MainRepository, ownerId: Int?, continuation: Continuation<*>, mask: Int, marker: Any?): Any? =
+            repository.compiled(continuation) { repository.getWedding(if (mask and 1 != 0) null else ownerId) }
+    }
+
+    // Compiled-form entry points (JVM name of a Result-returning suspend fun, continuation last) that
+    // decompiled Kotlin (WeddingActionLambda) calls: the Result's raw value (a failure as p5.j_2) when
+    // the call finishes at once, else COROUTINE_SUSPENDED and the caller is resumed with it as p5.k_2.
+
+    fun createCityRequest_BWLJW6A(city: String, voivodeship: Int, note: String, continuation: Continuation<*>): Any? =
+        compiled(continuation) { createCityRequest(city, voivodeship, note) }
+
+    fun getAccount_IoAF18A(continuation: Continuation<*>): Any? = compiled(continuation) { getAccount() }
+
+    fun getMyInquiries_IoAF18A(continuation: Continuation<*>): Any? = compiled(continuation) { getMyInquiries() }
+
+    fun saveWedding_0E7RQCE(request: WeddingSaveRequest, ownerId: Int?, continuation: Continuation<*>): Any? =
+        compiled(continuation) { saveWedding(request, ownerId) }
+
+    fun saveWeddingById_0E7RQCE(id: Int, request: WeddingSaveRequest, continuation: Continuation<*>): Any? =
+        compiled(continuation) { saveWeddingById(id, request) }
+
+    fun uploadWeddingImage_0E7RQCE(part: v6.t_2, ownerId: Int?, continuation: Continuation<*>): Any? =
+        compiled(continuation) { uploadWeddingImage(part, ownerId) }
+
+    fun uploadWeddingImageById_0E7RQCE(id: Int, part: v6.t_2, continuation: Continuation<*>): Any? =
+        compiled(continuation) { uploadWeddingImageById(id, part) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compiled(continuation: Continuation<*>, block: suspend () -> Result<*>): Any? {
+        val caller = continuation as Continuation<Any?>
+        val raw = { result: Result<*> -> result.exceptionOrNull()?.let { p5.j_2(it) } ?: result.getOrNull() }
+        val out = block.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { r -> caller.resumeWith(r.map { p5.k_2(raw(it)) }) })
+        return if (out === COROUTINE_SUSPENDED) out else raw(out as Result<*>)
     }
 
     // The decompiled screens build the upload part with okhttp's stand-in (v6.t_2, see stubs/).
