@@ -9,7 +9,8 @@ import androidx.datastore.preferences.core.edit
 import app.market.ui.MainViewModel
 import app.market.ui.ThreadSender
 import app.market.ui.copy
-import app.storage.PreferenceStore
+import app.datastore.PreferencesSnapshot
+import app.storage.SessionSaveLambda
 import app.storage.dataStore
 import app.ui.screens.ListingViewModel
 import app.ui.screens.loadListing
@@ -49,16 +50,10 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     private suspend fun login(form: LoginUiState, viewModel: LoginViewModel) {
         MainRepository(ApiClient.build(form.baseUrl, null)).login(form.username, form.password)
             .onSuccess { session ->
-                // SessionSaveLambda kind 0's writes, as it makes them; it is to be called here
-                // (SessionSaveLambda(baseUrl, token, role, displayName, null) over the edited
-                // preferences) once it builds (its kind 1, Compose's bring-into-view pair of
-                // coroutines, waits on WeddingActionLambda.kt).
+                // The session is written by SessionSaveLambda kind 0 over the edited preferences.
                 viewModel.navigator.context.dataStore.edit { preferences ->
-                    preferences[PreferenceStore.baseUrlKey.key()] = form.baseUrl.substringAfterLast('/')
-                    preferences[PreferenceStore.tokenKey.key()] = session.token
-                    preferences[PreferenceStore.roleKey.key()] = session.role
-                    preferences[PreferenceStore.displayNameKey.key()] = session.displayName
-                    preferences[PreferenceStore.companyStatusKey.key()] = ""
+                    SessionSaveLambda(form.baseUrl, session.token, session.role, session.displayName, null)
+                        .invoke(PreferencesSnapshot.of(preferences), null)
                 }
                 viewModel.uiState.k(null, LoginUiState.copy(form, null, null, null, false, null, 7))
             }
