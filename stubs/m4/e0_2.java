@@ -25,7 +25,7 @@ public class e0_2 extends stubsupport.Wrapped {
     }
 
     public static e0_2 of(Object real, Context context, Object taskExecutor) {
-        return real instanceof e0_2 ? (e0_2) real : new e0_2(real, context, taskExecutor);
+        return real instanceof e0_2 ? (e0_2) real : new app.ui.support.e0_2(real, context, taskExecutor);
     }
 
     public final void c(int stopReason) {

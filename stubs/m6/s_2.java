@@ -2,7 +2,8 @@
 package m6;
 
 public final class s_2 {
-    public static final kotlinx.coroutines.Job.Key e = kotlinx.coroutines.Job.Key;
+    // Typed as CoroutineContext.Key so the decompiled code can compare it with its own key types (t5.h_2).
+    public static final kotlin.coroutines.CoroutineContext.Key e = kotlinx.coroutines.Job.Key;
 
     private s_2() {
     }

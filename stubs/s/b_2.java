@@ -1,4 +1,5 @@
 // Stand-in for R8's merged class s.b: navigation-compose's NavGraphBuilder.composable (c),
+// WorkManager's WorkSpec.generationalId (e),
 // rememberSaveable without its key parameter (k), Compose's throwIllegalStateException (m) and
 // throwIllegalArgumentException (l), and Kotlin's Closeable.closeFinally (b).
 package s;
@@ -115,6 +116,12 @@ public final class b_2 {
             }
             return saved;
         }
+    }
+
+    /** WorkManager's WorkSpecKt.generationalId(workSpec). */
+    public static u4.i_2 e(u4.n_2 workSpec) {
+        return u4.i_2.of(androidx.work.impl.model.WorkSpecKt.generationalId(
+                (androidx.work.impl.model.WorkSpec) stubsupport.Wrapped.real(workSpec)));
     }
 
     public static void m(String message) {

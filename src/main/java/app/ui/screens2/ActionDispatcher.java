@@ -5,7 +5,7 @@ import admin.ui.compose.ScreensKt;
 import app.rsvp.RsvpScreensKt;
 import app.storage.PreferenceStore;
 import app.ui2.AppComposables;
-import app.ui3.LoginScreens;
+import app.ui3.UiHelpers;
 import app.wedding.GuestBudgetScreens;
 import app.wedding.ui.ScreenComposables;
 
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements b6.e_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                LoginScreens.showLoginScreen(loginViewModel, composer, d_2.X(1));
+                UiHelpers.showLoginScreen(loginViewModel, composer, d_2.X(1));
                 return p5.p_2.a;
             }
             case 1: {
