@@ -76,7 +76,7 @@ import reviews.ReviewComposables;
 import reviews.ReviewsViewModel;
 
 import rfq.ui.content.CategoryNameContent;
-import rfq.ui.content.RfqCategoryHandler;
+import rfq.ui.content.RfqViewModel;
 import rfq.ui.content.RfqUiState;
 
 import u.c1_2;
@@ -151,7 +151,7 @@ public final class ComposableScreens implements b6.f_2 {
                 // A chip is selected when the state filter equals its key. A filter value outside
                 // "subscribed", "pending", "unsubscribed" and "all" leaves all four chips
                 // unselected.
-                boolean selected = ((NewsletterUiState) state.getValue()).filter.equals(key);
+                boolean selected = ((NewsletterUiState) state.getValue()).status.equals(key);
                 composer.U(1146358228);
                 // The non-short-circuit | makes both checks run every time. Keep it that way when
                 // adding further keys, so no check is skipped.
@@ -481,7 +481,7 @@ public final class ComposableScreens implements b6.f_2 {
             composer.O();
         } else {
             Iterable categories = ((RfqUiState) state.getValue()).categories;
-            RfqCategoryHandler handler = (RfqCategoryHandler) this.secondary;
+            RfqViewModel handler = (RfqViewModel) this.secondary;
             for (Category category : (Iterable<Category>) categories) {
                 // state.getValue() is read again for every category. A category whose id is not in
                 // selected is drawn unselected.

@@ -11,7 +11,6 @@ import android.webkit.WebViewClient;
 import admin.login.CodesComposables;
 import admin.login.CodesScreenContent;
 import admin.login.CodesUiState;
-import admin.login.CodesViewModel;
 
 import app.admin.actions.RsvpRowContent;
 import app.home.LoadMoreItem;
@@ -213,8 +212,8 @@ public final class ScreenContentBuilder implements b6.c_2 {
                     v.g_2.t($this$LazyColumn5, PageComposables.itemLambda);
                 } else if (((PortalStatsUiState) state4.getValue()).error != null) {
                     v.g_2.t($this$LazyColumn5, new u0.a_2(-2079556779, new DashboardContent(state4, 4), true));
-                } else if (((PortalStatsUiState) state4.getValue()).stats != null) {
-                    PageStatsResponse data = ((PortalStatsUiState) state4.getValue()).stats;
+                } else if (((PortalStatsUiState) state4.getValue()).data != null) {
+                    PageStatsResponse data = ((PortalStatsUiState) state4.getValue()).data;
                     l_2.c(data);
                     PageStatsResponse pageStatsResponse = data;
                     v.g_2.t($this$LazyColumn5, new u0.a_2(1453325815, new PortalStatsContent(pageStatsResponse, 0), true));
@@ -286,7 +285,7 @@ public final class ScreenContentBuilder implements b6.c_2 {
                 return p_2.a;
             }
             default: {
-                CodesViewModel viewModel6 = (CodesViewModel) this.subject;
+                admin.login.RepositoryViewModel viewModel6 = (admin.login.RepositoryViewModel) this.subject;
                 z0_2 state6 = (z0_2) this.extra;
                 v.g_2 $this$LazyColumn7 = (v.g_2) obj;
                 l_2.f((Object) $this$LazyColumn7, "$this$LazyColumn");

@@ -1,0 +1,106 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.campaign.ui.CampaignActions;
+import app.info.InfoCardModel;
+import app.market.ui.MainViewModel;
+import app.market.ui.MarketCoroutineTask;
+import app.market.ui.MarketDetailViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+import m0.z0_2;
+
+import pl.evnolin.admin.data.models.AmenityOption;
+import pl.evnolin.admin.data.models.Category;
+import pl.evnolin.admin.data.models.MarketCategoryModel;
+import pl.evnolin.admin.data.models.MarketItem;
+
+import reviews.ReviewsViewModel;
+
+import rfq.ui.content.RfqViewModel;
+
+/**
+ * The screens' remembered onClick actions, chosen by kind; owner and arg are what the caller bound:
+ * 2 toggles an amenity of the listing being edited (EditorViewModel, AmenityOption), 4 opens a market
+ * item's page in the browser (Context, MarketItem), 5 sends the market item's contact message
+ * (MarketDetailViewModel, the text state, which is then cleared), 7 and 13 hand the bound item to the
+ * callback, 9 hands an info card's actionValue to onAction, 11 picks the newsletter status chip
+ * (CampaignActions, status), 12 opens a bottom-bar tab's route (NavController), 15 reloads the reviews
+ * with the current filter, 16 toggles a request-for-quotes category (RfqViewModel, Category). The
+ * four-argument form is the market category menu's item: the category is chosen and the menu closed.
+ */
+public final class ActionDispatcher implements functions.Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+    public final Object extra;
+
+    public ActionDispatcher(Object owner, int kind, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+        this.extra = null;
+    }
+
+    public ActionDispatcher(MainViewModel viewModel, MarketCategoryModel category, z0_2 expandedState, int kind) {
+        this.kind = -kind;
+        this.owner = viewModel;
+        this.arg = category;
+        this.extra = expandedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2: {
+                EditorViewModel viewModel = (EditorViewModel) this.owner;
+                viewModel.selectItem(new ListItemEditor(((AmenityOption) this.arg).getId(), 2));
+                break;
+            }
+            case 4: {
+                Context context = (Context) this.owner;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MarketItem) this.arg).getPermalink()));
+                context.startActivity(intent);
+                break;
+            }
+            case 5: {
+                MarketDetailViewModel viewModel = (MarketDetailViewModel) this.owner;
+                z0_2 text = (z0_2) this.arg;
+                m6.x_2.r(androidx.lifecycle.n0_2.k(viewModel), null, null, new MarketCoroutineTask(viewModel, (String) text.getValue(), null, 0), 3);
+                text.setValue("");
+                break;
+            }
+            case 7:
+            case 13:
+                ((Function1) this.owner).invoke(this.arg);
+                break;
+            case 9:
+                ((Function1) this.owner).invoke(((InfoCardModel) this.arg).actionValue);
+                break;
+            case 11:
+                ((CampaignActions) this.owner).setStatus((String) this.arg);
+                break;
+            case 12:
+                x3.d0_2.l((x3.d0_2) this.owner, (String) this.arg, null, 6);
+                break;
+            case 15:
+                ((ReviewsViewModel) this.owner).loadReviews((String) ((z0_2) this.arg).getValue());
+                break;
+            case 16:
+                ((RfqViewModel) this.owner).toggleCategory(((Category) this.arg).getId());
+                break;
+            case -5: {
+                ((MainViewModel) this.owner).setPage(((MarketCategoryModel) this.arg).getId());
+                ((z0_2) this.extra).setValue(Boolean.FALSE);
+                break;
+            }
+            default:
+                throw new IllegalStateException("ActionDispatcher kind " + this.kind);
+        }
+        return p5.p_2.a;
+    }
+}
