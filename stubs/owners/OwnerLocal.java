@@ -1,9 +1,8 @@
 // Support for the owner-local stand-ins: a real ProvidableCompositionLocal whose a(value) is
-// `provides` (stand-ins of owners are handed on as their real value).
+// `provides` (stand-ins of owners are handed on as their real value), as a runtime.ProvidedValue.
 package owners;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OwnerLocal extends stubsupport.Wrapped {
@@ -15,7 +14,7 @@ public final class OwnerLocal extends stubsupport.Wrapped {
         return real instanceof OwnerLocal ? (OwnerLocal) real : new OwnerLocal((ProvidableCompositionLocal<?>) real);
     }
 
-    public ProvidedValue a(Object value) {
-        return ((ProvidableCompositionLocal) real).provides(stubsupport.Wrapped.real(value));
+    public runtime.ProvidedValue a(Object value) {
+        return runtime.ProvidedValue.of(((ProvidableCompositionLocal) real).provides(stubsupport.Wrapped.real(value)));
     }
 }

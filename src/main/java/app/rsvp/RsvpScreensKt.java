@@ -132,9 +132,9 @@ import app.ui.screens.ActionInvoker;
 import app.ui.screens.ActionRunnable;
 import app.ui.screens.PlaceholderContent;
 
-import seating.BackActionLambda;
+import app.seating.MenuContent;
 import app.seating.FilterResetAction;
-import seating.StateLambda;
+import app.seating.PanelContentLambda;
 import app.seating.StatusLabel;
 
 import shape.RoundedShapes;
@@ -158,7 +158,7 @@ import v4.NetworkRequestWrapper;
 
 import viewmodel.LocalViewModelStoreOwner;
 
-import widgets.ConfirmDialogKt;
+import admin.ui.compose.ConfirmDialog;
 import widgets.RoleSpec;
 import admin.ui.compose.ScreensKt;
 
@@ -231,7 +231,7 @@ public abstract class RsvpScreensKt {
             // resolves each of those owners to this entry.
             ComposerSetter.provide(new ProvidedValue[]{LocalViewModelStoreOwner.a.a(navBackStackEntry),
                             OwnerLocals.LOCAL_OWNER.a(navBackStackEntry),
-                            AndroidCompositionLocals_androidKt.e.a(navBackStackEntry)},
+                            OwnerLocals.SAVED_STATE_REGISTRY_OWNER.a(navBackStackEntry)},
                     ComposableLambdas.remember(-52928304, new ContentLambda(host, 24, content), $composer), $composer, 56);
         }
         RecomposeScopeImpl scope = $composer.t();
@@ -408,10 +408,10 @@ public abstract class RsvpScreensKt {
             // Keyed on actionError, so the effect runs again whenever that message changes,
             // including when it is cleared to null.
             ComposerSetter.launchedEffect(effectBlock, actionError, $composer);
-            ScaffoldKt.a(null, ComposableLambdas.remember(-1250240545, new BackActionLambda(onBack, 23), $composer), null,
+            ScaffoldKt.a(null, ComposableLambdas.remember(-1250240545, new MenuContent(onBack, 23), $composer), null,
                     ComposableLambdas.remember(913376029, new PlaceholderContent(snackbarHostState, 11), $composer), null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1279002380, new StateLambda(uiState, pendingDelete, 1), $composer),
+                    ComposableLambdas.remember(-1279002380, new PanelContentLambda(uiState, pendingDelete, 1), $composer),
                     $composer, 805309488, 501);
             RsvpItem itemPendingDelete = (RsvpItem) pendingDelete.getValue();
             if (itemPendingDelete != null) {
@@ -438,7 +438,7 @@ public abstract class RsvpScreensKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.p(false);
-                ConfirmDialogKt.ConfirmDialog(message, onConfirm, onDismiss, null, null, $composer, 384, 24);
+                ConfirmDialog.confirmDialog(message, onConfirm, onDismiss, null, null, (m0.q_2) $composer, 384, 24);
             }
         }
         RecomposeScopeImpl scope = $composer.t();
