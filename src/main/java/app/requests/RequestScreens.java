@@ -3,8 +3,9 @@ package app.requests;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A facade R8 merged across screens; here the member the data store's setup calls: a coroutine
- * context plus another (the store's scope = EmptyCoroutineContext + the IO dispatcher).
+ * A facade R8 merged across screens; here the members the data store's setup calls: a coroutine
+ * context plus another (the store's scope = EmptyCoroutineContext + the IO dispatcher), and the
+ * view model lookup RsvpScreensKt.ViewModelHost makes (lifecycle-viewmodel-compose's viewModel).
  */
 public final class RequestScreens {
     private RequestScreens() {
@@ -12,5 +13,10 @@ public final class RequestScreens {
 
     public static CoroutineContext plusContext(Object context, Object other) {
         return ((CoroutineContext) stubsupport.Wrapped.real(context)).plus((CoroutineContext) stubsupport.Wrapped.real(other));
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
 }

@@ -545,7 +545,7 @@ public abstract class RsvpScreensKt {
             // Creation extras come from the owner's default factory when it has one, and are empty
             // otherwise.
             ExtrasBundle creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
+                    ? new ExtrasBundle(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras())
                     : CreationExtrasDefaults.EMPTY;
             ViewModel viewModel = RequestScreens.viewModel(Reflection.a(BackStackEntryIdViewModel.class),
                     viewModelStoreOwner, null, creationExtras, $composer);
