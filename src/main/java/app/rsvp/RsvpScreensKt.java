@@ -500,7 +500,7 @@ public abstract class RsvpScreensKt {
         }
     }
 
-    public static final void CountRow(Modifier modifier, String value, String label, long valueColor, ComposerImpl $composer, int $changed) {
+    public static final void CountRow(y0.q_2 modifier, String value, String label, long valueColor, ComposerImpl $composer, int $changed) {
         $composer.W(315510577);
         // label's slot (0x180) is never compared here. Every caller passes 384 (0x180), which sets
         // bit 7 as the 1170 skip test requires.

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import android.content.Context;
 
-import app.lists.ListKeyFactory;
+import app.navigation.NavArgLambda;
 import app.seating.ElementTypes;
 import app.seating.TableItemContent;
 import app.seating.WeddingViewModel;
@@ -94,10 +94,10 @@ public final class ItemDetailsContent implements b6.c_2 {
                 if (arrayList.isEmpty()) {
                     v.g_2.t(scope2, ElementTypes.weddingPolls);
                 } else {
-                    scope2.u(arrayList.size(), new cb(new ListKeyFactory(23), 16, arrayList), new f1_2(2, arrayList), new u0.a_2(-632812321, new MarketItemContent(arrayList, mutableState, 3), true));
+                    scope2.u(arrayList.size(), new cb(new NavArgLambda(23), 16, arrayList), new f1_2(2, arrayList), new u0.a_2(-632812321, new MarketItemContent(arrayList, mutableState, 3), true));
                 }
                 v.g_2.t(scope2, ElementTypes.weddingReviews);
-                scope2.u(list2.size(), new cb(new ListKeyFactory(24), 17, list2), new ListItemInvoker(list2, 20), new u0.a_2(-632812321, new TableItemContent(list2, map, weddingViewModel, mutableState, this.secondaryState, this.tertiaryState), true));
+                scope2.u(list2.size(), new cb(new NavArgLambda(24), 17, list2), new ListItemInvoker(list2, 20), new u0.a_2(-632812321, new TableItemContent(list2, map, weddingViewModel, mutableState, this.secondaryState, this.tertiaryState), true));
                 break;
         }
         return p5.p_2.a;

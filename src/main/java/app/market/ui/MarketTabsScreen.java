@@ -48,7 +48,7 @@ public final class MarketTabsScreen implements Function2 {
                     Function0 leftCallback = this.left;
                     // Unlike kind 0, the actions are split here: left goes to ScreenContent (kind
                     // 13) and right goes to MarketTopBarContents (kind 0).
-                    RsvpScreensKt.TitledCard("Moja Giełda", false, u0.f_2.b(1300753646, new ScreenContent(leftCallback, 13), composer2), u0.f_2.b(-477253531, new MarketTopBarContents(this.right, 0), composer2), composer2, 3462, 2);
+                    RsvpScreensKt.TitledCard("Moja Giełda", false, u0.f_2.b(1300753646, new ScreenContent(leftCallback, 13), composer2), u0.f_2.b(-477253531, new MarketTopBarContents((b6.a_2) this.right, 0), composer2), composer2, 3462, 2);
                 }
                 return Unit.INSTANCE;
             default:
