@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import listings.ListingViews;
 
 /**
  * The constructor fixes the variant: 0 for chat, 1 for listing, 2 for home. action and extraAction
@@ -52,7 +51,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    ListingViewModel viewModel = (ListingViewModel) this.viewModel;
+                    MainViewModel viewModel = (MainViewModel) this.viewModel;
                     Function0 action = (Function0) this.action;
                     Function0 extraAction = (Function0) this.extraAction;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -60,7 +59,7 @@ public final class ScreenContent implements Function2 {
                     int flags = m0.d_2.X(9);
                     // The listing screen takes onSelect before onBack, while the chat and home
                     // screens take onBack first.
-                    ListingViews.listingScreen(viewModel, onSelect, onBack, action, extraAction, composer, flags);
+                    app.helpers.AppHelpers.MarketScreen(viewModel, (b6.c_2) onSelect, (b6.a_2) onBack, (b6.a_2) action, (b6.a_2) extraAction, composer, flags);
                     break;
                 }
             // Variant 2 and any unexpected value both cast viewModel to HomeViewModel.
@@ -79,7 +78,7 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(ListingViewModel viewModel, Function1 onSelect, Function0 onBack, Function0 action, Function0 extraAction, int changed) {
+    public ScreenContent(MainViewModel viewModel, Function1 onSelect, Function0 onBack, Function0 action, Function0 extraAction, int changed) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
