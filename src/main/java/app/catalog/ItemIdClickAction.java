@@ -11,10 +11,10 @@ import pl.evnolin.admin.data.models.CatalogItem;
  */
 public final class ItemIdClickAction implements Function0 {
     public final int kind;
-    public final Function1 onItemClick;
+    public final b6.c_2 onItemClick;
     public final CatalogItem item;
 
-    public ItemIdClickAction(Function1 onItemClick, CatalogItem item, int kind) {
+    public ItemIdClickAction(b6.c_2 onItemClick, CatalogItem item, int kind) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.item = item;

@@ -66,7 +66,7 @@ public final class ListItemContent extends c6.m_2 implements b6.g_2 {
                     if (changed || rememberedValue == m0.l_2.a) {
                         // The third argument (0 here, 1 in variant 1) is the only difference in
                         // how the two market click actions are built.
-                        rememberedValue = new MarketItemClickAction(clickHandler, item, 0);
+                        rememberedValue = new MarketItemIdAction(clickHandler, item, 0);
                         composer.e0(rememberedValue);
                     }
                     b6.a_2 clickAction = (b6.a_2) rememberedValue;
@@ -98,7 +98,7 @@ public final class ListItemContent extends c6.m_2 implements b6.g_2 {
                     boolean changed = composer.f(clickHandler) | composer.h(item);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == m0.l_2.a) {
-                        rememberedValue = new MarketItemClickAction(clickHandler, item, 1);
+                        rememberedValue = new MarketItemIdAction(clickHandler, item, 1);
                         composer.e0(rememberedValue);
                     }
                     b6.a_2 clickAction = (b6.a_2) rememberedValue;

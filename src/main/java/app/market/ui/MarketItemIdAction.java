@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b6.Function0;
 import kotlin.jvm.functions.Function1;
 
 import pl.evnolin.admin.data.models.MarketItem;
