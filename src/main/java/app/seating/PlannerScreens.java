@@ -1,6 +1,6 @@
 package app.seating;
 
-import admin.ui.compose.AdminDialogs;
+import admin.ui.compose.ConfirmDialog;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.admin.actions.ConfirmDialogLambda;
 import app.market.ui.FlagSetter;
@@ -20,14 +20,12 @@ import java.util.Locale;
 import pl.evnolin.admin.data.models.FloorElement;
 import pl.evnolin.admin.data.models.Table;
 import pl.evnolin.admin.data.models.Task;
-import app.dialogs.ConfirmDialogs;
 import app.ui.ScreenContent;
 import app.ui.screens.BiActionDispatcher;
 import app.ui.screens.BiRequestDispatcher;
 import pl.evnolin.admin.data.models.AgendaItem;
 import pl.evnolin.admin.data.models.SeatingShare;
 import app.callbacks.StateCallback;
-import app.components.DismissButtonContent;
 import app.components.FieldActionContent;
 import app.shared.CardContent;
 import app.shared.ConfirmAction;
@@ -39,7 +37,6 @@ import java.util.Map;
 import pl.evnolin.admin.data.models.BudgetItem;
 import app.admin.actions.LabelButton;
 import app.contact.OfferDetailSections;
-import app.helpers.AppHelpers;
 import app.helpers.ListFactory;
 import app.market.ui.MarketTabsScreen;
 import app.ui.AdminScreenContent;
@@ -100,8 +97,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import j0.f8_2;
 import app.common.ElementLabelSaver;
 import app.common.StateAction;
-import app.common.TableListContent;
-import app.floor.ElementUpdate;
 import app.shared.StateButtonContent;
 import app.shared.StateContent;
 import app.shared.StateSetter;
@@ -110,8 +105,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.composables.RestartLambda;
-import app.sheets.GuestListContent;
-import app.sheets.TitleTextContent;
 import j0.MaterialComponents;
 
 public abstract class PlannerScreens {
@@ -259,7 +252,7 @@ public abstract class PlannerScreens {
             // The list builder is rebuilt only when tasks or viewModel change; editing and
             // deleteTask are the same state objects each time and need no key.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new LazyGuestListBuilder(tasks, viewModel, editing, deleteTask);
+                objRememberedValue = new LazyGuestListBuilder(tasks, viewModel, (MutableState) editing, (MutableState) deleteTask);
                 $composer.e0(objRememberedValue);
             }
             b6.c_2 listContent = (b6.c_2) objRememberedValue;
@@ -349,7 +342,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onCancel = (b6.a_2) objRememberedValue8;
                 $composer.p(false);
-                AdminDialogs.ConfirmDialog(message, function04, onCancel, null, null, $composer, 384, 24);
+                ConfirmDialog.confirmDialog(message, function04, onCancel, null, null, $composer, 384, 24);
             }
         }
         m0.o1_2 endRestartGroup = $composer.t();
@@ -415,7 +408,7 @@ public abstract class PlannerScreens {
     /**
      * The key is compared with each stored key; the first match wins.
      */
-    public static final String mealLabel(String str) {
+    public static final String getMealLabel(String str) {
         Object next;
         Iterator it = mealOptions.iterator();
         while (true) {
@@ -434,7 +427,7 @@ public abstract class PlannerScreens {
         return label == null ? "\u2014 danie \u2014" : label;
     }
 
-    public static final String rsvpLabel(String str) {
+    public static final String getRsvpLabel(String str) {
         // A String switch throws NullPointerException on null, so str must not be null; any other
         // value, including "", maps to "Oczekuje".
         switch (str) {
@@ -468,7 +461,7 @@ public abstract class PlannerScreens {
         return label == null ? "Okr\u0105g\u0142y" : label;
     }
 
-    public static final String sideLabel(String str) {
+    public static final String getSideLabel(String str) {
         Object next;
         Iterator it = sideOptions.iterator();
         while (true) {
@@ -566,7 +559,7 @@ public abstract class PlannerScreens {
                     null, null, $composer, $dirty & 0xe | 0x180030, 12582912, 8257464);
             // Shifting right by 9 moves function0's change bits into the first parameter slot of
             // the button call.
-            z7_2.g(function0, null, false, null, null, PlannerLambdas.addIcon, $composer, $dirty >> 9 & 0xe | 0x180000, 62);
+            z7_2.g(function0, null, false, null, null, ElementTypes.extraThirtySeven, $composer, $dirty >> 9 & 0xe | 0x180000, 62);
             $composer.p(true);
         }
         m0.o1_2 endRestartGroup = $composer.t();
@@ -669,7 +662,7 @@ public abstract class PlannerScreens {
             composer.p(false);
             // AgendaSaveButton gets onDelete, not onEdit, together with the five field states.
             // onEdit goes to z7_2.a and ScreenContent, and only the title part receives item.
-            z7_2.a(onEdit, u0.f_2.b(-568612395, new AgendaSaveButton(onDelete, time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2, 0), composer), null, u0.f_2.b(-1153384045, new ScreenContent(onEdit, 26), composer), u0.f_2.b(-1738155695, new AgendaDialogTitle(item, 0), composer), u0.f_2.b(-2030541520, new ScreenLambda(time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            z7_2.a(onEdit, u0.f_2.b(-568612395, new SubmitBar(onDelete, time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2, 0), composer), null, u0.f_2.b(-1153384045, new ScreenContent(onEdit, 26), composer), u0.f_2.b(-1738155695, new AgendaItemText(item, 0), composer), u0.f_2.b(-2030541520, new ScreenLambda(time$delegate2, title$delegate2, place$delegate2, who$delegate2, note$delegate2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         m0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -878,7 +871,7 @@ public abstract class PlannerScreens {
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
                 }
-                z7_2.k(setShowAdd, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ElementTypes.shareButton, composer, 805306374, 508);
+                z7_2.k(setShowAdd, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ElementTypes.guests, composer, 805306374, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -977,7 +970,7 @@ public abstract class PlannerScreens {
                 boolean changed6 = composer.f(edit) | modelChanged;
                 Object rememberedValue13 = composer.K();
                 if (changed6 || rememberedValue13 == empty) {
-                    rememberedValue13 = new TextFieldEvent(model, edit, selected$delegate2, 1);
+                    rememberedValue13 = new EditCallback(model, edit, (androidx.compose.runtime.MutableState) selected$delegate2, 1);
                     composer.e0(rememberedValue13);
                 }
                 b6.h_2 onEditComposable0 = (b6.h_2) rememberedValue13;
@@ -1009,7 +1002,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedValue15;
                 composer.p(false);
-                ConfirmDialogs.confirmDialog(text, onConfirm, onDismiss, null, null, composer, 384, 24);
+                ConfirmDialog.confirmDialog(text, onConfirm, onDismiss, null, null, composer, 384, 24);
             }
         }
         m0.o1_2 endRestartGroup = composer.t();
@@ -1077,7 +1070,7 @@ public abstract class PlannerScreens {
             }
             m0.z0_2 paidState = (m0.z0_2) paidValue;
             composer.p(false);
-            z7_2.a(onDismiss, u0.f_2.b(1408545332, new ScreenLambda(onConfirm, nameState, categoryState, plannedState, paidState), composer), null, u0.f_2.b(823773682, new DismissButtonContent(onDismiss, 27), composer), u0.f_2.b(239002032, new DialogTitleContent(budgetItem, 0), composer), u0.f_2.b(-53383793, new FormFieldsContent(nameState, categoryState, plannedState, paidState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            z7_2.a(onDismiss, u0.f_2.b(1408545332, new ScreenLambda(onConfirm, nameState, categoryState, plannedState, paidState), composer), null, u0.f_2.b(823773682, new ScreenContent(onDismiss, 27), composer), u0.f_2.b(239002032, new BudgetItemTitle(budgetItem, 0), composer), u0.f_2.b(-53383793, new FormFieldsContent(nameState, categoryState, plannedState, paidState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.O();
         }
@@ -1435,7 +1428,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onDismissDelete = (b6.a_2) dismissDeleteValue;
                 composer.p(false);
-                r2.n_2.a(str2, onConfirmDelete, onDismissDelete, null, null, composer, 384, 24);
+                ConfirmDialog.confirmDialog(str2, onConfirmDelete, onDismissDelete, null, null, composer, 384, 24);
             }
         } else {
             composer.O();
@@ -1471,8 +1464,8 @@ public abstract class PlannerScreens {
     }
 
 
-    public static final void renderFloorElement(FloorElement el, Function0 onDelete, Function1 onLabelChange,
-                                                Function0 onShapeToggle, Composer composer, int i) {
+    public static final void renderFloorElement(FloorElement el, b6.a_2 onDelete, kotlin.jvm.functions.Function1 onLabelChange,
+                                                b6.a_2 onShapeToggle, Composer composer, int i) {
         // Every start call in this file is closed by a matching end call on both branches. A
         // missing end breaks the group structure for the callers.
         composer.startRestartGroup(-1008659976);
@@ -1506,7 +1499,7 @@ public abstract class PlannerScreens {
 
             EffectHost.Surface(
                     onDelete,
-                    ComposableLambdas.remember(1064054848, new ActionButtonContent(onLabelChange, labelTf, 0), composer),
+                    ComposableLambdas.remember(1064054848, new ActionButtonContent(onLabelChange, (runtime.MutableValue) labelTf, 0), composer),
                     null,
                     ComposableLambdas.remember(-1333932990, new MarketTabsScreen(onShapeToggle, onDelete, 2), composer),
                     ComposableLambdas.remember(563046468, new ItemContentLambda(7, el), composer),
@@ -1532,8 +1525,8 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderTextInputDialog(String title, String initialValue, Function0 onDismiss,
-                                                   Function1 onConfirm, Composer composer, int i) {
+    public static final void renderLabeledField(String title, String initialValue, b6.a_2 onDismiss,
+                                                   kotlin.jvm.functions.Function1 onConfirm, Composer composer, int i) {
         composer.startRestartGroup(800433145);
         // Only title, initialValue and onConfirm are compared. onDismiss counts only through the
         // bits passed in i.
@@ -1554,7 +1547,7 @@ public abstract class PlannerScreens {
             composer.endGroup(false);
             EffectHost.Surface(
                     onDismiss,
-                    ComposableLambdas.remember(-525740879, new ActionButtonContent(onConfirm, valueTf, 1), composer),
+                    ComposableLambdas.remember(-525740879, new ActionButtonContent(onConfirm, (runtime.MutableValue) valueTf, 1), composer),
                     null,
                     ComposableLambdas.remember(-107852177, new ScreenContent(onDismiss, 28), composer),
                     ComposableLambdas.remember(310036525, new LabelButton(title, 8), composer),
@@ -1649,11 +1642,11 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderCard(ModifierChain modifier, boolean z, float f, boolean z2,
+    public static final void renderCard(y0.q_2 modifier, boolean z, float f, boolean z2,
                                         List tables, List floorElements,
-                                        Map guestsById, Function3 onTableDrag,
-                                        Function1 onTableClick,
-                                        Function4 onElementDrag, Function1 onElementClick,
+                                        Map guestsById, b6.f_2 onTableDrag,
+                                        b6.c_2 onTableClick,
+                                        b6.h_2 onElementDrag, b6.c_2 onElementClick,
                                         Composer composer, int i) {
         composer.startRestartGroup(1500236101);
         int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(z) ? 32 : 16)
@@ -1678,7 +1671,7 @@ public abstract class PlannerScreens {
             // The same 12 is used for paddingFor and for the border, so both match. The background
             // is dimColor at 0.35 alpha, and the border is 1 wide in borderColor.
             DividerKt.Card(
-                    AppHelpers.withBorder(
+                    q5.y_2.q(
                             androidx.compose.foundation.a_2.a(
                                     clipped,
                                     ColorKt.copy(
@@ -1714,7 +1707,7 @@ public abstract class PlannerScreens {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new SeatingCardContent(
+            scopeUpdateRecordEndRestartGroup.block = new app.seating.CardContent(
                     modifier,
                     z,
                     f,
@@ -1732,8 +1725,8 @@ public abstract class PlannerScreens {
     }
 
     public static final void renderSection(String seatingId, ArrayList tables,
-                                           Function1 onTableClick,
-                                           Function0 onRefresh,
+                                           b6.c_2 onTableClick,
+                                           b6.a_2 onRefresh,
                                            Composer composer, int i) {
         composer.startRestartGroup(1986943614);
         // Only seatingId, tables and onTableClick are compared. onRefresh counts only through the
@@ -1811,7 +1804,7 @@ public abstract class PlannerScreens {
             }
             Function0 onHallClick = (Function0) objRememberedValue;
             composer.endGroup(false);
-            ChoiceItem.chip(hallSelected, onHallClick, ElementTypes.hallLabel, null, false, null, null, null, null, null,
+            ChoiceItem.chip(hallSelected, onHallClick, ElementTypes.extraSixteen, null, false, null, null, null, null, null,
                     composer, 384, 4088);
 
             boolean parkSelected = Intrinsics.areEqual(venueType, "park");
@@ -1826,7 +1819,7 @@ public abstract class PlannerScreens {
             }
             Function0 onParkClick = (Function0) obj;
             composer.endGroup(false);
-            ChoiceItem.chip(parkSelected, onParkClick, ElementTypes.parkLabel, null, false, null, null, null, null, null,
+            ChoiceItem.chip(parkSelected, onParkClick, ElementTypes.extraSeventeen, null, false, null, null, null, null, null,
                     composer, 384, 4088);
 
             boolean estateSelected = Intrinsics.areEqual(venueType, "estate");
@@ -1839,7 +1832,7 @@ public abstract class PlannerScreens {
             }
             Function0 onEstateClick = (Function0) obj2;
             composer.endGroup(false);
-            ChoiceItem.chip(estateSelected, onEstateClick, ElementTypes.estateLabel, null, false, null, null, null, null,
+            ChoiceItem.chip(estateSelected, onEstateClick, ElementTypes.extraEighteen, null, false, null, null, null, null,
                     null, composer, 384, 4088);
             // This closes the node opened by startNode, so it must stay after the last chip.
             composer.endGroup(true);
@@ -1850,10 +1843,10 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderZoomControls(float f, Function0 onZoomOut,
-                                                Function0 onZoomIn,
-                                                Function0 onResetView,
-                                                ComposableLambda actions,
+    public static final void renderZoomControls(float f, b6.a_2 onZoomOut,
+                                                b6.a_2 onZoomIn,
+                                                b6.a_2 onResetView,
+                                                u0.a_2 actions,
                                                 Composer composer, int i) {
         composer.startRestartGroup(-1174899627);
         // Only f is compared. The three callbacks and the actions slot are read from i alone, and
@@ -1907,12 +1900,12 @@ public abstract class PlannerScreens {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new SpacingContent(f, onZoomOut, onZoomIn, onResetView, actions, i);
+            scopeUpdateRecordEndRestartGroup.block = new ZoomControlsBlock(f, onZoomOut, onZoomIn, onResetView, actions, i);
         }
     }
 
-    public static final void renderGuestRow(Guest guest, Function0 onRemove,
-                                            Function5 onEdit,
+    public static final void renderGuestRow(Guest guest, b6.a_2 onRemove,
+                                            kotlin.jvm.functions.Function6 onEdit,
                                             Composer composer, int i) {
         EmptySlot policy = EmptySlot.INSTANCE;
         composer.startRestartGroup(-253098277);
@@ -2172,7 +2165,7 @@ public abstract class PlannerScreens {
             // The list content is rebuilt when guests or viewModel differ or nothing is stored
             // yet. Otherwise the same object is reused, so it never reads a stale guest list.
             if (listInvalid || rememberedListContent == empty) {
-                rememberedListContent = new GuestListContent(guests, editingGuest, viewModel, deletingGuest);
+                rememberedListContent = new LazyGuestListBuilder(guests, (MutableState) editingGuest, viewModel, (MutableState) deletingGuest);
                 composer.e0(rememberedListContent);
             }
             b6.c_2 listContent = (b6.c_2) rememberedListContent;
@@ -2213,7 +2206,7 @@ public abstract class PlannerScreens {
                     rememberedAdd = new GuestAddHandler(viewModel, showAddDialog);
                     composer.e0(rememberedAdd);
                 }
-                b6.i_2 onSaveNew = (b6.i_2) rememberedAdd;
+                kotlin.jvm.functions.Function6 onSaveNew = (kotlin.jvm.functions.Function6) rememberedAdd;
                 composer.p(false);
                 // A null guest makes the row a new-guest dialog. The edit path below passes the
                 // chosen guest instead.
@@ -2244,10 +2237,10 @@ public abstract class PlannerScreens {
                 // The save action is rebuilt whenever the edited guest changes, so saving always
                 // targets the guest now shown in the dialog.
                 if (updateInvalid || rememberedUpdate == empty) {
-                    rememberedUpdate = new UpdateGuestAction(viewModel, editing, editingGuest);
+                    rememberedUpdate = new GuestEditor(viewModel, editing, editingGuest);
                     composer.e0(rememberedUpdate);
                 }
-                b6.i_2 onSaveEdit = (b6.i_2) rememberedUpdate;
+                kotlin.jvm.functions.Function6 onSaveEdit = (kotlin.jvm.functions.Function6) rememberedUpdate;
                 composer.p(false);
                 renderGuestRow(editing, onDismissEdit, onSaveEdit, composer, 48);
             }
@@ -2266,7 +2259,7 @@ public abstract class PlannerScreens {
                 // The delete action is rebuilt for each different guest, so confirming never
                 // removes a previously chosen one.
                 if (deleteInvalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new common.DeleteGuestAction(viewModel, deleting, deletingGuest, 12);
+                    rememberedConfirm = new ActionRunnable(viewModel, deleting, deletingGuest, 12);
                     composer.e0(rememberedConfirm);
                 }
                 b6.a_2 onConfirmDelete = (b6.a_2) rememberedConfirm;
@@ -2277,14 +2270,14 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 onCancelDelete = (b6.a_2) rememberedCancel;
                 composer.p(false);
-                r2.n_2.a(question, onConfirmDelete, onCancelDelete, null, null, composer, 384, 24);
+                ConfirmDialog.confirmDialog(question, onConfirmDelete, onCancelDelete, null, null, composer, 384, 24);
             }
         }
         m0.o1_2 scope = composer.t();
         if (scope != null) {
             // The restarter is given the caller's changed, not dirty, so a rerun recomputes the
             // parameter bits from scratch.
-            scope.d = new ListScreenRestarter(guests, viewModel, changed, 1);
+            scope.d = new SectionContent(guests, viewModel, changed, 1);
         }
     }
 
@@ -2442,7 +2435,7 @@ public abstract class PlannerScreens {
         if (scope != null) {
             // The restarter gets the original changed and defaults, not dirty. A rerun then
             // reapplies the same default rules instead of treating the replaced values as passed.
-            scope.d = new forms.SelectorRestarter(label, value, mealDefaults, optionList, onSelect, changed, defaults);
+            scope.d = new app.account.SectionLambda(label, value, mealDefaults, optionList, onSelect, changed, defaults);
         }
     }
 
@@ -2452,7 +2445,7 @@ public abstract class PlannerScreens {
             composer.O();
         } else {
             m0.z0_2 state = r2.q_2.x(viewModel.stateView, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-767010802);
             Object remembered = composer.K();
             if (remembered == m0.l_2.a) {
@@ -2944,7 +2937,7 @@ public abstract class PlannerScreens {
                         | (($dirty & 0x70000) == 131072 || $composer.h(viewModel));
                 cached = $composer.K();
                 if (listChanged || cached == empty) {
-                    cached = new TableListContent(unseatedGuests, tables, movingGuestId, guestsById, viewModel,
+                    cached = new app.market.ui.ItemDetailsContent(unseatedGuests, tables, movingGuestId, guestsById, viewModel,
                             editedTable, tableToDelete);
                     $composer.e0(cached);
                 }
@@ -3104,7 +3097,7 @@ public abstract class PlannerScreens {
                     boolean tableMoveChanged = viewModelBits == 131072 || $composer.h(viewModel);
                     cached = $composer.K();
                     if (tableMoveChanged || cached == empty) {
-                        cached = new TableMoveCallback(viewModel, 0);
+                        cached = new PlacementListener(viewModel, 0);
                         $composer.e0(cached);
                     }
                     b6.f_2 onTableMove = (b6.f_2) cached;
@@ -3119,7 +3112,7 @@ public abstract class PlannerScreens {
                     boolean elementMoveChanged = viewModelBits == 131072 || $composer.h(viewModel);
                     cached = $composer.K();
                     if (elementMoveChanged || cached == empty) {
-                        cached = new ElementMoveCallback(viewModel, 0);
+                        cached = new RectListener(viewModel, 0);
                         $composer.e0(cached);
                     }
                     b6.h_2 onElementMove = (b6.h_2) cached;
@@ -3175,10 +3168,10 @@ public abstract class PlannerScreens {
                 boolean createChanged = ($dirty & 0x70000) == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (createChanged || cached == empty) {
-                    cached = new TableCreateCallback(viewModel, showAddTable, 0);
+                    cached = new SeatingItemActions(viewModel, showAddTable, 0);
                     $composer.e0(cached);
                 }
-                b6.h_2 onCreate = (b6.h_2) cached;
+                kotlin.jvm.functions.Function5 onCreate = (kotlin.jvm.functions.Function5) cached;
                 $composer.s();
                 // The same form is used with null for a new table and with the table itself for
                 // editing.
@@ -3205,10 +3198,10 @@ public abstract class PlannerScreens {
                 boolean saveChanged = $composer.h(tableBeingEdited) | viewModelChanged;
                 cached = $composer.K();
                 if (saveChanged || cached == empty) {
-                    cached = new TableSaveCallback(viewModel, tableBeingEdited, editedTable, 0);
+                    cached = new EditCallback(viewModel, tableBeingEdited, (androidx.compose.runtime.MutableState) editedTable, 0);
                     $composer.e0(cached);
                 }
-                b6.h_2 onSave = (b6.h_2) cached;
+                kotlin.jvm.functions.Function5 onSave = (kotlin.jvm.functions.Function5) cached;
                 $composer.s();
                 TableEditForm(tableBeingEdited, closeEdit, onSave, $composer, Table.$stable | 0x30);
             }
@@ -3229,7 +3222,7 @@ public abstract class PlannerScreens {
                         u0.f_2.b(-1834132080, new ViewModelContent(6, viewModel, rsvpFilter, showOptions, false),
                                 $composer),
                         null, u0.f_2.b(265606350, new StateButtonContent(showOptions, 22), $composer),
-                        PlannerSingletons.optionsDialogIcon, PlannerSingletons.optionsDialogTitle, null, 0L, 0L, 0L,
+                        ElementTypes.weddingDelegates, ElementTypes.weddingSchedules, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598, 16276);
             }
             $composer.s();
@@ -3249,13 +3242,13 @@ public abstract class PlannerScreens {
                 // Both content blocks get the shown table and detailsTable; one also gets
                 // assignTableId and the other gets editedTable.
                 z7_2.a(closeDetails,
-                        u0.f_2.b(592566302, new TableDetailsContent(tableDetails, assignTableId, detailsTable, 0),
+                        u0.f_2.b(592566302, new TableEditorLambda(tableDetails, (MutableState) assignTableId, (MutableState) detailsTable, 0),
                                 $composer),
                         null,
-                        u0.f_2.b(806183388, new TableDetailsContent(tableDetails, editedTable, detailsTable, 1),
+                        u0.f_2.b(806183388, new TableEditorLambda(tableDetails, (MutableState) editedTable, (MutableState) detailsTable, 1),
                                 $composer),
-                        u0.f_2.b(1019800474, new TableContent(tableDetails, 2), $composer),
-                        PlannerSingletons.tableDetailsTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                        u0.f_2.b(1019800474, new TableTitle(tableDetails, 2), $composer),
+                        ElementTypes.extraOne, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
             }
             $composer.s();
@@ -3329,7 +3322,7 @@ public abstract class PlannerScreens {
                 }
                 b6.a_2 cancelDelete = (b6.a_2) cached;
                 $composer.s();
-                r2.n_2.a(message, onDelete, cancelDelete, null, null, $composer, 384, 24);
+                ConfirmDialog.confirmDialog(message, onDelete, cancelDelete, null, null, $composer, 384, 24);
             }
             $composer.s();
 
@@ -3382,11 +3375,11 @@ public abstract class PlannerScreens {
             String elementKind = readPendingElementKind(pendingElementKind);
             $composer.U(-1765962270);
             if (elementKind != null) {
-                FloorElementKind kind = findFloorElementKind(elementKind);
+                ElementType kind = findFloorElementKind(elementKind);
                 // Only "room" gets its own title; every other kind shares the second one.
                 String labelTitle = c6.l_2.a(elementKind, "room") ? "Nazwa sali" : "Nazwa elementu";
                 // The field starts from the kind's defaultLabel.
-                String value = kind.defaultLabel;
+                String value = kind.label;
                 $composer.U(106639514);
                 cached = $composer.K();
                 if (cached == empty) {
@@ -3404,7 +3397,7 @@ public abstract class PlannerScreens {
                     cached = new ElementLabelSaver(kind, viewModel, elementKind, pendingElementKind);
                     $composer.e0(cached);
                 }
-                b6.c_2 onChange = (b6.c_2) cached;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
                 $composer.s();
                 renderLabeledField(labelTitle, value, closeNaming, onChange, $composer, 384);
             }
@@ -3429,10 +3422,10 @@ public abstract class PlannerScreens {
                 boolean updateChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(floorElement);
                 cached = $composer.K();
                 if (updateChanged || cached == empty) {
-                    cached = new ElementUpdate(viewModel, floorElement, selectedElement, 1);
+                    cached = new app.account.ListContentLambda(viewModel, floorElement, (androidx.compose.runtime.MutableState) selectedElement, 1);
                     $composer.e0(cached);
                 }
-                b6.c_2 onUpdate = (b6.c_2) cached;
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) cached;
                 $composer.s();
                 $composer.U(106659408);
                 boolean removeChanged = (viewModelBits == 131072 || $composer.h(viewModel)) | $composer.f(floorElement);
@@ -3455,7 +3448,7 @@ public abstract class PlannerScreens {
                 boolean effectChanged = viewModelBits == 131072 || $composer.h(viewModel);
                 cached = $composer.K();
                 if (effectChanged || cached == empty) {
-                    cached = new PlannerEffect(viewModel, null, 1);
+                    cached = new LoadDataCoroutine(viewModel, null, 1);
                     $composer.e0(cached);
                 }
                 b6.e_2 loadShare = (b6.e_2) cached;
@@ -3523,7 +3516,7 @@ public abstract class PlannerScreens {
         // the same arguments and the original $changed rather than $dirty.
         m0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.f(new SeatingPlanRestart(tables, groups, guests, share, venueType, viewModel, $changed));
+            scope.f(new SeatingScreenContent(tables, groups, guests, share, venueType, viewModel, $changed));
         }
     }
 
@@ -3578,8 +3571,8 @@ public abstract class PlannerScreens {
      * left a slot empty, it is filled by comparing against the previous composition.
      */
     public static final void SeatingTableCard(float x, float y, boolean editMode, boolean showGuests, List tables,
-            List guests, Map guestMap, b6.Function3 onTableMoved, b6.Function1 onTableClick, b6.Function4 onTableEdited,
-            b6.Function1 onBackgroundClick, m0.Composer composer, int changed) {
+            List guests, Map guestMap, b6.f_2 onTableMoved, b6.c_2 onTableClick, b6.h_2 onTableEdited,
+            b6.c_2 onBackgroundClick, m0.Composer composer, int changed) {
         composer.startRestartGroup(1661340618);
         int unchangedBit = 2;
         int dirty;
@@ -3626,16 +3619,16 @@ public abstract class PlannerScreens {
             u.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(y0.ModifierCompanion.INSTANCE, 1.0F)
                             .then(androidx.compose.foundation.layout.d_2.b), 16), null,
-                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new SeatingCanvasContent(y, x, editMode,
-                            showGuests, tables, guests, guestMap, onTableMoved, onTableClick, onTableEdited,
-                            onBackgroundClick), composer), composer, 3072);
+                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new SeatingCanvasContent(editMode,
+                            guests, tables, onTableEdited, showGuests, onBackgroundClick, x, onTableMoved, onTableClick,
+                            guestMap), composer), composer, 3072);
         }
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the block recomposes this function with the same arguments and the caller's original
         // flags.
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeatingCanvasRestart(x, y, editMode, showGuests, tables, guests, guestMap, onTableMoved,
+            scope.block = new SeatingEditorContent(x, y, editMode, showGuests, tables, guests, guestMap, onTableMoved,
                     onTableClick, onTableEdited, onBackgroundClick, changed);
         }
     }
@@ -3644,8 +3637,8 @@ public abstract class PlannerScreens {
      * Shows a dialog with a close action, a title and the guest list. onDismiss handles both
      * dismissal and the close action.
      */
-    public static final void GuestListSheet(String title, List guests, Map guestMap, b6.Function0 onAction,
-            b6.Function1 onGuestClick, b6.Function0 onDismiss, m0.Composer composer, int changed) {
+    public static final void GuestListSheet(String title, List guests, Map guestMap, b6.a_2 onAction,
+            b6.c_2 onGuestClick, b6.a_2 onDismiss, m0.Composer composer, int changed) {
         composer.startRestartGroup(-47881078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3674,15 +3667,15 @@ public abstract class PlannerScreens {
         } else {
             MaterialComponents.AlertDialog(onDismiss, PlannerComposables.guestListConfirmButton, null,
                     u0.ComposableLambdas.rememberComposableLambda(897365076, new CloseButtonContent(onDismiss, 2), composer),
-                    u0.ComposableLambdas.rememberComposableLambda(-1466476586, new TitleTextContent(title, 12), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(-1466476586, new LabelButton(title, 12), composer),
                     u0.ComposableLambdas.rememberComposableLambda(-500913769,
-                            new GuestListContent(onAction, guests, onGuestClick, guestMap), composer),
+                            new app.admin.actions.ListingsScreenLambda(onAction, guests, onGuestClick, guestMap), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
         }
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(title, guests, guestMap, onAction, onGuestClick, onDismiss, changed);
+            scope.block = new DialogContent(title, guests, guestMap, onAction, onGuestClick, onDismiss, changed);
         }
     }
 
@@ -3690,8 +3683,8 @@ public abstract class PlannerScreens {
      * Dialog for sharing the seating plan. Visibility mode and password entry live here as local
      * state until the content passes them to the callbacks.
      */
-    public static final void ShareSeatingSection(SeatingShare share, b6.Function2 onShareChange,
-            b6.Function2 onShareSettings, String title, b6.Function0 onDismiss, m0.Composer composer, int changed) {
+    public static final void ShareSeatingSection(SeatingShare share, b6.e_2 onShareChange,
+            b6.e_2 onShareSettings, String title, b6.a_2 onDismiss, m0.Composer composer, int changed) {
         m0.RuntimeMarker policy = m0.RuntimeMarker.structuralEquality;
         composer.startRestartGroup(23514007);
         int dirty;
@@ -3714,7 +3707,7 @@ public abstract class PlannerScreens {
             composer.skipToGroupEnd();
         } else {
             // The Android context is read from the composition and handed to the content.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String initialVisibility = share != null ? share.getVisibility() : null;
             composer.startReplaceGroup(1052033024);
             boolean visibilityChanged = composer.changed(initialVisibility);
@@ -3758,8 +3751,8 @@ public abstract class PlannerScreens {
             MaterialComponents.AlertDialog(onDismiss,
                     u0.ComposableLambdas.rememberComposableLambda(-146835889, new CloseButtonContent(onDismiss, 3), composer),
                     null, null,
-                    u0.ComposableLambdas.rememberComposableLambda(1501773515, new TitleTextContent(title, 13), composer),
-                    u0.ComposableLambdas.rememberComposableLambda(840184042, new ShareSectionContent(onShareChange,
+                    u0.ComposableLambdas.rememberComposableLambda(1501773515, new LabelButton(title, 13), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(840184042, new ShareLinkSettings(onShareChange,
                             shareMode, shareUrl, onShareSettings, context, sharePassword, share, sharePasswordInput),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 12 & 0xe | 0x1b0030, 16284);
@@ -3832,15 +3825,15 @@ public abstract class PlannerScreens {
         }
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowRestart(label, value, changed);
+            scope.block = new BudgetSummaryContent(label, value, changed);
         }
     }
 
     /**
      * A card summarising one table: seated headcount, capacity warning, guests and meal counts.
      */
-    public static final void TableGuestSummary(Table table, Map guestNameMap, b6.Function1 onGuestClick,
-            b6.Function0 onEdit, b6.Function0 onDelete, b6.Function0 onAssignGuests, m0.Composer composer,
+    public static final void TableGuestSummary(Table table, Map guestNameMap, b6.c_2 onGuestClick,
+            b6.a_2 onEdit, b6.a_2 onDelete, b6.a_2 onAssignGuests, m0.Composer composer,
             int changed) {
         composer.startRestartGroup(1461830450);
         int dirty;
@@ -3927,21 +3920,21 @@ public abstract class PlannerScreens {
             }
             MaterialComponents.Card(androidx.compose.foundation.layout.d_2.d(y0.ModifierCompanion.INSTANCE, 1.0F), null,
                     null, null, null,
-                    u0.ComposableLambdas.rememberComposableLambda(1645301926, new TableSummaryContent(table, guests,
+                    u0.ComposableLambdas.rememberComposableLambda(1645301926, new TableDetailCard(table, guests,
                             mealChipCounts, seatedCount, overCapacity, onEdit, onDelete, onAssignGuests, onGuestClick),
                             composer),
                     composer, 196614, 30);
         }
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(table, guestNameMap, onGuestClick, onEdit, onDelete, onAssignGuests, changed);
+            scope.block = new DialogContent(table, guestNameMap, onGuestClick, onEdit, onDelete, onAssignGuests, changed);
         }
     }
 
     /**
      * Dialog for creating or editing a table; a null table means a new one.
      */
-    public static final void TableEditForm(Table table, b6.Function0 onDismiss, b6.Function4 onSave,
+    public static final void TableEditForm(Table table, b6.a_2 onDismiss, kotlin.jvm.functions.Function5 onSave,
             m0.Composer composer, int changed) {
         m0.RuntimeMarker policy = m0.RuntimeMarker.structuralEquality;
         composer.startRestartGroup(713923206);
