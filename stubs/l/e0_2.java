@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection's MutableScatterSet (R8's l.e0): wraps the real set; the
 // decompiled code reads its table fields (a = metadata, b = elements, d = capacity, f = size),
-// refreshed after each change. a(x) = add, b() = clear, g() = isEmpty.
+// refreshed after each change. a(x) = add, b() = clear, c(x) = contains, g() = isEmpty.
 package l;
 
 import androidx.collection.MutableScatterSet;
@@ -45,6 +45,10 @@ public class e0_2 extends stubsupport.Wrapped {
     public final void b() {
         set().clear();
         sync();
+    }
+
+    public final boolean c(Object element) {
+        return set().contains(element);
     }
 
     public final boolean g() {

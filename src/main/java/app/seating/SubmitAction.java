@@ -15,6 +15,8 @@ public final class SubmitAction implements b6.a_2 {
     public final m0.z0_2 fieldThree;
     public final m0.z0_2 fieldFour;
     public final m0.z0_2 fieldFive;
+    /** Set by the four-holder constructor instead of callback (then fieldFive is null). */
+    public final b6.g_2 callbackFour;
 
     public SubmitAction(b6.h_2 callback, m0.z0_2 fieldOne, m0.z0_2 fieldTwo, m0.z0_2 fieldThree, m0.z0_2 fieldFour, m0.z0_2 fieldFive, int kind) {
         this.kind = kind;
@@ -24,6 +26,23 @@ public final class SubmitAction implements b6.a_2 {
         this.fieldThree = fieldThree;
         this.fieldFour = fieldFour;
         this.fieldFive = fieldFive;
+        this.callbackFour = null;
+    }
+
+    /**
+     * Four holders: kind 0 (the budget item dialog) passes two strings and two amounts (Double, 0
+     * when unparsable), any other kind (the codes generator) two counts (Integer, 0 when
+     * unparsable) and two strings.
+     */
+    public SubmitAction(b6.g_2 callback, m0.z0_2 fieldOne, m0.z0_2 fieldTwo, m0.z0_2 fieldThree, m0.z0_2 fieldFour, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.callbackFour = callback;
+        this.fieldOne = fieldOne;
+        this.fieldTwo = fieldTwo;
+        this.fieldThree = fieldThree;
+        this.fieldFour = fieldFour;
+        this.fieldFive = null;
     }
 
     /**
@@ -40,6 +59,18 @@ public final class SubmitAction implements b6.a_2 {
         m0.j2_2 third = this.fieldThree;
         m0.j2_2 second = this.fieldTwo;
         m0.j2_2 first = this.fieldOne;
+        if (this.callbackFour != null) {
+            if (kind == 0) {
+                Double three = kotlin.text.StringsKt.toDoubleOrNull((String) third.getValue());
+                Double four = kotlin.text.StringsKt.toDoubleOrNull((String) fourth.getValue());
+                this.callbackFour.m((String) first.getValue(), (String) second.getValue(), three != null ? three : 0.0, four != null ? four : 0.0);
+            } else {
+                Integer one = k6.o_2.i0((String) first.getValue());
+                Integer two = k6.o_2.i0((String) second.getValue());
+                this.callbackFour.m(one != null ? one : 0, two != null ? two : 0, (String) third.getValue(), (String) fourth.getValue());
+            }
+            return unit;
+        }
         // Kind 0 passes all five values as strings. Every other kind takes the numeric path below.
         switch (kind) {
             case 0: {

@@ -47,11 +47,8 @@ public final class FocusAndViewAction extends c6.j_2 implements b6.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                FlagEvent flagEvent = (FlagEvent) this.e;
-                // getClass() on the receiver throws NullPointerException when it is null, so a
-                // null receiver fails here and not inside the call below.
-                flagEvent.getClass();
-                x_2.r(n0_2.k(flagEvent), null, null, new MarketActionHandler(flagEvent, null, 0), 3);
+                // InquiriesViewModel.load() launches the load in the view model's scope itself.
+                ((InquiriesViewModel) this.e).load();
                 return p5.p_2.a;
             case 1:
                 ((EditorViewModel) this.e).selectItem(new ItemActionMapper(3));
@@ -443,7 +440,7 @@ public final class FocusAndViewAction extends c6.j_2 implements b6.a_2 {
                 // Replaces the state with a copy whose options come from q5.l_2.y0 on the current
                 // options and a fresh OptionRow. Every other field passes as null or false
                 // together with the mask 127.
-                stateFlow.k(null, PollEditUiState.copy$default((PollEditUiState) stateFlow.getValue(), false, false, null, null, false, false, q5.l_2.y0(((PollEditUiState) stateFlow.getValue()).options, new OptionRow()), 127));
+                stateFlow.k(null, PollEditUiState.copy((PollEditUiState) stateFlow.getValue(), false, false, null, null, false, false, q5.l_2.y0(((PollEditUiState) stateFlow.getValue()).options, new OptionRow()), 127));
                 return p5.p_2.a;
             case 11:
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.e;
@@ -484,7 +481,7 @@ public final class FocusAndViewAction extends c6.j_2 implements b6.a_2 {
             case 15:
                 CoupleHomeViewModel coupleHomeViewModel = (CoupleHomeViewModel) this.e;
                 coupleHomeViewModel.getClass();
-                x_2.r(n0_2.k(coupleHomeViewModel), null, null, new r.l_2(coupleHomeViewModel, null, 12), 3);
+                x_2.r(n0_2.k(coupleHomeViewModel), null, null, new app.wedding.viewmodel.WeddingActionLambda(coupleHomeViewModel, null, 12), 3);
                 return p5.p_2.a;
             default:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.e;

@@ -25,7 +25,6 @@ import glyphs.Glyphs;
 
 import graphics.RectangleShapes;
 
-import home.CoupleHomeSingletons;
 import couple.home.CoupleHomeViewModel;
 
 import image.RemoteImages;
@@ -94,7 +93,6 @@ import scale.ScaleModes;
 
 import shapes.CornerShapes;
 
-import stats.StatCells;
 
 import strings.StringChecks;
 
@@ -161,12 +159,12 @@ public final class ScreenContent2 implements Function3 {
                     // composition. Keeping the same reference otherwise stops the icon button from
                     // seeing a new onClick on each pass.
                     if (invalidated || it$iv == empty) {
-                        it$iv = new ScreenActionReference(0, viewModel, InquiriesViewModel.class, "load", "load()V", 0, 0, 0);
+                        it$iv = new FocusAndViewAction(0, viewModel, InquiriesViewModel.class, "load", "load()V", 0, 0, 0);
                         composer.updateRememberedValue(it$iv);
                     }
                     MemberReference onRefresh = (MemberReference) it$iv;
                     composer.endGroup(false);
-                    IconButtons.iconButton((Function0) onRefresh, null, false, null, ToolbarIcons.refreshIcon, composer, 196608, 30);
+                    IconButtons.iconButton((Function0) onRefresh, null, false, null, ToolbarActions.refreshIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -178,8 +176,8 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     // Icon, 4-unit spacer, then the phone number in the small label style, laid
                     // out inside the outlined button.
-                    IconViews.icon(Glyphs.phone(), null, SizeKt.n(modifier, 16), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeKt.r(modifier, 4));
+                    IconViews.icon(Glyphs.phone(), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 4));
                     TextViews.text(((Inquiry) obj).getPhone(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocal.local)).labelSmall, composer, 0, 0, 65534);
                 }
                 return unit;
@@ -191,8 +189,8 @@ public final class ScreenContent2 implements Function3 {
                 if (($dirty & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(VectorIcons.location(), null, SizeKt.n(modifier, 18), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeKt.r(modifier, 6));
+                    IconViews.icon(VectorIcons.location(), null, androidx.compose.foundation.layout.d_2.n(modifier, 18), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
                     // "Zmień" is shown only when both lat and lng are non-blank. A form with just
                     // one coordinate filled still reads "Ustaw na mapie".
                     TextViews.text(!StringChecks.isBlank(form.lat) && !StringChecks.isBlank(form.lng) ? "Zmie\u0144 punkt na mapie" : "Ustaw na mapie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -252,7 +250,7 @@ public final class ScreenContent2 implements Function3 {
                     // The two branches use distinct group keys. Flipping redeeming then swaps
                     // spinner and text instead of reusing one branch's slots for the other.
                     composer.startGroup(-419297598);
-                    ProgressIndicators.circular(SizeKt.n(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.n(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-419178992);
@@ -269,7 +267,7 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     // Card body as a column with 12 units of padding: name, then optional price,
                     // then optional description.
-                    ModifierChain modifier$iv = PaddingKt.j(modifier, 12);
+                    ModifierChain modifier$iv = androidx.compose.foundation.layout.a_2.j(modifier, 12);
                     ListingPackage pkg = (ListingPackage) obj;
                     ColumnPolicy measurePolicy$iv = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentKeys.start, composer, 0);
                     int currentCompositeKeyHash$iv = composer.compoundKeyHash;
@@ -335,7 +333,7 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     // Full-width row with 16 units of padding: dot, spacer, a weighted label
                     // column, then the counter.
-                    ModifierChain modifier$iv = SizeKt.fillMaxWidth(PaddingKt.j(modifier, 16), 1.0f);
+                    ModifierChain modifier$iv = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 16), 1.0f);
                     VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
                     Integer onlineCount = (Integer) obj;
                     LayoutSpec rowPolicy$iv = RowSpacing.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -360,10 +358,10 @@ public final class ScreenContent2 implements Function3 {
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerSetter.set(setModifier, modifier$iv$iv2, composer);
                     // Round brand-coloured dot in front of the counter.
-                    ModifierChain dot = Clips.clip(SizeKt.n(modifier, 10), CornerShapes.circle);
+                    ModifierChain dot = Clips.clip(androidx.compose.foundation.layout.d_2.n(modifier, 10), CornerShapes.circle);
                     long brand = ColorTokens.brand;
-                    Boxes.box(BackgroundKt.a(dot, brand, RectangleShapes.rectangle), composer, 0);
-                    Spacers.spacer(composer, SizeKt.r(modifier, 12));
+                    Boxes.box(androidx.compose.foundation.a_2.a(dot, brand, RectangleShapes.rectangle), composer, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
                     // A layout weight must be greater than zero. The fixed 1.0 here satisfies
                     // that.
                     if (!(1.0f > 0.0)) {
@@ -422,7 +420,7 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     // Scaffold insets are applied before the rest of the modifier chain, so the
                     // tab row starts below any top bar.
-                    ModifierChain modifier$iv2 = PaddingKt.padding(modifier, pad).then(SizeKt.c);
+                    ModifierChain modifier$iv2 = androidx.compose.foundation.layout.a_2.i(modifier, pad).then(androidx.compose.foundation.layout.d_2.c);
                     MutableIntHolder selectedTab = (MutableIntHolder) obj;
                     ColumnPolicy measurePolicy$iv4 = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentKeys.start, composer, 0);
                     int currentCompositeKeyHash$iv4 = composer.compoundKeyHash;
@@ -449,11 +447,11 @@ public final class ScreenContent2 implements Function3 {
                     // alcohol section.
                     if (selectedTab.getIntValue() == 0) {
                         composer.startGroup(896934454);
-                        GuestBudgetScreens.standardSection(0, composer);
+                        GuestBudgetScreens.standardSection(0, (m0.q_2) composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(896935670);
-                        GuestBudgetScreens.alcoholSection(0, composer);
+                        GuestBudgetScreens.alcoholSection(0, (m0.q_2) composer);
                         composer.endGroup(false);
                     }
                     // Closes the column holding the tab row and the selected section.
@@ -500,12 +498,12 @@ public final class ScreenContent2 implements Function3 {
                         String image = item.getImage();
                         // Full width and 160 units tall. Only the top corners are rounded to 12,
                         // so the image meets the text below with a straight edge.
-                        ModifierChain imageSize = SizeKt.f(SizeKt.fillMaxWidth(modifier, 1.0f), 160);
+                        ModifierChain imageSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 160);
                         float f = 12;
                         RemoteImages.remoteImage(image, null, Clips.clip(imageSize, CornerShapes.rounded(f, f, 12)), ScaleModes.crop, composer, 1572912);
                     }
                     composer.endGroup(false);
-                    ModifierChain m$iv$iv = PaddingKt.j(modifier, 14);
+                    ModifierChain m$iv$iv = androidx.compose.foundation.layout.a_2.j(modifier, 14);
                     // The inner text column stacks its children with 4 units between them, inside
                     // 14 units of padding.
                     ColumnPolicy measurePolicy$iv6 = RowLayoutHelper.columnMeasurePolicy(new SpacerDimension(4), start, composer, 6);
@@ -575,7 +573,7 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     // Card body as a column with 10 units between children: the title, then one
                     // row of four stat cells.
-                    ModifierChain modifier$iv3 = PaddingKt.j(modifier, 16);
+                    ModifierChain modifier$iv3 = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                     HorizontalArrangement rowStart = Arrangements.start;
                     SpacerDimension spacing = new SpacerDimension(10);
                     StatRow row = (StatRow) obj;
@@ -606,7 +604,7 @@ public final class ScreenContent2 implements Function3 {
                     String shownTitle = StringChecks.isBlank(title) ? m0_2.h(row.getListingId(), "Oferta #") : title;
                     TextStyleSpec offerSectionTitle = ((TypographyHolder) composer.consume(TypographyLocal.local)).titleMedium;
                     TextViews.text(shownTitle, null, 0L, 0L, FontStyles.semiBold, null, 0L, null, 0L, 0, false, 0, 0, offerSectionTitle, composer, 196608, 0, 65502);
-                    ModifierChain $this$fillMaxWidth$iv = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    ModifierChain $this$fillMaxWidth$iv = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     // spaceBetween spreads the four stat columns across the full card width, with
                     // the first and last touching the edges.
                     LayoutSpec rowPolicy$iv8 = RowSpacing.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentKeys.top, composer, 6);
@@ -627,10 +625,10 @@ public final class ScreenContent2 implements Function3 {
                     ComposerSetter.set(setModifier, modifier$iv$iv8, composer);
                     // The order of these calls is the order of the cells on screen: views, phone
                     // clicks, navigation clicks, inquiries.
-                    StatCells.statColumn("Ods\u0142ony", row.getViews(), composer, 6);
-                    StatCells.statColumn("Zadzwo\u0144", row.getPhoneClicks(), composer, 6);
-                    StatCells.statColumn("Nawiguj", row.getNavClicks(), composer, 6);
-                    StatCells.statColumn("Zapytania", row.getInquiries(), composer, 6);
+                    app.wedding.ui.ScreenComposables.StatColumn("Ods\u0142ony", row.getViews(), (m0.q_2) composer, 6);
+                    app.wedding.ui.ScreenComposables.StatColumn("Zadzwo\u0144", row.getPhoneClicks(), (m0.q_2) composer, 6);
+                    app.wedding.ui.ScreenComposables.StatColumn("Nawiguj", row.getNavClicks(), (m0.q_2) composer, 6);
+                    app.wedding.ui.ScreenComposables.StatColumn("Zapytania", row.getInquiries(), (m0.q_2) composer, 6);
                     // Closes the stat row.
                     composer.endGroup(true);
                     // Closes the card column.
@@ -665,12 +663,12 @@ public final class ScreenContent2 implements Function3 {
                     if (invalidated3 || it$iv3 == empty) {
                         // Rebuilt only when the view model instance changes, so the refresh button
                         // keeps a stable onClick across recompositions.
-                        it$iv3 = new ScreenActionReference(0, vm2, CoupleHomeViewModel.class, "load", "load()V", 0, 0, 15);
+                        it$iv3 = new FocusAndViewAction(0, vm2, CoupleHomeViewModel.class, "load", "load()V", 0, 0, 15);
                         composer.updateRememberedValue(it$iv3);
                     }
                     MemberReference onRefresh3 = (MemberReference) it$iv3;
                     composer.endGroup(false);
-                    IconButtons.iconButton((Function0) onRefresh3, null, false, null, CoupleHomeSingletons.refreshIcon, composer, 196608, 30);
+                    IconButtons.iconButton((Function0) onRefresh3, null, false, null, ToolbarActions.refreshIcon, composer, 196608, 30);
                 }
                 return unit;
             }

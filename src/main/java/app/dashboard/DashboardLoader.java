@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** The dashboard refresh FocusAndViewAction launches in the view model's scope (variant 1). */
 public final class DashboardLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final int variant;
     public int label;
