@@ -1,21 +1,28 @@
 #!/usr/bin/env python3
-"""fixpoint.py [WORKTREE]: finds the largest set of first-commit files that compiles with the
-current stubs: starts from every first-commit file under src/main/java, runs `mvn -o compile`,
-drops each file that has an error (Kotlin or Java), and repeats until the build passes. Writes
-build/excluded.txt (header kept). Prints progress."""
+"""fixpoint.py [WORKTREE] [--from-check]: finds the largest set of files under src/main/java that
+compiles with the current stubs: starts from every file (or, with --from-check, from the files in
+the build now plus the excluded files that have no error of their own in build/check.sh's output),
+runs `mvn -o compile`, drops each file that has an error (Kotlin or Java), and repeats until the
+build passes. Writes build/excluded.txt (header kept). Prints progress."""
 import os, re, subprocess, sys
-wt = sys.argv[1] if len(sys.argv) > 1 else os.getcwd()
+args = [a for a in sys.argv[1:] if not a.startswith('--')]
+wt = args[0] if args else os.getcwd()
 os.chdir(wt)
 first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
 files = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True, text=True).stdout.split()
-allf = sorted(f[len('src/main/java/'):] for f in files if f.endswith(('.java', '.kt')))
+tracked = subprocess.run(['git', 'ls-files', 'src/main/java'], capture_output=True, text=True).stdout.split()
+allf = sorted(set(f[len('src/main/java/'):] for f in files + tracked if f.endswith(('.java', '.kt'))))
 present = [f for f in allf if os.path.exists('src/main/java/' + f)]
 keep = set(present)
+if '--from-check' in sys.argv:
+    excluded = set(l.strip() for l in open('build/excluded.txt') if l.strip() and not l.startswith('#'))
+    errs = open('target/kcheck.txt', errors='ignore').read() + open('target/javacheck.txt', errors='ignore').read()
+    keep = set(f for f in present if f not in excluded or 'src/main/java/' + f + ':' not in errs)
 header = '# First-commit files (under src/main/java) that don\'t compile yet; this list only shrinks.\n'
 def write():
     with open('build/excluded.txt', 'w') as f:
         f.write(header)
-        for x in allf:
+        for x in present:
             if x not in keep:
                 f.write(x + '\n')
 it = 0
