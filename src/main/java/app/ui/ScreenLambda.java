@@ -19,7 +19,7 @@ import app.wedding.GuestBudgetScreens;
 
 import app.wedding.ui.ScreenComposables;
 
-import lordatro.CalendarEvent;
+import dates.DatesViewModel;
 
 import app.home.ScreenArgs;
 
@@ -214,14 +214,14 @@ public final class ScreenLambda implements b6.Function2 {
                 break;
             }
             case 8: {
-                CalendarEvent calendarEvent = (CalendarEvent) this.item;
+                DatesViewModel calendarEvent = (DatesViewModel) this.item;
                 b6.Function0 function07 = (b6.Function0) this.lambda1;
                 b6.Function0 function015 = (b6.Function0) this.lambda3;
                 b6.Function0 function014 = (b6.Function0) this.lambda2;
                 m0.q_2 composer9 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags8 = m0.d_2.X(9);
-                UiHelpers.EventPlannerScreen(calendarEvent, function07, function015, function014, composer9, updateChangedFlags8);
+                UiHelpers.DateScreen(calendarEvent, function07, function015, function014, composer9, updateChangedFlags8);
                 result = p5.Unit.INSTANCE;
                 break;
             }

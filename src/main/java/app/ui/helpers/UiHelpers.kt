@@ -3,7 +3,7 @@
 package app.ui.helpers
 
 import app.ui.WeddingScreenContent as DateScreenBody
-import adminscreens.DateScreenUpdater
+import app.ui.ScreenLambda as DateScreenUpdater
 import app.ui.ScreenContent as NavigationTopBar
 import android.content.Context
 import android.graphics.Path
@@ -847,7 +847,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic @JvmName("ErrorScreen")
-        fun StatCard(title: String, count: Int, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun StatCard(title: String, count: Int, modifier: y0.q_2, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-2117977059)
             val dirty = changed or (if (composer.changedInt(count)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
