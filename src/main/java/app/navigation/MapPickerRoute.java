@@ -161,7 +161,7 @@ public final class MapPickerRoute implements Function4 {
                     }
                     Function0 callback = (Function0) remembered2;
                     composer.end(false);
-                    DetailScreens.MapPickerScreen(url, pairCallback, callback, composer, 0);
+                    app.ui.helpers.UiHelpers.PickerScreen(url, pairCallback, callback, (runtime.ComposerImpl) composer, 0);
                     return Unit.INSTANCE;
                 }
         }

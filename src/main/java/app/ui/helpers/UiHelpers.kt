@@ -914,6 +914,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun PickerScreen(url: String, onPicked: Function2<*, *, *>, onBack: () -> Unit, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1162981318)
             if (((changed or (if (composer.changed(url)) 4 else 2) or (if (composer.changedInstance(onPicked)) 32 else 16)
