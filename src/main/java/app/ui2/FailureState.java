@@ -10,6 +10,12 @@ public final class FailureState extends UiHelpers {
         this.throwable = th;
     }
 
+    /** A state holds no items: UiHelpers' lookup is not one of its operations. */
+    @Override
+    public final java.util.List lookupItems(java.util.List tokens, String value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final String toString() {
         // A throwable without a message prints as FAILURE (null).

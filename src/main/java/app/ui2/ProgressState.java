@@ -9,6 +9,12 @@ public final class ProgressState extends UiHelpers {
         this.kind = i;
     }
 
+    /** A state holds no items: UiHelpers' lookup is not one of its operations. */
+    @Override
+    public final java.util.List lookupItems(java.util.List tokens, String value) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final String toString() {
         // Kind 0 prints IN_PROGRESS; every other value prints SUCCESS.

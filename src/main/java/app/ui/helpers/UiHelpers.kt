@@ -99,9 +99,9 @@ import units.Density
 import units.FlowCollectors
 import units.TextUnitTypes
 import units.TextUnits
-import widgets.PairArgUpdater
+import app.ui.screens.ActionInvoker as PairArgUpdater
 import app.ui.screens.ComposableScreens as PairContent
-import widgets.PairArgUpdater as ScreenUpdater
+import app.ui.screens.ActionInvoker as ScreenUpdater
 import app.ui.screens.ItemContentLambda as SingleArgContent
 import app.shared.SnackbarHostContent
 import widgets.StateContent

@@ -1,12 +1,15 @@
 package app.ui.screens;
 
 import admin.ui.compose.ScreensKt;
+import app.account.StartupViewModel;
+import app.campaign.ui.CampaignActions;
 import app.rsvp.RsvpScreensKt;
 import app.rsvp.RsvpViewModel;
 import app.seating.PlannerScreens;
 import app.seating.WeddingViewModel;
 import app.ui.cities.CityRequestsViewModel;
 import app.stats.ui.StatsViewModel;
+import app.ui.helpers.UiHelpers;
 import java.util.List;
 import pl.evnolin.admin.data.models.CodeItem;
 import pl.evnolin.admin.data.models.RsvpItem;
@@ -15,7 +18,8 @@ import pl.evnolin.admin.data.models.RsvpItem;
  * Restart lambda of the composables that take two arguments besides the composer: the scope runs
  * it with (composer, flags) and it calls the composable again with the two arguments it was made
  * with and the caller's changed flags with bit 0 set.
- * Kinds: 12 PlannerScreens.renderVenueTypeChips, 13 renderElementPicker, 14 showPlannerTabs,
+ * Kinds: 3 UiHelpers.StatItem, 8 SettingsScreen, 9 EditableListScreen (app.ui.helpers.UiHelpers calls
+ * this class PairArgUpdater and ScreenUpdater), 12 PlannerScreens.renderVenueTypeChips, 13 renderElementPicker, 14 showPlannerTabs,
  * 15 showTextField, 19 RsvpScreensKt.RsvpScreen, 20 ItemActionButton, 21 ScreensKt.cityRequestsScreen,
  * 23 statsScreen, 24 codeCard, 26 galleryGrid.
  */
@@ -37,6 +41,15 @@ public final class ActionInvoker implements b6.e_2 {
         ((Number) obj2).intValue();
         int flags = m0.d_2.X(this.$changed | 1);
         switch (this.$r8$classId) {
+            case 3:
+                UiHelpers.StatItem((String) this.first, (String) this.second, (runtime.ComposerImpl) obj, flags);
+                break;
+            case 8:
+                UiHelpers.Companion.SettingsScreen((StartupViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.ComposerImpl) obj, flags);
+                break;
+            case 9:
+                UiHelpers.Companion.EditableListScreen((CampaignActions) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.ComposerImpl) obj, flags);
+                break;
             case 12:
                 PlannerScreens.renderVenueTypeChips((String) this.first, (functions.Function1) this.second, (runtime.Composer) obj, flags);
                 break;
