@@ -6,7 +6,7 @@ import admin.polls.PollEditUiState
 import admin.polls.PollsUiState
 import admin.polls.PollsViewModel
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.datastore.preferences.core.MutablePreferences
@@ -217,7 +217,7 @@ suspend fun PointerInputNode.runHandler() {
 }
 
 /** Updates [now] with the current time once a second. */
-suspend fun tickClock(now: MutableLongState): Nothing {
+suspend fun tickClock(now: MutableState<Long>): Nothing {
     while (true) {
         // Writing before the delay makes the value current at once instead of one second late.
         now.value = System.currentTimeMillis()

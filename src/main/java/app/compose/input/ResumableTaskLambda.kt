@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * The coroutine body that runs one of the suspend functions of ResumableTask.kt on a receiver,
  * chosen by kind (their order in that file, from 0): 1 LoginViewModel.loadBaseUrl, 2 MainViewModel.loadCategories,
  * 3 ItemViewModel.loadThread, 7 PreferenceStore.clearAll, 9 ItemsViewModel.loadPollEditor, 10 PollsViewModel.loadPolls,
- * 12 RepositoryViewModel.loadActivity, 22 GalleryViewModel.loadGuestbook.
+ * 12 RepositoryViewModel.loadActivity, 18 tickClock (UiHelpers.CountdownCard's clock state), 22 GalleryViewModel.loadGuestbook.
  */
 open class ResumableTask(private val receiver: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -27,6 +27,8 @@ open class ResumableTask(private val receiver: Any?, continuation: Continuation<
             9 -> (receiver as ItemsViewModel).loadPollEditor()
             10 -> (receiver as PollsViewModel).loadPolls()
             12 -> (receiver as RepositoryViewModel).loadActivity()
+            @Suppress("UNCHECKED_CAST")
+            18 -> tickClock(stubsupport.Wrapped.real(receiver) as androidx.compose.runtime.MutableState<Long>)
             22 -> (receiver as app.subscription.GalleryViewModel).loadGuestbook()
             else -> throw IllegalArgumentException("ResumableTask kind $kind")
         }
