@@ -3,7 +3,7 @@
 package app.ui.helpers
 
 import app.ui.WeddingScreenContent as DateScreenBody
-import adminscreens.DateScreenUpdater
+import app.ui.ScreenLambda as DateScreenUpdater
 import app.ui.ScreenContent as NavigationTopBar
 import android.content.Context
 import android.graphics.Path
@@ -99,9 +99,9 @@ import units.Density
 import units.FlowCollectors
 import units.TextUnitTypes
 import units.TextUnits
-import widgets.PairArgUpdater
+import app.ui.screens.ActionInvoker as PairArgUpdater
 import app.ui.screens.ComposableScreens as PairContent
-import widgets.PairArgUpdater as ScreenUpdater
+import app.ui.screens.ActionInvoker as ScreenUpdater
 import app.ui.screens.ItemContentLambda as SingleArgContent
 import app.shared.SnackbarHostContent
 import widgets.StateContent
@@ -847,7 +847,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic @JvmName("ErrorScreen")
-        fun StatCard(title: String, count: Int, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun StatCard(title: String, count: Int, modifier: y0.q_2, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-2117977059)
             val dirty = changed or (if (composer.changedInt(count)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
@@ -914,6 +914,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun PickerScreen(url: String, onPicked: Function2<*, *, *>, onBack: () -> Unit, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1162981318)
             if (((changed or (if (composer.changed(url)) 4 else 2) or (if (composer.changedInstance(onPicked)) 32 else 16)
