@@ -2,7 +2,7 @@ package app.compose.input;
 
 import core.Unit;
 import functions.Function0;
-import helpers.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import app.util.Lambda;
 import selection.Selection;
 
