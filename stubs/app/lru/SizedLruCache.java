@@ -27,7 +27,7 @@ public class SizedLruCache {
         return 1;
     }
 
-    protected void entryRemoved(Object key, Object oldValue, Object newValue) {
+    public void entryRemoved(Object key, Object oldValue, Object newValue) {
     }
 
     public final void entryRemoved(Object key, Object oldValue, Object newValue, boolean unused) {

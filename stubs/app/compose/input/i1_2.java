@@ -1,5 +1,5 @@
 // Stand-in for foundation text's LegacyTextFieldState (R8's i1), wrapping the real one: a() its
-// handleState, c its keyboard controller.
+// handleState, c its keyboard controller, d() its layout result (TextLayoutResultProxy).
 package app.compose.input;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -14,6 +14,10 @@ public class i1_2 extends stubsupport.Wrapped {
 
     public static i1_2 of(Object real) {
         return real == null || real instanceof i1_2 ? (i1_2) real : new i1_2(stubsupport.Wrapped.real(real));
+    }
+
+    public final Object d() {
+        return ((LegacyTextFieldState) real).getLayoutResult();
     }
 
     public final x0_2 a() {

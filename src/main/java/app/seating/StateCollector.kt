@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * makes the cast throw.
  */
 class StateCollector(private val viewModel: ViewModel, private val success: Boolean, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ViewModel, success: Boolean, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, success, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         collectState()
     }

@@ -156,7 +156,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 EditorViewModel editorViewModel = (EditorViewModel) e;
                 editorViewModel.getClass();
                 p6.u0_2 uiState = editorViewModel.uiState;
-                uiState.k(null, EditUiState.copy$default((EditUiState) uiState.getValue(), false, false, false, false, null, null, null, null, null, false, query, null, 98303));
+                uiState.k(null, EditUiState.copy((EditUiState) uiState.getValue(), false, false, false, false, null, null, null, null, null, false, query, null, 98303));
                 m6.b1_2 job = editorViewModel.repository;
                 // The previous search job is cancelled first, so only the latest query can write
                 // results.
@@ -166,7 +166,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 // A query shorter than 2 characters after k6.h_2.I0 clears the results and starts
                 // no search. For example, "a" gives length 1.
                 if (k6.h_2.I0(query).toString().length() < 2) {
-                    uiState.k(null, EditUiState.copy$default((EditUiState) uiState.getValue(), false, false, false, false, null, null, null, null, null, false, null, q5.t_2.d, 65535));
+                    uiState.k(null, EditUiState.copy((EditUiState) uiState.getValue(), false, false, false, false, null, null, null, null, null, false, null, q5.t_2.d, 65535));
                     return p5.p_2.a;
                 }
                 editorViewModel.repository = m6.x_2.r(androidx.lifecycle.n0_2.k(editorViewModel), null, null, new AppCoroutineTask(editorViewModel, query, null, 4), 3);
@@ -181,7 +181,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 // In these three login cases each clear mask bit selects the argument that
                 // replaces the old value. 14 is 1110, so bit 0, the first field, takes the input.
                 // 13 and 11 do the same for the second and third fields.
-                uiState.k(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), input, null, null, false, null, 14));
+                uiState.k(null, LoginUiState.copy((LoginUiState) uiState.getValue(), input, null, null, false, null, 14));
                 return p5.p_2.a;
             }
             case 3: {
@@ -190,7 +190,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) e;
                 loginViewModel.getClass();
                 p6.u0_2 uiState = loginViewModel.uiState;
-                uiState.k(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), null, input, null, false, null, 13));
+                uiState.k(null, LoginUiState.copy((LoginUiState) uiState.getValue(), null, input, null, false, null, 13));
                 return p5.p_2.a;
             }
             case 4: {
@@ -199,7 +199,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) e;
                 loginViewModel.getClass();
                 p6.u0_2 uiState = loginViewModel.uiState;
-                uiState.k(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), null, null, input, false, null, 11));
+                uiState.k(null, LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, input, false, null, 11));
                 return p5.p_2.a;
             }
             case 5: {
@@ -214,7 +214,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 p6.u0_2 uiState = ((SetupViewModel) e).uiState;
-                uiState.k(null, PackageUiState.copy$default((PackageUiState) uiState.getValue(), false, null, null, null, null, null, intValue, false, null, 447));
+                uiState.k(null, PackageUiState.copy((PackageUiState) uiState.getValue(), false, null, null, null, null, null, intValue, false, null, 447));
                 return p5.p_2.a;
             }
             case 7: {
@@ -227,13 +227,13 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 // A blank code is checked before the listing, so its message wins when both checks
                 // fail.
                 if (k6.h_2.s0(code)) {
-                    uiState.k(null, PackageUiState.copy$default((PackageUiState) uiState.getValue(), false, null, null, null, null, null, 0, false, "Wpisz kod.", 255));
+                    uiState.k(null, PackageUiState.copy((PackageUiState) uiState.getValue(), false, null, null, null, null, null, 0, false, "Wpisz kod.", 255));
                     return p5.p_2.a;
                 }
                 // A selectedListingId of 0 stops the request with an error message instead of
                 // sending it.
                 if (listingId == 0) {
-                    uiState.k(null, PackageUiState.copy$default((PackageUiState) uiState.getValue(), false, null, null, null, null, null, 0, false, "Najpierw dodaj og\u0142oszenie.", 255));
+                    uiState.k(null, PackageUiState.copy((PackageUiState) uiState.getValue(), false, null, null, null, null, null, 0, false, "Najpierw dodaj og\u0142oszenie.", 255));
                     return p5.p_2.a;
                 }
                 m6.x_2.r(androidx.lifecycle.n0_2.k(setupViewModel), null, null, new AdminActionLambda(setupViewModel, code, listingId, null), 3);
@@ -245,7 +245,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 StartupViewModel startupViewModel = (StartupViewModel) e;
                 startupViewModel.getClass();
                 p6.u0_2 uiState = startupViewModel.uiState;
-                uiState.k(null, ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), false, false, false, null, null, input, null, null, 219));
+                uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), false, false, false, null, null, input, null, null, 219));
                 return p5.p_2.a;
             }
             case 9: {
@@ -254,7 +254,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 StartupViewModel startupViewModel = (StartupViewModel) e;
                 startupViewModel.getClass();
                 p6.u0_2 uiState = startupViewModel.uiState;
-                uiState.k(null, ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), false, false, false, null, null, null, input, null, 187));
+                uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), false, false, false, null, null, null, input, null, 187));
                 return p5.p_2.a;
             }
             case 10: {
@@ -263,7 +263,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 StartupViewModel startupViewModel = (StartupViewModel) e;
                 startupViewModel.getClass();
                 p6.u0_2 uiState = startupViewModel.uiState;
-                uiState.k(null, ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), false, false, false, null, null, null, null, input, 123));
+                uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), false, false, false, null, null, null, null, input, 123));
                 return p5.p_2.a;
             }
             case 11:
@@ -279,19 +279,19 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 ItemsViewModel itemsViewModel = (ItemsViewModel) e;
                 itemsViewModel.getClass();
                 p6.u0_2 uiState = itemsViewModel.uiState;
-                uiState.k(null, PollEditUiState.copy$default((PollEditUiState) uiState.getValue(), false, false, null, input, false, false, null, 239));
+                uiState.k(null, PollEditUiState.copy((PollEditUiState) uiState.getValue(), false, false, null, input, false, false, null, 239));
                 return p5.p_2.a;
             }
             case 14: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 p6.u0_2 uiState = ((ItemsViewModel) e).uiState;
-                uiState.k(null, PollEditUiState.copy$default((PollEditUiState) uiState.getValue(), false, false, null, null, checked, false, null, 223));
+                uiState.k(null, PollEditUiState.copy((PollEditUiState) uiState.getValue(), false, false, null, null, checked, false, null, 223));
                 return p5.p_2.a;
             }
             case 15: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 p6.u0_2 uiState = ((ItemsViewModel) e).uiState;
-                uiState.k(null, PollEditUiState.copy$default((PollEditUiState) uiState.getValue(), false, false, null, null, false, checked, null, 191));
+                uiState.k(null, PollEditUiState.copy((PollEditUiState) uiState.getValue(), false, false, null, null, false, checked, null, 191));
                 return p5.p_2.a;
             }
             case 16:
@@ -303,7 +303,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 RfqViewModel rfqViewModel = (RfqViewModel) e;
                 rfqViewModel.getClass();
                 p6.u0_2 uiState = rfqViewModel.uiState;
-                uiState.k(null, RfqUiState.copy$default((RfqUiState) uiState.getValue(), null, null, input, null, null, null, null, false, false, null, null, 2043));
+                uiState.k(null, RfqUiState.copy((RfqUiState) uiState.getValue(), null, null, input, null, null, null, null, false, false, null, null, 2043));
                 return p5.p_2.a;
             }
             case 18: {
@@ -312,7 +312,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 RfqViewModel rfqViewModel = (RfqViewModel) e;
                 rfqViewModel.getClass();
                 p6.u0_2 uiState = rfqViewModel.uiState;
-                uiState.k(null, RfqUiState.copy$default((RfqUiState) uiState.getValue(), null, null, null, input, null, null, null, false, false, null, null, 2039));
+                uiState.k(null, RfqUiState.copy((RfqUiState) uiState.getValue(), null, null, null, input, null, null, null, false, false, null, null, 2039));
                 return p5.p_2.a;
             }
             case 19: {
@@ -321,7 +321,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 RfqViewModel rfqViewModel = (RfqViewModel) e;
                 rfqViewModel.getClass();
                 p6.u0_2 uiState = rfqViewModel.uiState;
-                uiState.k(null, RfqUiState.copy$default((RfqUiState) uiState.getValue(), null, null, null, null, input, null, null, false, false, null, null, 2031));
+                uiState.k(null, RfqUiState.copy((RfqUiState) uiState.getValue(), null, null, null, null, input, null, null, false, false, null, null, 2031));
                 return p5.p_2.a;
             }
             case 20: {
@@ -330,7 +330,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 RfqViewModel rfqViewModel = (RfqViewModel) e;
                 rfqViewModel.getClass();
                 p6.u0_2 uiState = rfqViewModel.uiState;
-                uiState.k(null, RfqUiState.copy$default((RfqUiState) uiState.getValue(), null, null, null, null, null, input, null, false, false, null, null, 2015));
+                uiState.k(null, RfqUiState.copy((RfqUiState) uiState.getValue(), null, null, null, null, null, input, null, false, false, null, null, 2015));
                 return p5.p_2.a;
             }
             case 21: {
@@ -339,7 +339,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 RfqViewModel rfqViewModel = (RfqViewModel) e;
                 rfqViewModel.getClass();
                 p6.u0_2 uiState = rfqViewModel.uiState;
-                uiState.k(null, RfqUiState.copy$default((RfqUiState) uiState.getValue(), null, null, null, null, null, null, input, false, false, null, null, 1983));
+                uiState.k(null, RfqUiState.copy((RfqUiState) uiState.getValue(), null, null, null, null, null, null, input, false, false, null, null, 1983));
                 return p5.p_2.a;
             }
             case 22: {
@@ -348,7 +348,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) e;
                 catalogViewModel.getClass();
                 p6.u0_2 uiState = catalogViewModel.uiState;
-                uiState.k(null, CatalogUiState.copy$default((CatalogUiState) uiState.getValue(), false, null, null, null, input, null, 47));
+                uiState.k(null, CatalogUiState.copy((CatalogUiState) uiState.getValue(), false, null, null, null, input, null, 47));
                 return p5.p_2.a;
             }
             case 23: {
