@@ -24,7 +24,7 @@ import app.ui.screens2.LoginUiState;
 import app.ui.screens2.LoginViewModel;
 import admin.polls.ItemsViewModel;
 import admin.polls.PollEditUiState;
-import lordatro.CalendarViewModel;
+import app.settings.SettingsViewModel;
 import rfq.ui.content.RfqUiState;
 import rfq.ui.content.RfqViewModel;
 
@@ -295,7 +295,7 @@ public final class KeyAndFocusHandler extends c6.j_2 implements b6.c_2 {
                 return p5.p_2.a;
             }
             case 16:
-                m6.x_2.r(androidx.lifecycle.n0_2.k((CalendarViewModel) e), null, null, new StateCollector((CalendarViewModel) e, ((Boolean) obj).booleanValue(), null, 1), 3);
+                m6.x_2.r(androidx.lifecycle.n0_2.k((SettingsViewModel) e), null, null, new StateCollector((SettingsViewModel) e, ((Boolean) obj).booleanValue(), null, 1), 3);
                 return p5.p_2.a;
             case 17: {
                 String input = (String) obj;
