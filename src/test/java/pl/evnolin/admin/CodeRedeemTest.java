@@ -1,0 +1,111 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.account.PackageUiState;
+import app.account.SetupViewModel;
+import app.compose.input.KeyAndFocusHandler;
+import app.compose.input.ResumableTask;
+import app.storage.PreferenceStore;
+import app.ui.screens2.LoginUiState;
+import app.ui.screens2.LoginViewModel;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The package screen's code field (J-B9) through the references ComposableScreens builds on
+ * SetupViewModel (KeyAndFocusHandler 6 selectListing, 7 redeem) and the portal's stand-in server:
+ * a blank code and a missing listing are stopped before any request; a code for a listing goes
+ * to the server, which refuses every code, and the refusal is what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CodeRedeemTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aCodeIsSentForTheSelectedListingAndRefused() throws Exception {
+        logIn("salon", "salon123");
+        SetupViewModel viewModel = new SetupViewModel(store);
+        KeyAndFocusHandler select = new KeyAndFocusHandler(1, viewModel, SetupViewModel.class, "selectListing", "selectListing(I)V", 0, 0, 6);
+        KeyAndFocusHandler redeem = new KeyAndFocusHandler(1, viewModel, SetupViewModel.class, "redeem", "redeem(Ljava/lang/String;)V", 0, 0, 7);
+
+        select.j(101);
+        assertEquals(101, state(viewModel).selectedListingId);
+        redeem.j("ABCDE-12345");
+        waitFor(() -> state(viewModel).message != null && !state(viewModel).redeeming);
+        assertEquals("Kodów przedłużających nie można realizować w aplikacji.", state(viewModel).message);
+        assertEquals(101, state(viewModel).selectedListingId);
+    }
+
+    @Test
+    public void aBlankCodeOrNoListingIsStoppedBeforeTheServer() throws Exception {
+        logIn("salon", "salon123");
+        SetupViewModel viewModel = new SetupViewModel(store);
+        KeyAndFocusHandler redeem = new KeyAndFocusHandler(1, viewModel, SetupViewModel.class, "redeem", "redeem(Ljava/lang/String;)V", 0, 0, 7);
+
+        redeem.j("   ");
+        assertEquals("Wpisz kod.", state(viewModel).message);
+        redeem.j("ABCDE-12345");
+        assertEquals("Najpierw dodaj ogłoszenie.", state(viewModel).message);
+        assertFalse(state(viewModel).redeeming);
+    }
+
+    private static PackageUiState state(SetupViewModel viewModel) {
+        return (PackageUiState) viewModel.uiState.getValue();
+    }
+
+    private void logIn(String login, String password) throws InterruptedException {
+        LoginViewModel viewModel = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).baseUrl.isEmpty());
+        viewModel.onBaseUrlChange(server.url());
+        viewModel.onUsernameChange(login);
+        viewModel.onPasswordChange(password);
+        viewModel.login();
+        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) viewModel.uiState.getValue()).error);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
