@@ -20,7 +20,7 @@ import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 import stubsupport.Wrapped
 
-/** TextFieldSelectionManager: k editable (a MutableState), f visualTransformation, j() value, g clipboard. */
+/** TextFieldSelectionManager: k editable (a MutableState), f visualTransformation, j() value, g clipboard; theme.ThemeStyle extends it. */
 open class k1_2 protected constructor(real: Any) : Wrapped(real) {
     private val manager get() = real as TextFieldSelectionManager
 
@@ -51,7 +51,7 @@ open class k1_2 protected constructor(real: Any) : Wrapped(real) {
 
     companion object {
         @JvmStatic
-        fun of(real: Any?): k1_2? = if (real == null || real is k1_2) real as k1_2? else k1_2(Wrapped.real(real) as TextFieldSelectionManager)
+        fun of(real: Any?): k1_2? = if (real == null || real is k1_2) real as k1_2? else theme.ThemeStyle(Wrapped.real(real) as TextFieldSelectionManager)
     }
 }
 
