@@ -25,7 +25,7 @@ import f2.k0_2
 import app.market.ui.MarketTabsScreen
 import app.market.ui.c1_2
 import app.market.ui.MainViewModel
-import app.market.ui.z0_2
+import app.market.ui.MiscFunctions
 import j0.a2_2
 import j0.c2_2
 import j0.f8_2
@@ -334,7 +334,7 @@ fun PlaceholderPreview(changed: Int, composer: m0.q_2) {
     if (changed == 0 && composer.B()) {
         composer.O()
     } else {
-        val color = f1.v_2.b(0.12f, t8.f_2.b)
+        val color = f1.v_2.b(0.12f, app.theme.Accent)
         r9.a(
             androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0f), 12f, 8f
@@ -342,7 +342,7 @@ fun PlaceholderPreview(changed: Int, composer: m0.q_2) {
             a0.e_2.a(10f), color, 0L, 0.0f, 0.0f, null, f8.g_2.l, composer, 12582918, 120
         )
     }
-    composer.t()?.d = z0_2(changed, 0)
+    composer.t()?.d = MiscFunctions(changed, 0)
 }
 
 /**
@@ -761,8 +761,8 @@ fun socketSource(socket: Socket): j7.d_2 {
     return j7.d_2(timeout, source)
 }
 
-fun ThreadsScreen(
-    viewModel: a8.v_2,
+fun InquiriesScreen(
+    viewModel: app.ui.InquiriesViewModel,
     enabled: Boolean,
     onOpenThread: b6.e_2,
     onBack: b6.a_2,
@@ -779,14 +779,14 @@ fun ThreadsScreen(
     ) {
         composer.O()
     } else {
-        val state = r2.q_2.x(viewModel.d, composer)
+        val state = r2.q_2.x(viewModel.uiState, composer)
         val context = composer.k(LocalContext) as Context
         f8_2.a(
-            null, u0.f_2.b(-1355929551, a8.i_2(onBack, 0, viewModel), composer), null, null, null, 0, 0L, 0L, null,
+            null, u0.f_2.b(-1355929551, app.ui.AdminScreenContent(onBack, 0, viewModel), composer), null, null, null, 0, 0L, 0L, null,
             u0.f_2.b(1269485958, a8.q_2(state, enabled, onOpenThread, context), composer), composer, 805306416, 509
         )
     }
-    composer.t()?.d = a8.d_2(viewModel, enabled, onOpenThread, onBack, changed)
+    composer.t()?.d = app.ui.ContentRunner(viewModel, enabled, b6.Function2 { id, title -> onOpenThread.h(id, title) }, b6.Function0 { onBack.a() }, changed)
 }
 
 fun InquiryCard(
@@ -812,11 +812,11 @@ fun InquiryCard(
                 androidx.compose.foundation.layout.d_2.d(base, 1.0f)
             },
             null, null, z7_2.p(2f, 62), null,
-            u0.f_2.b(-1794463655, a8.r_2(inquiry, onClick, onPrimaryAction, onSecondaryAction, 0), composer),
+            u0.f_2.b(-1794463655, app.ui.WeddingScreenContent(inquiry, onClick, onPrimaryAction, onSecondaryAction, 0), composer),
             composer, 196608, 22
         )
     }
-    composer.t()?.d = a8.e_2(inquiry as Any?, onClick as Any?, onPrimaryAction as Any?, onSecondaryAction as p5.c_2, changed, 0)
+    composer.t()?.d = app.ui.ScreenLambda(inquiry as Any?, onClick as Any?, onPrimaryAction as Any?, onSecondaryAction as p5.c_2, changed, 0)
 }
 
 /**
@@ -865,7 +865,7 @@ fun MarketScreen(
         f8_2.a(
             null, u0.f_2.b(-1058760156, MarketTabsScreen(onMine, onBack, 0), composer), null, null,
             u0.f_2.b(2057210305, app.ui.ScreenContent(onAdd, 12), composer), 0, 0L, 0L, null,
-            u0.f_2.b(875359225, a8.r_2(state, onOpen, viewModel, toggleState, 4), composer), composer, 805330992, 493
+            u0.f_2.b(875359225, app.ui.WeddingScreenContent(state, onOpen, viewModel, toggleState, 4), composer), composer, 805330992, 493
         )
     }
     composer.t()?.d = f8.v_2(viewModel, onOpen, onAdd, onMine, onBack, changed)
@@ -882,10 +882,10 @@ fun MarketItemCard(item: MarketItem, onClick: b6.a_2, composer: m0.q_2, changed:
         val containerColor = (composer.k(c2_2.a) as a2_2).p
         r9.c(
             onClick, androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0f), false, shape, containerColor, 0L, 1f, 0.0f, null,
-            null, u0.f_2.b(2130835945, a8.i_2(item, onClick), composer), composer, ((dirty shr 3) and 0xe) or 0x180030, 932
+            null, u0.f_2.b(2130835945, app.ui.AdminScreenContent(item, onClick), composer), composer, ((dirty shr 3) and 0xe) or 0x180030, 932
         )
     }
-    composer.t()?.d = b8.b0_2(changed, 3, item, onClick)
+    composer.t()?.d = app.ui.screens.ActionInvoker(changed, 3, item, onClick)
 }
 
 fun SettingsItem(
@@ -1033,7 +1033,7 @@ fun SettingsItem(
         z7_2.i(null, 0.0f, 0L, composer, 0, 7)
         composer.p(true)
     }
-    composer.t()?.d = i8.g_2(icon, title, subtitle, destructive, onClick, changed, defaults)
+    composer.t()?.d = app.account.SectionLambda(icon, title, subtitle, destructive, onClick, changed, defaults)
 }
 
 fun AccountScreen(
@@ -1121,7 +1121,7 @@ fun AccountScreen(
             ), composer, 805306416, 509
         )
     }
-    composer.t()?.d = i8.f_2(
+    composer.t()?.d = app.account.SettingsScreenLambda(
         viewModel, dialogData, onProfile, onPackage, onStats, onPlanWedding, onMenuItem1, onMenuItem2, onMenuItem3,
         onMenuItem4, onMenuItem5, onMenuItem6, onMenuItem7, onMenuItem8, onMenuItem9, onMenuItem10, onMenuItem11,
         onMenuItem12, onMenuItem13, onMenuItem14, onLogout, changed
@@ -1258,11 +1258,11 @@ fun ActivityScreen(viewModel: app.home.RepositoryViewModel, onBack: b6.a_2, comp
     } else {
         val state = r2.q_2.x(viewModel.state, composer)
         f8_2.a(
-            null, u0.f_2.b(-1943580191, a8.f_2(onBack, 24), composer), null, null, null, 0, 0L, 0L, null,
+            null, u0.f_2.b(-1943580191, app.ui.ScreenContent(onBack, 24), composer), null, null, null, 0, 0L, 0L, null,
             u0.f_2.b(418925686, k8.d_2(state, 0), composer), composer, 805306416, 509
         )
     }
-    composer.t()?.d = b8.b0_2(changed, 10, viewModel, onBack)
+    composer.t()?.d = app.ui.screens.ActionInvoker(changed, 10, viewModel, onBack)
 }
 
 suspend fun awaitAllPressed(scope: q1.a0_2): Any? {

@@ -68,7 +68,7 @@ public final class ContentRunner implements b6.Function2 {
                 // A fixed constant goes through m0.d_2.X instead of the incoming int. All four
                 // cases use 9.
                 int updateChangedFlags = m0.d_2.X(9);
-                AppHelpers.renderThreadScreen(inquiriesViewModel, flag, function2, this.action, composer, updateChangedFlags);
+                AppHelpers.InquiriesScreen(inquiriesViewModel, flag, function2, this.action, composer, updateChangedFlags);
                 result = p5.Unit.INSTANCE;
                 break;
             }

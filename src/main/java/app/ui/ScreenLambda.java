@@ -119,7 +119,7 @@ public final class ScreenLambda implements b6.Function2 {
                 int updateChangedFlags = m0.d_2.X(1);
                 // Arguments go out in slot order lambda1, lambda3, lambda2, so with layout A the
                 // p5.Function constructor argument ends up last. Cases 6 and 8 use the same order.
-                AppHelpers.renderInquiryCard(inquiry, function0, function03, function02, composer, updateChangedFlags);
+                AppHelpers.InquiryCard(inquiry, function0, function03, function02, composer, updateChangedFlags);
                 result = p5.Unit.INSTANCE;
                 break;
             }

@@ -22,7 +22,7 @@ public final class MiscFunctions implements b6.e_2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.renderPlaceholderPreview(d_2.X(1), composer);
+                AppHelpers.PlaceholderPreview(d_2.X(1), composer);
                 return p5.p_2.a;
             case 1:
                 Boolean bool = (Boolean) obj;

@@ -15,7 +15,7 @@ import pl.evnolin.admin.data.models.RsvpItem;
  * Restart lambda of the composables that take two arguments besides the composer: the scope runs
  * it with (composer, flags) and it calls the composable again with the two arguments it was made
  * with and the caller's changed flags with bit 0 set.
- * Kinds: 12 PlannerScreens.renderVenueTypeChips, 13 renderElementPicker, 14 showPlannerTabs,
+ * Kinds: 3 AppHelpers.MarketItemCard, 10 AppHelpers.ActivityScreen, 12 PlannerScreens.renderVenueTypeChips, 13 renderElementPicker, 14 showPlannerTabs,
  * 15 showTextField, 19 RsvpScreensKt.RsvpScreen, 20 ItemActionButton, 21 ScreensKt.cityRequestsScreen,
  * 23 statsScreen, 24 codeCard, 26 galleryGrid.
  */
@@ -37,6 +37,12 @@ public final class ActionInvoker implements b6.e_2 {
         ((Number) obj2).intValue();
         int flags = m0.d_2.X(this.$changed | 1);
         switch (this.$r8$classId) {
+            case 3:
+                app.helpers.AppHelpers.MarketItemCard((pl.evnolin.admin.data.models.MarketItem) this.first, (b6.a_2) this.second, (m0.q_2) obj, flags);
+                break;
+            case 10:
+                app.helpers.AppHelpers.ActivityScreen((app.home.RepositoryViewModel) this.first, (b6.a_2) this.second, (m0.q_2) obj, flags);
+                break;
             case 12:
                 PlannerScreens.renderVenueTypeChips((String) this.first, (functions.Function1) this.second, (runtime.Composer) obj, flags);
                 break;
