@@ -1,7 +1,7 @@
 // Stand-in for R8's o1.c, a class R8 merged helpers into: Kotlin's listOf(element) (O), the key
 // event reads of Compose's KeyEvent (H = key, J = type: 1 KeyUp, 2 KeyDown, 0 Unknown), material
 // icons (C Add, F DateRange, I OpenInNew; picked from the labels beside them), f (a cached icon)
-// and T = TextStyle.resolveDefaults.
+// T = TextStyle.resolveDefaults and r = IntOffset(x, y) as its packed value.
 package o1;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +10,10 @@ public final class c_2 {
     public static l1.e_2 f;
 
     private c_2() {
+    }
+
+    public static long r(int x, int y) {
+        return r2.UiValues.unboxIntOffset(r2.UiValues.boxIntOffset(((long) x << 32) | (y & 0xFFFFFFFFL)));
     }
 
     public static java.util.List<Object> O(Object element) {
