@@ -27,4 +27,12 @@ object z5_2 {
             )
         }
     }
+
+    // The same ListItem as most call sites pass it, without the colors argument (bit 6 of defaults still counts it).
+    @JvmStatic
+    fun a(
+        headlineContent: Any?, modifier: Any?, overlineContent: Any?, supportingContent: Any?, leadingContent: Any?,
+        trailingContent: Any?, tonalElevation: Float, shadowElevation: Float, composer: Any?, changed: Int, defaults: Int,
+    ) = a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, null,
+        tonalElevation, shadowElevation, composer, changed, defaults or 64)
 }

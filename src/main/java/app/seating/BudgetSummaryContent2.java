@@ -30,7 +30,7 @@ public final class BudgetSummaryContent2 implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         SlotComposer composer = (SlotComposer) obj;
         ((Integer) obj2).getClass();
-        PlannerScreens.BudgetSummary(this.$items, this.$total, this.$handler, composer, ComposerSetter.updateChangedFlags(513));
+        PlannerScreens.BudgetSummary(this.$items, this.$total, this.$handler, (m0.q_2) composer, ComposerSetter.updateChangedFlags(513));
         return UnitValue.INSTANCE;
     }
 }

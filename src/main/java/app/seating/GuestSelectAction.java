@@ -25,24 +25,24 @@ public final class GuestSelectAction implements b6.a_2 {
             case 0:
                 p5.p_2 unit = p5.p_2.a;
                 // Read only for its class-initialization side effect.
-                List items = GuestScreens.items;
+                List items = PlannerScreens.mealOptions;
                 this.state.setValue(this.guest);
                 return unit;
             case 1:
                 p5.p_2 unit2 = p5.p_2.a;
-                List items2 = GuestScreens.items;
+                List items2 = PlannerScreens.mealOptions;
                 this.state.setValue(this.guest);
                 return unit2;
             case 2:
                 p5.p_2 unit3 = p5.p_2.a;
                 String id = this.guest.getId();
-                List items3 = GuestScreens.items;
+                List items3 = PlannerScreens.mealOptions;
                 this.state.setValue(id);
                 return unit3;
             default:
                 p5.p_2 unit4 = p5.p_2.a;
                 String id2 = this.guest.getId();
-                List items4 = GuestScreens.items;
+                List items4 = PlannerScreens.mealOptions;
                 this.state.setValue(id2);
                 return unit4;
         }

@@ -24,9 +24,8 @@ import runtime.SlotComposer;
 
 import text.NavRouteChecker;
 
-import ui.AdminScreenContent;
+import app.ui.AdminScreenContent;
 
-import views.RequestCardContent;
 
 import java.util.List;
 
@@ -176,7 +175,7 @@ public final class ItemsListContent extends ArityLambda implements Action4 {
                     // RequestCardContent, which receives both states.
                     CityRequest cityRequest = (CityRequest) this.$items.get(iIntValue5);
                     composer3.startGroup(-2045441842);
-                    RequestCardContent requestCardContent = new RequestCardContent(cityRequest, this.$selectedState, this.$editState, 7);
+                    app.ui.screens.AdminScreenContent requestCardContent = new app.ui.screens.AdminScreenContent(cityRequest, this.$selectedState, this.$editState, 7);
                     EffectHost.card(null, null, null, null, ComposableBlocks.remember(-284656774, requestCardContent, composer3), composer3, 24576, 15);
                     composer3.endGroup(false);
                 } else {

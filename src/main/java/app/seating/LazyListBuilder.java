@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
                 // The size is read once here, while the lambdas index the same list, so the list
                 // must not shrink while this content is in use.
                 int size = list.size();
-                lazyListScope.u(size, new cb(navArgLambda, 14, list), new ListItemInvoker(list, 18), new u0.a_2(-632812321, new ItemsListContent(list, this.selectedState, this.actionState, 1), true));
+                lazyListScope.u(size, new cb(navArgLambda, 14, list), new ListItemInvoker(list, 18), new u0.a_2(-632812321, new ItemsListContent(list, (runtime.MutableValue) this.selectedState, (runtime.MutableValue) this.actionState, 1), true));
                 unit = Unit.INSTANCE;
                 break;
             default:
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements Function1 {
                 NavArgLambda navArgLambda2 = new NavArgLambda(21);
                 List list2 = this.items;
                 int size2 = list2.size();
-                lazyListScope2.u(size2, new cb(navArgLambda2, 13, list2), new ListItemInvoker(list2, 17), new u0.a_2(-632812321, new ItemsListContent(list2, this.selectedState, this.actionState, 0), true));
+                lazyListScope2.u(size2, new cb(navArgLambda2, 13, list2), new ListItemInvoker(list2, 17), new u0.a_2(-632812321, new ItemsListContent(list2, (runtime.MutableValue) this.selectedState, (runtime.MutableValue) this.actionState, 0), true));
                 unit = Unit.INSTANCE;
                 break;
         }

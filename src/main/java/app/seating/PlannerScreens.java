@@ -1846,7 +1846,7 @@ public abstract class PlannerScreens {
     public static final void renderZoomControls(float f, b6.a_2 onZoomOut,
                                                 b6.a_2 onZoomIn,
                                                 b6.a_2 onResetView,
-                                                u0.a_2 actions,
+                                                u0.ComposableLambda actions,
                                                 Composer composer, int i) {
         composer.startRestartGroup(-1174899627);
         // Only f is compared. The three callbacks and the actions slot are read from i alone, and
@@ -3759,7 +3759,7 @@ public abstract class PlannerScreens {
         }
         m0.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareSectionRestart(share, onShareChange, onShareSettings, title, onDismiss, changed);
+            scope.block = new SeatingShareContent(share, onShareChange, onShareSettings, title, onDismiss, changed);
         }
     }
 

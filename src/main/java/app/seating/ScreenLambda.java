@@ -150,11 +150,11 @@ public final class ScreenLambda implements b6.e_2 {
                     // Rebuilt only on first run or when handler changes. The state holders stay
                     // the ones captured at that moment, even if later ones differ.
                     if (changed || remembered == emptySlot) {
-                        SubmitAction submitAction = new SubmitAction(handler, this.nameState, this.flagState, this.countState, current, 0);
+                        PlannerAction submitAction = new PlannerAction(handler, this.nameState, this.flagState, this.countState, current, 0);
                         composer.e0(submitAction);
                         remembered = submitAction;
                     }
-                    b6.a_2 function0 = (b6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     z7_2.n(function0, null, false, null, null, null, ElementTypes.appUser, composer, 805306368, 510);
                     break;
@@ -170,11 +170,11 @@ public final class ScreenLambda implements b6.e_2 {
                     boolean changedAny = composer.f(this.flagState) | changed;
                     Object remembered = composer.K();
                     if (changedAny || remembered == emptySlot) {
-                        SubmitAction submitAction = new SubmitAction(viewModel, task, this.nameState, this.flagState, this.countState);
+                        PlannerAction submitAction = new PlannerAction(viewModel, task, this.nameState, this.flagState, this.countState);
                         composer.e0(submitAction);
                         remembered = submitAction;
                     }
-                    b6.a_2 function0 = (b6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     z7_2.n(function0, null, false, null, null, null, ElementTypes.delegated, composer, 805306368, 510);
                     break;
@@ -209,7 +209,7 @@ public final class ScreenLambda implements b6.e_2 {
                     composer.U(931646305);
                     Object rememberedName = composer.K();
                     if (rememberedName == emptySlot) {
-                        rememberedName = new StateUpdater(nameState, 1);
+                        rememberedName = new StateUpdater((runtime.MutableState) nameState, 1);
                         composer.e0(rememberedName);
                     }
                     b6.c_2 function16 = (b6.c_2) rememberedName;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements b6.e_2 {
                     composer.U(931654661);
                     Object rememberedFlag = composer.K();
                     if (rememberedFlag == emptySlot) {
-                        rememberedFlag = new StateUpdater(flagState, 2);
+                        rememberedFlag = new StateUpdater((runtime.MutableState) flagState, 2);
                         composer.e0(rememberedFlag);
                     }
                     b6.c_2 function17 = (b6.c_2) rememberedFlag;

@@ -137,7 +137,7 @@ public final class SeatingLayoutLambda implements Function2 {
                     // PanelContentLambda gets selectedTableState as its uiState and panState as
                     // its selectedState. Kind 0 reads the expanded flag from the first and builds
                     // one reset action on each.
-                    PlannerScreens.FloorZoomBar(fReadSize, function0, function02, (Function0) next3,
+                    PlannerScreens.renderZoomControls(fReadSize, function0, function02, (Function0) next3,
                             ComposableLambdas.rememberLambda(1367678249, new PanelContentLambda(mutableState2, this.panState, 0), start), start, 28080);
                     ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(ColumnWeights.weight(ColumnAlignment.DEFAULT), 1.0F);
 
@@ -191,14 +191,14 @@ public final class SeatingLayoutLambda implements Function2 {
                         next6 = new RectListener(this.viewModel, 1);
                         start.updateRememberedValue(next6);
                     }
-                    Function4 function4 = (Function4) next6;
+                    b6.h_2 function4 = (b6.h_2) next6;
                     Object next7 = androidx.datastore.preferences.protobuf.m0_2.f(start, false, 1704651794);
                     if (next7 == emptySlot) {
                         next7 = new TextChangeCallback(this.scaleYState, 23);
                         start.updateRememberedValue(next7);
                     }
                     start.end(false);
-                    PlannerScreens.FloorPlan(fFloatValue, f, zA, zReadExpanded, this.tableList, this.guestList, this.styleMap, function3, function1, function4, (Function1) next7, start, 805306416);
+                    PlannerScreens.SeatingTableCard(fFloatValue, f, zA, zReadExpanded, this.tableList, this.guestList, this.styleMap, function3, function1, function4, (Function1) next7, (m0.Composer) start, 805306416);
 
                     // Closes the box node, then the column node, innermost first.
                     start.end(true);
@@ -217,7 +217,7 @@ public final class SeatingLayoutLambda implements Function2 {
                 } else {
                     // The current View from composition locals. A change to it rebuilds the effect
                     // lambda.
-                    View view = (View) start.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) start.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     start.startReplaceGroup(106686811);
                     boolean zH = start.changedInstance(view);
                     Object next = start.rememberedValue();

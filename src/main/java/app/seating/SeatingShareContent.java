@@ -54,7 +54,7 @@ public final class SeatingShareContent implements b6.e_2 {
                 m0.q_2 composer = (m0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // changedFlags is passed with bit 0 set, through m0.d_2.X.
-                ShareSeatingSectionHolder.ShareSeatingSection(seatingShare, function2, function22, this.text, function0, composer, m0.d_2.X(this.changedFlags | 1));
+                PlannerScreens.ShareSeatingSection(seatingShare, function2, function22, this.text, function0, composer, m0.d_2.X(this.changedFlags | 1));
                 return p5.p_2.a;
             case 1:
                 y0.q_2 modifierChain = (y0.q_2) this.share;

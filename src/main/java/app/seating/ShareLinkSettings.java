@@ -174,7 +174,7 @@ public final class ShareLinkSettings implements b6.e_2 {
             }
             b6.a_2 onSaveClick = (b6.a_2) saveClick;
             composer.p(false);
-            z7_2.b(onSaveClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null, null, null, null, null, ComposableSingletons.settingsButtonContent, composer, 805306416, 508);
+            z7_2.b(onSaveClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null, null, null, null, null, ElementTypes.extraSix, composer, 805306416, 508);
             String url = this.shareUrl;
             // Link actions appear once a share URL exists
             if (!k6.h_2.s0(url)) {
@@ -218,7 +218,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                z7_2.k(onFirstClick, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ComposableSingletons.firstLinkButtonContent, composer, 805306368, 508);
+                z7_2.k(onFirstClick, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ElementTypes.extraEight, composer, 805306368, 508);
                 composer.U(-356993360);
                 boolean secondChanged = composer.f(url) | composer.h(this.context);
                 Object secondClick = composer.K();
@@ -231,7 +231,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                z7_2.k(onSecondClick, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ComposableSingletons.secondLinkButtonContent, composer, 805306368, 508);
+                z7_2.k(onSecondClick, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ElementTypes.extraSeven, composer, 805306368, 508);
                 composer.p(true);
                 // This field and its button sit in the URL branch, so they show in any mode once a
                 // URL exists.
@@ -245,7 +245,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                     composer.e0(inputChange);
                 }
                 composer.p(false);
-                k7_2.a(inputValue, (b6.c_2) inputChange, inputModifier, false, false, null, ComposableSingletons.inputLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                k7_2.a(inputValue, (b6.c_2) inputChange, inputModifier, false, false, null, ElementTypes.extraNine, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 composer.U(2009824201);
                 b6.e_2 onCopy = this.onCopy;
                 // The copy action is rebuilt on onCopy or context changes, but not when
@@ -258,7 +258,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 }
                 b6.a_2 onInputButtonClick = (b6.a_2) inputButtonClick;
                 composer.p(false);
-                z7_2.b(onInputButtonClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null, null, null, null, null, ComposableSingletons.inputButtonContent, composer, 805306416, 508);
+                z7_2.b(onInputButtonClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null, null, null, null, null, ElementTypes.extraTen, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 // Shown in place of the URL actions while no share URL is present.

@@ -132,7 +132,7 @@ public final class TableFormFields implements b6.e_2 {
                     // keyed on the state object. If a different nameState is later passed in, the
                     // stored StateUpdater keeps the first one.
                     if (rememberedValue3 == emptySlot) {
-                        rememberedValue3 = new StateUpdater(mutableState, 3);
+                        rememberedValue3 = new StateUpdater((runtime.MutableState) mutableState, 3);
                         composer2.e0(rememberedValue3);
                     }
                     b6.c_2 onCityChange = (b6.c_2) rememberedValue3;

@@ -15,10 +15,10 @@ public final class ZoomControlsBlock implements Function2 {
   public final b6.a_2 leading;
   public final b6.a_2 trailing;
   public final b6.a_2 content;
-  public final a_2 extraContent;
+  public final u0.ComposableLambda extraContent;
 
   public ZoomControlsBlock(float spacing, b6.a_2 function0, b6.a_2 function02, b6.a_2 content,
-      a_2 extraContent, int i) {
+      u0.ComposableLambda extraContent, int i) {
     this.spacing = spacing;
     this.leading = function0;
     this.trailing = function02;
