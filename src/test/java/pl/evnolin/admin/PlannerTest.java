@@ -143,19 +143,20 @@ public class PlannerTest {
     }
 
     @Test
-    public void aGuestEditKeepsTheRsvpAndNoMoreChildrenThanAdults() throws Exception {
+    public void aGuestEditKeepsTheRsvpAndNoMoreChildrenThanAdultsAndStoresMealAndSide() throws Exception {
         logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         Guest guest = state(vm).guests.get(0);
         MutableState dialog = mutable(guest);
-        new GuestEditor(vm, guest, dialog).invoke("Ciocia Basia z rodziną", 3, 5, "Rodzina", "", "przy oknie");
+        new GuestEditor(vm, guest, dialog).invoke("Ciocia Basia z rodziną", 3, 5, "Rodzina", "fish", "bride");
         assertNull(dialog.getValue());
 
         Guest saved = reload(null, p -> p.guests.get(0).getName().equals("Ciocia Basia z rodziną")).guests.get(0);
         assertEquals(3, saved.getCount());
         assertEquals(3, saved.getKids());
         assertEquals("yes", saved.getRsvp());
-        assertEquals("przy oknie", saved.getNote());
+        assertEquals("fish", saved.getMeal());
+        assertEquals("bride", saved.getSide());
     }
 
     @Test
