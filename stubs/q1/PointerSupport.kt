@@ -99,6 +99,18 @@ object y_2 {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
         })
     }
+
+    /** Modifier.pointerInput(*keys) { handler(scope, continuation) }, as R8 inlined it (SuspendPointerInputElement with a key array). */
+    @JvmStatic
+    fun b(modifier: Any?, keys: Array<Any?>, handler: Any): ui.ModifierChain {
+        @Suppress("UNCHECKED_CAST")
+        val block = handler as Function2<Any?, Any?, Any?>
+        val base = Wrapped.real(modifier) as Modifier? ?: Modifier
+        return y0.q_2.of(base.pointerInput(*keys) {
+            val scope = b0_2.of(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
+        })
+    }
 }
 
 /** PointerEventKt: a = changedToDownIgnoreConsumed, c = changedToUpIgnoreConsumed (as VelocityTracker uses them). */

@@ -36,7 +36,7 @@ public final class FormSubmitAction implements Function0 {
     public final MutableState $guests;
     public final MutableState $message;
 
-    public FormSubmitAction(Function5 function5, FloorElement floorElement, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public FormSubmitAction(b6.h_2 function5, FloorElement floorElement, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.viewModel = function5;
         this.element = floorElement;
@@ -70,7 +70,7 @@ public final class FormSubmitAction implements Function0 {
             }
             // Passes the element id, then x, y, width and height, each formatted by formatDecimal.
             default:
-                ((Function5) this.viewModel).invoke(((FloorElement) this.element).getId(), PlannerScreens.formatDecimal(SeatingCanvasContent.readX(this.$phone)), PlannerScreens.formatDecimal(SeatingCanvasContent.readY(this.$date)), PlannerScreens.formatDecimal(SeatingCanvasContent.readWidth(this.$guests)), PlannerScreens.formatDecimal(SeatingCanvasContent.readHeight(this.$message)));
+                ((b6.h_2) this.viewModel).invoke(((FloorElement) this.element).getId(), PlannerScreens.formatDecimal(SeatingCanvasContent.readX(this.$phone)), PlannerScreens.formatDecimal(SeatingCanvasContent.readY(this.$date)), PlannerScreens.formatDecimal(SeatingCanvasContent.readW(this.$guests)), PlannerScreens.formatDecimal(SeatingCanvasContent.readH(this.$message)));
                 break;
         }
         return Unit.INSTANCE;

@@ -171,7 +171,7 @@ public final class SeatingCanvasContent implements b6.f_2 {
                 boolean changed5 = composer.f(function4) | composer.f(element) | composer.f(mutableState) | composer.f(mutableState2) | composer.f(mutableState3) | composer.f(mutableState4);
                 Object rememberedValue5 = composer.K();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new FormSubmitAction(function4, element, mutableState, mutableState2, mutableState3, mutableState4);
+                    rememberedValue5 = new FormSubmitAction(function4, element, (m0.MutableState) mutableState, (m0.MutableState) mutableState2, (m0.MutableState) mutableState3, (m0.MutableState) mutableState4);
                     composer.e0(rememberedValue5);
                 }
                 b6.a_2 function0 = (b6.a_2) rememberedValue5;
@@ -240,10 +240,10 @@ public final class SeatingCanvasContent implements b6.f_2 {
                             null);
                     composer.e0(rememberedValue7);
                 }
-                b6.e_2 function2 = (b6.e_2) rememberedValue7;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue7;
                 composer.p(false);
                 q1.i_2 pointerEventPass = q1.y_2.a;
-                y0.q_2 pointerInput = then.k(new SuspendPointerInputElement(null, null, objArr, function2, 3));
+                y0.q_2 pointerInput = q1.y_2.b(then, objArr, function2);
                 composer.U(-292388842);
                 b6.c_2 onClick = this.onElementClick;
                 boolean changed10 = composer.f(onClick) | composer.f(element);
@@ -322,9 +322,9 @@ public final class SeatingCanvasContent implements b6.f_2 {
                         rememberedValue9 = new ElementResizeGesture(function0, mutableState3, mutableState, mutableState4, mutableState2, maxWidth, maxHeight, null);
                         composer.e0(rememberedValue9);
                     }
-                    b6.e_2 resizeHandler = (b6.e_2) rememberedValue9;
+                    kotlin.jvm.functions.Function2 resizeHandler = (kotlin.jvm.functions.Function2) rememberedValue9;
                     composer.p(false);
-                    u.n_2.a(then3.k(new SuspendPointerInputElement(null, null, handleKeys, resizeHandler, 3)), composer, 0);
+                    u.n_2.a(q1.y_2.b(then3, handleKeys, resizeHandler), composer, 0);
                 }
                 // These calls close the handle group, the element box and the id-keyed group
                 // opened for this element.
@@ -483,13 +483,13 @@ public final class SeatingCanvasContent implements b6.f_2 {
                     // The drag handler is rebuilt when the table, the listener, the edit flag, the
                     // box size or the half sizes change. Editing one table's data therefore
                     // restarts its gesture.
-                    rememberedValue13 = new TableLayoutSaver(editable, maxWidth, maxHeight, function32, table, mutableState5, mutableState6, f7, px, null);
+                    rememberedValue13 = new TableLayoutSaver(editable, maxWidth, maxHeight, function32, table, mutableState5, mutableState6, f7, px);
                     composer.e0(rememberedValue13);
                 }
-                b6.e_2 dragHandler = (b6.e_2) rememberedValue13;
+                kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) rememberedValue13;
                 composer.p(false);
                 q1.i_2 pointerEventPass = q1.y_2.a;
-                y0.q_2 pointerInput = then4.k(new SuspendPointerInputElement(null, null, objArr2, dragHandler, 3));
+                y0.q_2 pointerInput = q1.y_2.b(then4, objArr2, dragHandler);
                 composer.U(-292258093);
                 b6.c_2 onClick = this.onTableClick;
                 boolean changed18 = composer.f(onClick) | composer.h(table);
