@@ -100,7 +100,6 @@ import app.common.StateAction;
 import app.shared.StateButtonContent;
 import app.shared.StateContent;
 import app.shared.StateSetter;
-import app.shared.ViewModelContent;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -1570,7 +1569,7 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderElementPicker(Function1 onElementSelected, Function1 onCustomElementSelected,
+    public static final void renderElementPicker(kotlin.jvm.functions.Function1 onElementSelected, kotlin.jvm.functions.Function1 onCustomElementSelected,
                                                  Composer composer, int i) {
         composer.startRestartGroup(2136086150);
         int dirty = i | (composer.changedInstance(onElementSelected) ? 4 : 2);
@@ -1748,7 +1747,7 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void renderVenueTypeChips(String venueType, Function1 onVenueTypeChange,
+    public static final void renderVenueTypeChips(String venueType, b6.c_2 onVenueTypeChange,
                                                   Composer composer, int i) {
         composer.startRestartGroup(1609195444);
         int dirty = i | (composer.changed(venueType) ? 4 : 2) | (composer.changedInstance(onVenueTypeChange) ? 32 : 16);
@@ -2951,7 +2950,7 @@ public abstract class PlannerScreens {
                 // The palette content is built on the floor branch. It is composed always when the
                 // plan is empty, and otherwise only in edit mode.
                 u0.a_2 palette = u0.f_2.b(-1247976076,
-                        new ViewModelContent(viewModel, venueType, pendingElementKind, 5), $composer);
+                        new app.ui.screens.WeddingScreenLambda(viewModel, venueType, (MutableState) pendingElementKind, 5), $composer);
                 y0.q_2 floorModifier = u.t_2.a(modifier);
                 u.s_2 floorPolicy = u.r_2.a(top, start, $composer, 0);
                 int floorHash = m0.d_2.F($composer);
@@ -3219,7 +3218,7 @@ public abstract class PlannerScreens {
                 b6.a_2 closeOptions = (b6.a_2) cached;
                 $composer.s();
                 z7_2.a(closeOptions,
-                        u0.f_2.b(-1834132080, new ViewModelContent(6, viewModel, rsvpFilter, showOptions, false),
+                        u0.f_2.b(-1834132080, new app.ui.screens.WeddingScreenLambda(6, viewModel, rsvpFilter, showOptions, false),
                                 $composer),
                         null, u0.f_2.b(265606350, new StateButtonContent(showOptions, 22), $composer),
                         ElementTypes.weddingDelegates, ElementTypes.weddingSchedules, null, 0L, 0L, 0L,

@@ -170,7 +170,7 @@ public final class ScreenLambda implements b6.e_2 {
                     boolean changedAny = composer.f(this.flagState) | changed;
                     Object remembered = composer.K();
                     if (changedAny || remembered == emptySlot) {
-                        PlannerAction submitAction = new PlannerAction(viewModel, task, this.nameState, this.flagState, this.countState);
+                        PlannerAction submitAction = new PlannerAction(viewModel, task, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.flagState, (androidx.compose.runtime.MutableState) this.countState);
                         composer.e0(submitAction);
                         remembered = submitAction;
                     }

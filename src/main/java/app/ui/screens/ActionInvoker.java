@@ -38,10 +38,10 @@ public final class ActionInvoker implements b6.e_2 {
         int flags = m0.d_2.X(this.$changed | 1);
         switch (this.$r8$classId) {
             case 12:
-                PlannerScreens.renderVenueTypeChips((String) this.first, (functions.Function1) this.second, (runtime.Composer) obj, flags);
+                PlannerScreens.renderVenueTypeChips((String) this.first, (b6.c_2) this.second, (runtime.Composer) obj, flags);
                 break;
             case 13:
-                PlannerScreens.renderElementPicker((functions.Function1) this.first, (functions.Function1) this.second, (runtime.Composer) obj, flags);
+                PlannerScreens.renderElementPicker((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, (runtime.Composer) obj, flags);
                 break;
             case 14:
                 PlannerScreens.showPlannerTabs((WeddingViewModel) this.first, (b6.a_2) this.second, (m0.q_2) obj, flags);
