@@ -5,8 +5,8 @@ import app.seating.PlannerScreens
 import app.seating.WeddingViewModel
 
 /**
- * Adds a floor element of the picked kind (SeatingPlan's naming dialog for "room" / "custom", and the
- * palette's other kinds with their default label): the label given, or the kind's own when blank,
+ * Adds a floor element of the picked kind (SeatingPlan's naming dialog for "room" / "custom"): the
+ * label given, or the kind's own when blank,
  * the kind's size, centred on the plan (positions in percent, as FloorSelectCallback centres them).
  * Clears the pending kind, which closes the dialog.
  */

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 import ranges.Ranges;
 
 /**
- * kind 0 selects a floor by id. kind 1 centres an element. Every other kind sets the venue type
+ * kind 0 selects a floor by id. kind 1 adds a palette element centred on the floor. Every other kind sets the venue type
  * and saves it.
  */
 public final class FloorSelectCallback implements Function1 {
@@ -40,7 +40,7 @@ public final class FloorSelectCallback implements Function1 {
             case 1:
             {
                 // Centres the element on the floor, kept inside the 0..100 bounds
-                FloorElement element = (FloorElement) obj;
+                ElementType element = (ElementType) obj;
                 Intrinsics.checkNotNullParameter(element, "t");
                 float width = element.width;
                 // Example: width 30 gives 50 - 15 = 35, inside 0..70, so left is 35. Height is
@@ -48,14 +48,14 @@ public final class FloorSelectCallback implements Function1 {
                 float left = Ranges.clamp(50.0F - width / 2.0F, 0.0F, 100.0F - width);
                 float height = element.height;
                 float top = Ranges.clamp(50.0F - height / 2.0F, 0.0F, 100.0F - height);
-                String id = element.id;
-                String type = element.type;
+                String id = element.key;
+                String type = element.label;
                 String leftText = PlannerScreens.formatDecimal(left);
                 String topText = PlannerScreens.formatDecimal(top);
                 String widthText = PlannerScreens.formatDecimal(width);
                 String heightText = PlannerScreens.formatDecimal(height);
                 // Width and height are passed through unchanged; only left and top are recomputed.
-                this.viewModel.moveElement(id, leftText, topText, widthText, heightText);
+                this.viewModel.addFloorElement(id, type, leftText, topText, widthText, heightText);
                 break;
             }
             default:

@@ -5,8 +5,8 @@ import stubsupport.ComposeCall
 
 /**
  * A palette entry's click (renderElementPicker): kinds that need a name ("room", "custom") go to
- * onCustomElementSelected, which opens the naming dialog; the others to onElementSelected. Both get
- * the kind's key.
+ * onCustomElementSelected with the kind's key, which opens the naming dialog; the others go to
+ * onElementSelected with the kind itself (FloorSelectCallback 1 adds it centred).
  */
 class ElementPickAction(
     private val needsName: Boolean,
@@ -15,7 +15,7 @@ class ElementPickAction(
     private val onElementSelected: kotlin.jvm.functions.Function1<Any?, Any?>,
 ) : functions.Function0 {
     override fun invoke(): Any {
-        if (needsName) onCustomElementSelected.invoke(option.key) else onElementSelected.invoke(option.key)
+        if (needsName) onCustomElementSelected.invoke(option.key) else onElementSelected.invoke(option)
         return Unit
     }
 }
