@@ -8,7 +8,6 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.PlanCallback;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class ContentDispatcher implements Function2 {
      * This constructor always sets kind 3, so the instance reaches the plan selector with
      * showRemove as value and plans as label.
      */
-    public ContentDispatcher(boolean showRemove, List plans, PlanCallback onSelect, int unused) {
+    public ContentDispatcher(boolean showRemove, List plans, b6.g_2 onSelect, int unused) {
         this.kind = 3;
         this.value = showRemove;
         this.label = plans;
@@ -80,8 +79,8 @@ public final class ContentDispatcher implements Function2 {
             }
             default: {
                 List plans = (List) this.label;
-                PlanCallback onSelect = (PlanCallback) this.onSelect;
-                Composer c = (Composer) p1;
+                b6.g_2 onSelect = (b6.g_2) this.onSelect;
+                m0.q_2 c = (m0.q_2) p1;
                 int rc = ComposerSetter.updateChangedFlags(1);
                 ScreensKt.planSelector(value, plans, onSelect, c, rc);
                 break;
