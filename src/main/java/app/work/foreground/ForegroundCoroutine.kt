@@ -22,17 +22,18 @@ import awaiting.WorkerFutures
 import back.BackCallbackState
 import back.BackEventQueue
 import capture.ScrollCaptureHandler
-import common.CalendarUiState
-import common.CalendarViewModel
-import common.FutureAdapter
-import dashboard.DashboardViewModel
+import app.rsvp.RsvpUiState
+import app.rsvp.RsvpViewModel
+import app.rsvp.RsvpScreensKt
+import app.account.PackageUiState
+import app.account.SetupViewModel
 import dashboard.DetailsUiState
 import dashboard.DetailsViewModel
-import editor.EditorUiState
+import app.ui.screens.EditUiState
 import app.ui.screens.EditorViewModel
 import futures.DirectExecutor
 import futures.FutureValues
-import gallery.GalleryUiState
+import app.subscription.WeddingUiState
 import app.subscription.GalleryViewModel
 import gestures.FrameAction
 import gestures.OffsetUpdater
@@ -43,22 +44,24 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
-import listing.CreateListingViewModel
+import app.admin.actions.ListingsUiState
+import app.admin.actions.ListingsViewModel
 import listing.ForegroundRequest
-import login.LoginUiState
-import login.LoginViewModel
-import messages.MessagesUiState
+import app.ui.screens2.LoginUiState
+import app.ui.screens2.LoginViewModel
+import app.messages.MessagesUiState
 import messages.MessagesViewModel
 import model.WorkDetails
 import motion.MutexRunner
@@ -66,15 +69,15 @@ import motion.OffsetAnimator
 import motion.ScaleCheck
 import motion.SnapBack
 import motion.TimedState
-import offers.OffersUiState
-import offers.OffersViewModel
+import app.contact.OfferDetailViewModel
+import app.contact.OfferUiState
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 import pointer.Gestures
 import profile.PasswordUiState
 import profile.PasswordViewModel
 import app.account.ProfileUiState
-import profile.ProfileViewModel
+import app.account.StartupViewModel
 import reviews.ReviewsUiState
 import reviews.ReviewsViewModel
 import runs.ActiveRun
@@ -94,6 +97,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -111,12 +115,16 @@ class ForegroundCoroutine private constructor(
     constructor(block: Function1<*, *>, latest: AtomicReference<*>, action: Function2<*, *, *>) :
         this(26, null, block, latest, action)
 
-    constructor(viewModel: DashboardViewModel) : this(7, null, null, null, viewModel)
+    constructor(viewModel: SetupViewModel) : this(7, null, null, null, viewModel)
 
     constructor(lead: Any?, primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) :
         this(kind, lead, primary, secondary, tertiary)
 
     constructor(primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) :
+        this(kind, null, primary, secondary, tertiary)
+
+    /** R8's form, as the callers write it: three captured values, the (null) continuation, kind. */
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, continuation: Continuation<*>?, kind: Int) :
         this(kind, null, primary, secondary, tertiary)
 
     constructor(secondary: Any?, tertiary: Any?, kind: Int) :
@@ -159,14 +167,13 @@ class ForegroundCoroutine private constructor(
             }
             2 -> {
                 // With no error message there is nothing to show.
-                val message = ((primary as State<*>).value as OffersUiState).errorMessage ?: return Unit
+                val message = ((primary as State<*>).value as OfferUiState).message ?: return Unit
                 val snackbarHostState = secondary as SnackbarHostState
-                val viewModel = tertiary as OffersViewModel
+                val viewModel = tertiary as OfferDetailViewModel
                 // The error is cleared only after the snackbar returns. If this coroutine is
                 // cancelled while the snackbar is showing, the message remains and is shown again.
                 snackbarHostState.showSnackbar(message)
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(errorMessage = null)
+                viewModel.clearMessage()
                 Unit
             }
             3 -> {
@@ -181,14 +188,14 @@ class ForegroundCoroutine private constructor(
                 Unit
             }
             4 -> {
-                val viewModel = primary as CreateListingViewModel
-                val uiState = viewModel.mutableUiState
-                val credentials = viewModel.credentials
+                val viewModel = primary as ListingsViewModel
+                val uiState = viewModel.mutableUiState as MutableStateFlow<ListingsUiState>
+                val credentials = viewModel.repository
                 try {
                     // Both credentials are read once, as their current first values, before the
                     // client is built.
-                    val login = credentials.login.first()
-                    val token = credentials.token.first()
+                    val login = (credentials.firstFlow as Flow<String>).first()
+                    val token = (credentials.secondFlow as Flow<String>).first()
                     val repository = MainRepository(ApiClient.build(login, token))
                     val result = repository.createListing(secondary as String)
                     val onCreated = tertiary as (Int) -> Unit
@@ -198,10 +205,10 @@ class ForegroundCoroutine private constructor(
                     if (error == null) {
                         onCreated(result.getOrThrow())
                     } else {
-                        uiState.value = uiState.value.copy(errorMessage = error.message)
+                        uiState.value = ListingsUiState.copy(uiState.value, null, false, null, error.message, 7)
                     }
                 } catch (e: Exception) {
-                    uiState.value = uiState.value.copy(errorMessage = e.message)
+                    uiState.value = ListingsUiState.copy(uiState.value, null, false, null, e.message, 7)
                 }
                 Unit
             }
@@ -223,11 +230,11 @@ class ForegroundCoroutine private constructor(
             }
             6 -> coroutineScope(ScopedCoroutine(receiver, primary, secondary, tertiary, null, 5))
             7 -> {
-                val viewModel = tertiary as DashboardViewModel
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
-                val login = viewModel.credentials.login.first()
-                val repository = viewModel.createRepository()
+                val viewModel = tertiary as SetupViewModel
+                val uiState = viewModel.stateView
+                uiState.value = PackageUiState.copy(uiState.value, true, null, null, null, null, null, 0, false, null, 0x1FC)
+                val login = viewModel.preferences.firstFlow.first() as String
+                val repository = viewModel.repositoryOf()
                 // Failures to load the account and the listings do not stop the refresh. The
                 // account becomes null and the listings an empty list, and only a packages failure
                 // is shown as an error.
@@ -248,17 +255,10 @@ class ForegroundCoroutine private constructor(
                     val current = uiState.value
                     // An empty string is used when the account or its package is missing.
                     val expires = account?.pkg?.expires ?: ""
-                    uiState.value = current.copy(
-                        isLoading = false,
-                        packages = packages,
-                        login = login,
-                        expires = expires,
-                        listings = listings,
-                        selectedListingId = selectedId,
-                    )
+                    uiState.value = PackageUiState.copy(current, false, null, packages, login, expires, listings, selectedId, false, null, 0x182)
                 } else {
                     // The login is still stored on failure, so it stays visible next to the error.
-                    uiState.value = uiState.value.copy(isLoading = false, errorMessage = error.message, login = login)
+                    uiState.value = PackageUiState.copy(uiState.value, false, error.message, null, login, null, null, 0, false, null, 0x1F4)
                 }
                 Unit
             }
@@ -277,30 +277,30 @@ class ForegroundCoroutine private constructor(
                 Unit
             }
             10 -> {
-                val message = ((primary as State<*>).value as GalleryUiState).errorMessage ?: return Unit
+                val message = ((primary as State<*>).value as WeddingUiState).actionError ?: return Unit
                 val snackbarHostState = secondary as SnackbarHostState
                 val viewModel = tertiary as GalleryViewModel
                 snackbarHostState.showSnackbar(message)
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(errorMessage = null)
+                val uiState = viewModel.state
+                uiState.value = WeddingUiState.`copy$default`(uiState.value as WeddingUiState, false, false, false, false, null, null, false, null, null, null, false, false, 0, null, 0, false, 0x7FFFDF)
                 Unit
             }
             11 -> {
-                val message = ((primary as State<*>).value as MessagesUiState).errorMessage ?: return Unit
+                val message = ((primary as State<*>).value as MessagesUiState).error ?: return Unit
                 val snackbarHostState = secondary as SnackbarHostState
                 val viewModel = tertiary as MessagesViewModel
                 snackbarHostState.showSnackbar(message)
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(errorMessage = null)
+                val uiState = viewModel.mutableState
+                uiState.value = MessagesUiState.copy(uiState.value, uiState.value.isLoading, null)
                 Unit
             }
             12 -> {
-                val message = ((primary as State<*>).value as ProfileUiState).errorMessage ?: return Unit
+                val message = ((primary as State<*>).value as ProfileUiState).actionError ?: return Unit
                 val snackbarHostState = secondary as SnackbarHostState
-                val viewModel = tertiary as ProfileViewModel
+                val viewModel = tertiary as StartupViewModel
                 snackbarHostState.showSnackbar(message)
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(errorMessage = null)
+                val uiState = viewModel.state
+                uiState.value = ProfileUiState.copy(uiState.value, false, false, false, null, null, "", "", "", 0xEF)
                 Unit
             }
             13 -> {
@@ -426,21 +426,20 @@ class ForegroundCoroutine private constructor(
                 Unit
             }
             20 -> {
-                val message = ((primary as State<*>).value as CalendarUiState).errorMessage ?: return Unit
+                val message = ((primary as State<*>).value as RsvpUiState).actionError ?: return Unit
                 val snackbarHostState = secondary as SnackbarHostState
-                val viewModel = tertiary as CalendarViewModel
+                val viewModel = tertiary as RsvpViewModel
                 snackbarHostState.showSnackbar(message)
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(errorMessage = null)
+                viewModel.clearActionError()
                 Unit
             }
             21 -> {
-                val message = ((primary as State<*>).value as LoginUiState).errorMessage ?: return Unit
+                val message = ((primary as State<*>).value as LoginUiState).error ?: return Unit
                 val snackbarHostState = secondary as SnackbarHostState
                 val viewModel = tertiary as LoginViewModel
                 snackbarHostState.showSnackbar(message)
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(errorMessage = null)
+                val uiState = viewModel.uiState
+                uiState.k(null, LoginUiState.copy(uiState.value as LoginUiState, null, null, null, false, null, 15))
                 Unit
             }
             22 -> updateNotification()
@@ -505,7 +504,7 @@ class ForegroundCoroutine private constructor(
         val context = tertiary as Context
         val id = worker.parameters.id
         val executor = updater.taskExecutor.serialExecutor
-        val future = FutureAdapter.getFuture(
+        val future = RsvpScreensKt.getFuture(
             ExecutorResolver(executor, ForegroundRequest(updater, id, info, context, 4))
         )
         // A future that is already done is read directly. ExecutionException is unwrapped, so the
@@ -526,22 +525,22 @@ class ForegroundCoroutine private constructor(
     }
 
     private suspend fun refreshSessionToken(): Any? {
-        val message = ((primary as State<*>).value as EditorUiState).errorMessage ?: return Unit
+        val message = ((primary as State<*>).value as EditUiState).actionError ?: return Unit
         val snackbarHostState = secondary as SnackbarHostState
         val viewModel = tertiary as EditorViewModel
         snackbarHostState.showSnackbar(message)
-        val uiState = viewModel.mutableUiState
-        uiState.value = uiState.value.copy(errorMessage = null)
+        val uiState = viewModel.uiState
+        uiState.k(null, EditUiState.copy(uiState.value as EditUiState, false, false, false, false, null, null, null, null, null, false, null, null, 0x1FFDF))
         return Unit
     }
 
     private suspend fun refreshCachedToken(): Any? {
-        val message = ((primary as State<*>).value as ReviewsUiState).errorMessage ?: return Unit
+        val message = ((primary as State<*>).value as ReviewsUiState).actionError ?: return Unit
         val snackbarHostState = secondary as SnackbarHostState
         val viewModel = tertiary as ReviewsViewModel
         snackbarHostState.showSnackbar(message)
-        val uiState = viewModel.mutableUiState
-        uiState.value = uiState.value.copy(errorMessage = null)
+        val uiState = viewModel.mutableState
+        uiState.k(null, ReviewsUiState.copy(uiState.value as ReviewsUiState, null, false, null, null, 7))
         return Unit
     }
 
