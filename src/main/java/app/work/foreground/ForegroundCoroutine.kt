@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.work.foreground
 
@@ -84,8 +85,6 @@ import runs.ActiveRun
 import scrolling.PressGestureScope
 import scrolling.ScrollAnimationNode
 import scrolling.TapGestureLoop
-import settings.SettingsUiState
-import settings.SettingsViewModel
 import tasks.GuardedBlock
 import ui.FramePolicy
 import updates.ForegroundTags
@@ -446,12 +445,12 @@ class ForegroundCoroutine private constructor(
             23 -> refreshSessionToken()
             24 -> refreshCachedToken()
             25 -> {
-                val message = ((primary as State<*>).value as SettingsUiState).errorMessage ?: return Unit
+                val message = ((primary as State<*>).value as ProfileUiState).actionError ?: return Unit
                 val snackbarHostState = secondary as SnackbarHostState
-                val viewModel = tertiary as SettingsViewModel
+                val viewModel = tertiary as StartupViewModel
                 snackbarHostState.showSnackbar(message)
-                val uiState = viewModel.mutableUiState
-                uiState.value = uiState.value.copy(errorMessage = null)
+                val uiState = viewModel.state
+                uiState.value = ProfileUiState.copy(uiState.value, false, false, false, null, null, "", "", "", 0xEF)
                 Unit
             }
             26 -> runExclusiveLatest(receiver)
