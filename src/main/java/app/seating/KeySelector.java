@@ -125,10 +125,10 @@ public final class KeySelector implements b6.c_2 {
             case 19: {
                 WeddingForm form = (WeddingForm) obj;
                 c6.l_2.f(form, "it");
-                // In copy$default a set mask bit keeps the original property, and a clear bit
+                // In copy a set mask bit keeps the original property, and a clear bit
                 // takes the passed argument. 50331647 is 0x02FFFFFF, where only bit 24 is clear,
                 // so only the 25th argument, "", replaces a value.
-                return WeddingForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                return WeddingForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, false, null, false, false, null, "", false, 50331647);
             }
             case 20: {
@@ -136,14 +136,14 @@ public final class KeySelector implements b6.c_2 {
                 c6.l_2.f(form, "it");
                 // 67104767 is 0x3FFFFFF minus 4096, where only bit 12 is clear, so only the 13th
                 // argument, "password", is applied.
-                return WeddingForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
+                return WeddingForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
                         "password", null, false, null, null, null, null, false, null, false, false, null, null,
                         false, 67104767);
             }
             case 21: {
                 WeddingForm form = (WeddingForm) obj;
                 c6.l_2.f(form, "it");
-                return WeddingForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
+                return WeddingForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
                         "public", null, false, null, null, null, null, false, null, false, false, null, null, false,
                         67104767);
             }
@@ -153,8 +153,8 @@ public final class KeySelector implements b6.c_2 {
                 // 67106815 is 0x3FFFFFF minus 2048, where only bit 11 is clear, so only the 12th
                 // argument is applied. That argument is built from form.schedule and a new
                 // WeddingScheduleItem.
-                return WeddingForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null,
-                        q5.l_2.y0(form.schedule, new WeddingScheduleItem(null, null, 3, null)), null, null, false, null,
+                return WeddingForm.copy(form, null, null, null, null, null, null, null, null, null, null, null,
+                        q5.l_2.y0(form.schedule, new WeddingScheduleItem()), null, null, false, null,
                         null, null, null, false, null, false, false, null, null, false, 67106815);
             }
             case 23: {

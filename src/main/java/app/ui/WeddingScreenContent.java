@@ -2066,7 +2066,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
         Object openObj = composer.K();
         t0_2 empty = m0.l_2.a;
         if (changed || openObj == empty) {
-            openObj = new ClickAction(onSelect1, 13, item);
+            openObj = new DispatchTask(onSelect1, 13, item);
             composer.e0(openObj);
         }
         b6.a_2 onOpen = (b6.a_2) openObj;
@@ -2076,7 +2076,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
         boolean changed2 = composer.f(item) | composer.h(context);
         Object shareObj = composer.K();
         if (changed2 || shareObj == empty) {
-            shareObj = new ClickAction(item, 14, context);
+            shareObj = new DispatchTask(item, 14, context);
             composer.e0(shareObj);
         }
         b6.a_2 onShare = (b6.a_2) shareObj;
@@ -2088,7 +2088,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
         boolean changed3 = composer.f(item);
         Object deleteObj = composer.K();
         if (changed3 || deleteObj == empty) {
-            deleteObj = new ClickAction(item, 15, flag);
+            deleteObj = new DispatchTask(item, 15, flag);
             composer.e0(deleteObj);
         }
         b6.a_2 onDelete = (b6.a_2) deleteObj;

@@ -127,7 +127,7 @@ public abstract class ScreenComposables {
             composer.O();
         } else {
             z0_2 dashboardState = r2.q_2.x(args.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f8_2.a(null, u0.f_2.b(-932206341, new SectionContent(onBack, 2), composer), null, null, null, 0, 0L, 0L,
                     null,
                     u0.f_2.b(-2069416432,
@@ -913,7 +913,7 @@ public abstract class ScreenComposables {
             composer.O();
         } else {
             j2_2 detailsState = r2.q_2.x(viewModel.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1876009527);
             Object remembered = composer.K();
             t0_2 empty = m0.l_2.a;
