@@ -220,7 +220,7 @@ public final class WeddingScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer3.p(false);
-                    z7_2.b(onClick, null, false, null, null, null, null, null, MarketListComposables.actionButtonContent, composer3, 805306368, 510);
+                    z7_2.b(onClick, null, false, null, null, null, null, null, MarketListComposables.cachedLambda16, composer3, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -319,7 +319,7 @@ public final class WeddingScreenLambda implements Function2 {
                     }
                     Function1 function13 = (Function1) rememberedText;
                     composer6.p(false);
-                    PlannerScreens.renderElementTypes(function12, function13, composer6, 48);
+                    PlannerScreens.renderElementPicker(function12, function13, composer6, 48);
                     String str2 = (String) this.value;
                     composer6.U(1778226196);
                     boolean changedAgain = composer6.h(weddingViewModel2);
@@ -330,7 +330,7 @@ public final class WeddingScreenLambda implements Function2 {
                     }
                     Function1 function14 = (Function1) rememberedLocation;
                     composer6.p(false);
-                    PlannerScreens.renderLocationTypes(str2, function14, composer6, 0);
+                    PlannerScreens.renderVenueTypeChips(str2, function14, composer6, 0);
                     return Unit.INSTANCE;
                 }
             }
@@ -442,7 +442,7 @@ public final class WeddingScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer11.p(false);
-                    z7_2.n(onClick, null, false, null, null, null, ComposeLambdas.confirmButtonContent, composer11, 805306368, 510);
+                    z7_2.n(onClick, null, false, null, null, null, ComposeLambdas.composableLambda38, composer11, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
