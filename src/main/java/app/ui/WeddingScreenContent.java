@@ -1398,14 +1398,14 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
                 nextDate = ((lordatro.Milestone) nextObj).date;
             } while (nextDate == null || nextDate.isBefore(today));
             lordatro.Milestone nextMilestone = (lordatro.Milestone) nextObj;
-            String nextLabel = nextMilestone != null ? nextMilestone.title : null;
+            String nextLabel = nextMilestone != null ? nextMilestone.label : null;
             composer.U(1012083074);
             for (lordatro.Milestone milestone : (List<lordatro.Milestone>) ((dates.DatesState) stateFlow.getValue()).milestones) {
                 LocalDate milestoneDate = milestone.date;
                 // A milestone is drawn as passed only when its date is before today; no date means
                 // not passed. Highlighting compares titles, so every milestone sharing the next
                 // one's title is highlighted. None is highlighted when there is no next milestone.
-                d7.d_2.k(milestone, milestoneDate != null && milestoneDate.isBefore(today), milestone.title.equals(nextLabel), composer, 8);
+                d7.d_2.k(milestone, milestoneDate != null && milestoneDate.isBefore(today), milestone.label.equals(nextLabel), composer, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1452,7 +1452,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
         lordatro.Milestone nextMilestone = (lordatro.Milestone) nextObj;
         String nextLabel;
         if (nextMilestone != null) {
-            nextLabel = nextMilestone.title;
+            nextLabel = nextMilestone.label;
         } else {
             nextLabel = null;
         }
