@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation
  * marked important starts (ViewModelActionCoroutine.runWork: worker, spec, updater, context):
  * the worker's ForegroundInfo handed to the foreground updater; 21 is the city requests screen's
  * one-shot snackbar message (ScreensKt.cityRequestsScreen: uiState, snackbar host, view model),
- * cleared on the view model once shown.
+ * cleared on the view model once shown; 25 is the same for the admin's wedding pages list
+ * (ScreenComposables.WeddingDetailsScreen: its state, snackbar host, WeddingDetailsViewModel).
  */
 class d_2 private constructor(
     private val kind: Int,
@@ -52,6 +53,14 @@ class d_2 private constructor(
             if (message != null) {
                 j0.g9.b(second as j0.g9, message)
                 (third as app.cities.CityRequestViewModel).clearMessage()
+            }
+            Unit
+        }
+        25 -> {
+            val message = ((first as m0.j2_2).value as app.weddings.WeddingDetailsState).message
+            if (message != null) {
+                j0.g9.b(second as j0.g9, message)
+                (third as app.weddings.WeddingDetailsViewModel).clearMessage()
             }
             Unit
         }

@@ -4,7 +4,7 @@ package app.common;
  * The seating tab's other switches, as app.seating.PlannerScreens.SeatingPlan builds them: 21 and
  * 27 set the RSVP filter to "all" or "yes", 22 toggles the layout edit mode, 23 opens and 25 closes
  * the add-table dialog, 28 closes the options dialog, 26 and 29 clear the table being edited or
- * shown.
+ * shown (29 also clears the wedding page waiting for a delete confirm, WeddingDetailsScreen).
  */
 public final class StateAction implements b6.a_2 {
     public final int kind;

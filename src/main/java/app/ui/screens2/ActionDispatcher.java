@@ -116,7 +116,7 @@ public final class ActionDispatcher implements b6.e_2 {
                 StatRow statRow = (StatRow) this.target;
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.StatCard(statRow, composer6, d_2.X(1));
+                ScreenComposables.StatRowCard(statRow, composer6, d_2.X(1));
                 return p5.p_2.a;
             }
             default: {

@@ -1,10 +1,7 @@
 package app.wedding.ui;
 
 import app.account.LogoutConfirmButton;
-import app.actions.ClearStateAction;
-import app.cards.CountCardRestart;
 import app.dashboard.CountCardContent;
-import app.dashboard.DashboardContent;
 import app.dashboard.DashboardLoadEffect;
 import app.dashboard.DashboardRestart;
 import app.dashboard.DashboardSingletons;
@@ -12,25 +9,19 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.HideDialogAction;
 import app.dashboard.ScopeUpdateLambda;
 import app.dashboard.TotalCardContent;
-import app.dialogs.ConfirmDialogKt;
-import app.effects.SnackbarEffect;
 import app.home.ScreenArgs;
 import app.onlinenow.BadgeContent;
 import app.onlinenow.PageCard;
 import app.rows.LinkRowContent;
 import app.shared.ConfirmDeleteAction;
-import app.shared.DashboardTopBar;
 import app.shared.DialogButtonContent;
 import app.shared.SnackbarHostContent;
 import app.shared.StatColumnRestart;
-import app.shared.StatsContent;
 import app.shared.StatsScreenRestart;
 import app.shared.WeddingDetailsRestart;
-import app.statrows.StatRowRestart;
 import app.stats.ui.SectionContent;
 import app.stats.ui.StatsViewModel;
 import app.ui.ScreenLambda;
-import app.ui.StatRowContent;
 import app.ui.WeddingScreenContent;
 import app.weddings.WeddingDetailsState;
 import app.weddings.WeddingDetailsViewModel;
@@ -235,11 +226,11 @@ public abstract class ScreenComposables {
             composer.p(false);
             f8_2.a(null,
                     u0.f_2.b(-1435923783,
-                            new DashboardTopBar(active, onTopBarAction, viewModel, dashboardState, showLogoutDialog),
+                            new app.admin.actions.ComposeContentLambda(active, onTopBarAction, viewModel, dashboardState, showLogoutDialog),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     u0.f_2.b(-1796669810,
-                            new DashboardContent(active, onStats, onNavigateToListings, onNavigateToInquiries,
+                            new app.dashboard.DashboardScreen(active, onStats, onNavigateToListings, onNavigateToInquiries,
                                     onNavigateToReviews, onContentAction, onSecondaryContentAction, dashboardState),
                             composer),
                     composer, 805306416, 509);
@@ -779,7 +770,7 @@ public abstract class ScreenComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountCardRestart(modifier, label, count, icon, onClick, changed);
+            endRestartGroup.d = new app.subscription.ComposableWrapper(modifier, label, count, icon, onClick, changed);
         }
     }
 
@@ -829,11 +820,11 @@ public abstract class ScreenComposables {
             composer.O();
         } else {
             z7_2.d(androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0F), null, null, z7_2.p(2, 62), null,
-                    u0.f_2.b(919507097, new StatRowContent(13, row), composer), composer, 196614, 22);
+                    u0.f_2.b(919507097, new app.ui.ScreenContent2(13, row), composer), composer, 196614, 22);
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatRowRestart(changed, 6, row);
+            endRestartGroup.d = new app.ui.screens2.ActionDispatcher(changed, 6, row);
         }
     }
 
@@ -893,7 +884,7 @@ public abstract class ScreenComposables {
         } else {
             z0_2 statsState = r2.q_2.x(viewModel.uiState, composer);
             f8_2.a(null, u0.f_2.b(-834386413, new SectionContent(onBack, 0), composer), null, null, null, 0, 0L, 0L,
-                    null, u0.f_2.b(1379718312, new StatsContent(statsState, 17, viewModel), composer), composer,
+                    null, u0.f_2.b(1379718312, new app.ui.screens.ComposableScreens(statsState, 17, viewModel), composer), composer,
                     805306416, 509);
         }
         o1_2 endRestartGroup = composer.t();
@@ -940,10 +931,10 @@ public abstract class ScreenComposables {
             boolean effectInputsChanged = (viewModelBits == 4 || composer.h(viewModel)) | stateChanged;
             Object rememberedEffect = composer.K();
             if (effectInputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new SnackbarEffect(detailsState, snackbarHostState, viewModel, null, 25);
+                rememberedEffect = new a4.d_2(detailsState, snackbarHostState, viewModel, null, 25);
                 composer.e0(rememberedEffect);
             }
-            b6.e_2 snackbarEffect = (b6.e_2) rememberedEffect;
+            Object snackbarEffect = rememberedEffect;
             composer.p(false);
             m0.d_2.e(snackbarEffect, message, composer);
             f8_2.a(null, u0.f_2.b(553856446, new SectionContent(onBack, 14), composer), null,
@@ -972,12 +963,12 @@ public abstract class ScreenComposables {
                 Object rememberedDismiss = m0_2.f(composer, false, -460423904);
                 if (rememberedDismiss == empty) {
                     // The dismiss action is built once and holds pendingDelete, not the item.
-                    rememberedDismiss = new ClearStateAction(pendingDelete, 29);
+                    rememberedDismiss = new app.common.StateAction(pendingDelete, 29);
                     composer.e0(rememberedDismiss);
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;
                 composer.p(false);
-                ConfirmDialogKt.ConfirmDialog(text, onConfirm, onDismiss,
+                admin.ui.compose.ConfirmDialog.confirmDialog(text, onConfirm, onDismiss,
                         "Usun\u0105\u0107 stron\u0119 \u015blubn\u0105?", null, composer, 3456, 16);
             }
         }

@@ -2,13 +2,11 @@ package app.dashboard;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard screen's LaunchedEffect body (variant 0): loads the dashboard.
  */
-public final class DashboardLoadEffect extends SuspendLambda implements Function2, b6.e_2 {
+public final class DashboardLoadEffect extends v5.i_2 implements b6.e_2 {
     public final DashboardViewModel viewModel;
     public final int variant;
     public int label;
@@ -20,18 +18,13 @@ public final class DashboardLoadEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final t5.d_2 create(Object value, t5.d_2 continuation) {
         return new DashboardLoadEffect(this.viewModel, continuation, this.variant);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return invoke(scope, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((DashboardLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(p5.p_2.a);
+        return ((DashboardLoadEffect) create(scope, (t5.d_2) continuation)).invokeSuspend(p5.p_2.a);
     }
 
     @Override
