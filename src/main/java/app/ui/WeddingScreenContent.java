@@ -1398,14 +1398,14 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
                 nextDate = ((lordatro.Milestone) nextObj).date;
             } while (nextDate == null || nextDate.isBefore(today));
             lordatro.Milestone nextMilestone = (lordatro.Milestone) nextObj;
-            String nextLabel = nextMilestone != null ? nextMilestone.title : null;
+            String nextLabel = nextMilestone != null ? nextMilestone.label : null;
             composer.U(1012083074);
             for (lordatro.Milestone milestone : (List<lordatro.Milestone>) ((dates.DatesState) stateFlow.getValue()).milestones) {
                 LocalDate milestoneDate = milestone.date;
                 // A milestone is drawn as passed only when its date is before today; no date means
                 // not passed. Highlighting compares titles, so every milestone sharing the next
                 // one's title is highlighted. None is highlighted when there is no next milestone.
-                d7.d_2.k(milestone, milestoneDate != null && milestoneDate.isBefore(today), milestone.title.equals(nextLabel), composer, 8);
+                d7.d_2.k(milestone, milestoneDate != null && milestoneDate.isBefore(today), milestone.label.equals(nextLabel), composer, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1452,7 +1452,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
         lordatro.Milestone nextMilestone = (lordatro.Milestone) nextObj;
         String nextLabel;
         if (nextMilestone != null) {
-            nextLabel = nextMilestone.title;
+            nextLabel = nextMilestone.label;
         } else {
             nextLabel = null;
         }
@@ -2066,7 +2066,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
         Object openObj = composer.K();
         t0_2 empty = m0.l_2.a;
         if (changed || openObj == empty) {
-            openObj = new ClickAction(onSelect1, 13, item);
+            openObj = new DispatchTask(onSelect1, 13, item);
             composer.e0(openObj);
         }
         b6.a_2 onOpen = (b6.a_2) openObj;
@@ -2076,7 +2076,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
         boolean changed2 = composer.f(item) | composer.h(context);
         Object shareObj = composer.K();
         if (changed2 || shareObj == empty) {
-            shareObj = new ClickAction(item, 14, context);
+            shareObj = new DispatchTask(item, 14, context);
             composer.e0(shareObj);
         }
         b6.a_2 onShare = (b6.a_2) shareObj;
@@ -2088,7 +2088,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
         boolean changed3 = composer.f(item);
         Object deleteObj = composer.K();
         if (changed3 || deleteObj == empty) {
-            deleteObj = new ClickAction(item, 15, flag);
+            deleteObj = new DispatchTask(item, 15, flag);
             composer.e0(deleteObj);
         }
         b6.a_2 onDelete = (b6.a_2) deleteObj;

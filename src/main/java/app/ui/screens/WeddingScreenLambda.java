@@ -220,7 +220,7 @@ public final class WeddingScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer3.p(false);
-                    z7_2.b(onClick, null, false, null, null, null, null, null, MarketListComposables.actionButtonContent, composer3, 805306368, 510);
+                    z7_2.b(onClick, null, false, null, null, null, null, null, MarketListComposables.cachedLambda16, composer3, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -442,7 +442,7 @@ public final class WeddingScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer11.p(false);
-                    z7_2.n(onClick, null, false, null, null, null, ComposeLambdas.confirmButtonContent, composer11, 805306368, 510);
+                    z7_2.n(onClick, null, false, null, null, null, ComposeLambdas.composableLambda38, composer11, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
