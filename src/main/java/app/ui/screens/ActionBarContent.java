@@ -74,7 +74,7 @@ public final class ActionBarContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
-                    z7_2.n(onClick2, null, false, null, null, null, ComposeLambdas.dateConfirmButtonContent, composer2, 805306368, 510);
+                    z7_2.n(onClick2, null, false, null, null, null, ComposeLambdas.composableLambda38, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

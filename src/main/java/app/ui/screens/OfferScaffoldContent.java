@@ -62,7 +62,7 @@ public final class OfferScaffoldContent implements Function2 {
                 } else {
                     // The dashboard content receives valueState before scrollState. Order matters
                     // because both have the same type.
-                    RsvpScreensKt.TitledCard("Acme \u2014 Panel", true, null, u0.f_2.b(-1502195603, new app.admin.actions.ComposeContentLambda(this.isNew, this.onDismiss, (DashboardViewModel) this.context, this.valueState, this.scrollState), composer), composer, 3126, 4);
+                    RsvpScreensKt.TitledCard("Acme \u2014 Panel", true, null, u0.f_2.b(-1502195603, new app.admin.actions.ComposeContentLambda(this.isNew, (b6.a_2) this.onDismiss, (DashboardViewModel) this.context, this.valueState, this.scrollState), composer), composer, 3126, 4);
                     break;
                 }
         }

@@ -45,7 +45,7 @@ public final class StateValueSetter implements Function1 {
             case 1:
                 Integer index = (Integer) obj;
                 // Only allow going back to steps already reached
-                if (index.intValue() <= OfferScreenKt.currentStepIndex(this.state)) {
+                if (index.intValue() <= OfferScreenKt.currentStepIndex((m0.z0_2) this.state)) {
                     this.state.setValue(index);
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,129 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.compose.input.ResumableTask;
+import app.storage.PreferenceStore;
+import app.subscription.GalleryViewModel;
+import app.subscription.GuestbookTask;
+import app.subscription.WeddingUiState;
+import app.ui.screens2.LoginUiState;
+import app.ui.screens2.LoginViewModel;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evnolin.admin.data.ApiClient;
+import pl.evnolin.admin.data.models.GuestbookEntry;
+import pl.evnolin.admin.data.models.GuestbookResponse;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The couple's guestbook moderation on the wedding page editor (J-D13: approve / delete a wish, ActionRunnable
+ * kind 22 → GuestbookTask) through GalleryViewModel and the portal's stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuestbookTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void approvingAndDeletingWishesChangesTheServersGuestbook() throws Exception {
+        logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        waitFor(() -> wedding(vm).exists);
+
+        moderate(vm, 702, true);
+        assertEquals(0, wedding(vm).guestbookPending);
+        assertNull(vm.guestbookJob);
+        GuestbookResponse held = guestbook();
+        assertEquals(2, held.getItems().size());
+        for (GuestbookEntry entry : held.getItems()) assertFalse(entry.getPending());
+
+        moderate(vm, 701, false);
+        assertEquals(1, wedding(vm).guestbookEntries.size());
+        assertEquals(702, ((GuestbookEntry) wedding(vm).guestbookEntries.get(0)).getId());
+        assertEquals(1, guestbook().getItems().size());
+    }
+
+    @Test
+    public void aMissingWishIsReportedAndChangesNothing() throws Exception {
+        logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        waitFor(() -> wedding(vm).exists);
+
+        moderate(vm, 999, false);
+        assertNotNull(wedding(vm).actionError);
+        assertEquals(2, guestbook().getItems().size());
+    }
+
+    private static void moderate(GalleryViewModel vm, int entryId, boolean approve) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((Function2) new GuestbookTask(vm, entryId, approve, null)).invoke(scope, continuation));
+    }
+
+    private GuestbookResponse guestbook() throws InterruptedException {
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) store.secondFlow, continuation));
+        return (GuestbookResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ApiClient.INSTANCE.build(server.url(), token).getWeddingGuestbook(null, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private void logIn(String login, String password) throws InterruptedException {
+        LoginViewModel login0 = new LoginViewModel(store);
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
+        login0.onBaseUrlChange(server.url());
+        login0.onUsernameChange(login);
+        login0.onPasswordChange(password);
+        login0.login();
+        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
+        assertNull(((LoginUiState) login0.uiState.getValue()).error);
+    }
+
+    private static WeddingUiState wedding(GalleryViewModel vm) {
+        return (WeddingUiState) vm.state.getValue();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
