@@ -15,7 +15,7 @@ open class g_2(real: LazyListScope) : lazy.list.g_2(real), LazyListScope by real
     /** LazyListIntervalContent(content): the project's content gets this stand-in. */
     constructor(content: kotlin.jvm.functions.Function1<Any?, Any?>) : this(LazyListIntervalContent { content.invoke(of(this)) })
 
-    fun u(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+    override fun u(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyFn = key as ((Int) -> Any)?
         val typeFn = contentType as ((Int) -> Any?)? ?: { null }
         val content = itemContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>

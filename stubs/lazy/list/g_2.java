@@ -6,4 +6,7 @@ public abstract class g_2 extends lazylist.ListScope {
     protected g_2(Object real) {
         super(real);
     }
+
+    /** items(count, key, contentType, itemContent), as v.g_2 does it. */
+    public abstract void u(int count, Object key, Object contentType, Object itemContent);
 }
