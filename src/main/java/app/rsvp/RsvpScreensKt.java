@@ -345,7 +345,7 @@ public abstract class RsvpScreensKt {
         }
     }
 
-    public static final void ItemActionButton(RsvpItem item, Function0 onClick, ComposerImpl $composer, int $changed) {
+    public static final void ItemActionButton(RsvpItem item, b6.a_2 onClick, ComposerImpl $composer, int $changed) {
         $composer.W(28755026);
         if (((($composer.f(item) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && $composer.B()) {
             $composer.O();

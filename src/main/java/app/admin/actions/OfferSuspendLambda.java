@@ -31,7 +31,7 @@ import reviews.ReviewsViewModel;
  * A single coroutine body whose behaviour depends on $id. create copies $id, so every id keeps its
  * own branch across calls.
  */
-public final class OfferSuspendLambda extends SuspendLambda implements Function2 {
+public final class OfferSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final Object state;
    public final int $id;
@@ -40,7 +40,7 @@ public final class OfferSuspendLambda extends SuspendLambda implements Function2
     * This constructor is used by ids 0 and 4, which store the view model in value. The other ids
     * use the two-argument form and set value in create.
     */
-   public OfferSuspendLambda(u0_2 viewModel, z0_2 state, Continuation continuation, int id) {
+   public OfferSuspendLambda(androidx.lifecycle.ViewModel viewModel, z0_2 state, Continuation continuation, int id) {
       super(2, continuation);
       this.$id = id;
       this.value = viewModel;

@@ -54,7 +54,7 @@ public final class ActionBarContent implements Function2 {
                     composer.p(false);
                     // The enabled argument is always false here. The action still captures
                     // whatever selection the picker holds when it runs.
-                    z7_2.n(onClick, null, false, null, null, null, ComposableSingletons.dateConfirmButtonContent, composer, 805306368, 510);
+                    z7_2.n(onClick, null, false, null, null, null, ComposeLambdas.composableLambda42, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

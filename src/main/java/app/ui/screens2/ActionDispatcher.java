@@ -116,14 +116,14 @@ public final class ActionDispatcher implements b6.e_2 {
                 StatRow statRow = (StatRow) this.target;
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.StatCard(statRow, composer6, d_2.X(1));
+                ScreenComposables.StatRowCard(statRow, composer6, d_2.X(1));
                 return p5.p_2.a;
             }
             default: {
                 CodeStatRow codeStatRow = (CodeStatRow) this.target;
                 q_2 composer7 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ScreensKt.codeStatRowItem(codeStatRow, composer7, d_2.X(1));
+                ScreensKt.codeStatRow(codeStatRow, composer7, d_2.X(1));
                 return p5.p_2.a;
             }
         }

@@ -308,10 +308,10 @@ public final class ScreenContentBuilder implements b6.c_2 {
                     $this$LazyColumn7.u(size7, keyFactory7, contentType7, itemContent7);
                 }
                 v.g_2.t($this$LazyColumn7, CodesComposables.ExpiryHintLambda);
-                if (((CodesUiState) state6.getValue()).expiringCodes.isEmpty()) {
+                if (((CodesUiState) state6.getValue()).stats.isEmpty()) {
                     v.g_2.t($this$LazyColumn7, CodesComposables.NoExpiryHintLambda);
                 } else {
-                    List expiringCodes = ((CodesUiState) state6.getValue()).expiringCodes;
+                    List expiringCodes = ((CodesUiState) state6.getValue()).stats;
                     KeySelector keySelector4 = new KeySelector(15);
                     int size8 = expiringCodes.size();
                     w_2 keyFactory8 = new w_2(keySelector4, 15, expiringCodes);
