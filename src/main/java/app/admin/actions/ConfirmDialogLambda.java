@@ -40,7 +40,7 @@ public final class ConfirmDialogLambda implements Function2 {
          default: {
             q_2 composer = (q_2)composerArg;
             int changed = d_2.X(433);
-            PlannerScreens.InputDialog(this.$text, this.onResult, this.onDismiss, composer, changed);
+            PlannerScreens.ActionRow(this.$text, (b6.c_2) this.onResult, (b6.a_2) this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }
       }
