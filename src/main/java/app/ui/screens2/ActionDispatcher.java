@@ -123,7 +123,7 @@ public final class ActionDispatcher implements b6.e_2 {
                 CodeStatRow codeStatRow = (CodeStatRow) this.target;
                 q_2 composer7 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ScreensKt.codeStatRowItem(codeStatRow, composer7, d_2.X(1));
+                ScreensKt.codeStatRow(codeStatRow, composer7, d_2.X(1));
                 return p5.p_2.a;
             }
         }
