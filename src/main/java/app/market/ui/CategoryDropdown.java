@@ -70,7 +70,7 @@ public final class CategoryDropdown implements b6.f_2 {
                     // Entries follow list order after the fixed all-categories entry; an empty
                     // list leaves only that entry.
                     for (MarketCategoryModel cat : (List<MarketCategoryModel>) ((MarketListUiState) this.categoriesState.getValue()).categories) {
-                        u0.a_2 categoryLabel = u0.f_2.b(1943236523, new CategoryLabel(cat, 1), composer);
+                        u0.a_2 categoryLabel = u0.f_2.b(1943236523, new CategoryTitle(cat, 1), composer);
                         // U and p(false) run once per category, keeping the groups paired for any
                         // list length.
                         composer.U(-1564170486);
