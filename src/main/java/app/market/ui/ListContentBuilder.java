@@ -10,9 +10,9 @@ import app.seating.ElementType;
 import app.seating.KeySelector;
 import app.seating.PlannerScreens;
 import app.seating.WeddingViewModel;
-import app.ui.ActionHandler;
+import app.ui.ListItemInvoker;
 import app.ui.IndexedKey;
-import app.ui.KeyProvider;
+import app.ui.ItemActionMapper;
 import app.ui.screens.PageContentLambda;
 import app.util.Intrinsics;
 import common.SharedViews;
@@ -60,13 +60,13 @@ public final class ListContentBuilder implements b6.Function1 {
                 // An empty item list shows the placeholder instead of item rows. The thread rows
                 // and footer still follow it.
                 if (((MarketMineUiState) uiState.getValue()).items.isEmpty()) {
-                    v.g_2.t(scope, MarketMineSections.emptyItems);
+                    v.g_2.t(scope, MarketDialogComposables.cachedLambda3);
                 } else {
                     List items = ((MarketMineUiState) uiState.getValue()).items;
-                    KeyProvider keyProvider = new KeyProvider(14);
+                    ItemActionMapper keyProvider = new ItemActionMapper(14);
                     int size = items.size();
                     IndexedKey indexedKey = new IndexedKey(keyProvider, 17, items);
-                    ActionHandler contentType = new ActionHandler(items, 8);
+                    ListItemInvoker contentType = new ListItemInvoker(items, 8);
                     ItemListRenderer renderer = new ItemListRenderer(items, onEvent, viewModel, 0);
                     // This adds one row per item. indexedKey and contentType both derive from the
                     // same items list, so they must be built over the list whose size is passed.
@@ -75,16 +75,16 @@ public final class ListContentBuilder implements b6.Function1 {
                 // The threads header is added only when there is at least one thread, so it never
                 // appears on its own.
                 if (!((MarketMineUiState) uiState.getValue()).threads.isEmpty()) {
-                    v.g_2.t(scope, MarketMineSections.threadsHeader);
+                    v.g_2.t(scope, MarketDialogComposables.cachedLambda4);
                     List threads = ((MarketMineUiState) uiState.getValue()).threads;
-                    KeyProvider keyProvider = new KeyProvider(15);
+                    ItemActionMapper keyProvider = new ItemActionMapper(15);
                     int size = threads.size();
                     IndexedKey indexedKey = new IndexedKey(keyProvider, 18, threads);
-                    ActionHandler contentType = new ActionHandler(threads, 9);
+                    ListItemInvoker contentType = new ListItemInvoker(threads, 9);
                     ThreadListRenderer renderer = new ThreadListRenderer(threads, onThreadAction, 0);
                     scope.u(size, indexedKey, contentType, new u0.a_2(-632812321, renderer, true));
                 }
-                v.g_2.t(scope, MarketMineSections.footer);
+                v.g_2.t(scope, MarketDialogComposables.cachedLambda5);
                 break;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class ListContentBuilder implements b6.Function1 {
                 KeySelector keySelector = new KeySelector(2);
                 int size = items.size();
                 j0.cb key = new j0.cb(keySelector, 21, items);
-                ActionHandler contentType = new ActionHandler(items, 22);
+                ListItemInvoker contentType = new ListItemInvoker(items, 22);
                 ListItemContent content = new ListItemContent(items, onEvent, selectionState, dialogState, 0);
                 scope.u(size, key, contentType, new u0.a_2(-632812321, content, true));
                 break;
