@@ -81,7 +81,7 @@ public final class ListContentBuilder implements b6.Function1 {
                     int size = threads.size();
                     IndexedKey indexedKey = new IndexedKey(keyProvider, 18, threads);
                     ListItemInvoker contentType = new ListItemInvoker(threads, 9);
-                    ThreadListRenderer renderer = new ThreadListRenderer(threads, onThreadAction, 0);
+                    ThreadListItemContent renderer = new ThreadListItemContent(threads, onThreadAction, 0);
                     scope.u(size, indexedKey, contentType, new u0.a_2(-632812321, renderer, true));
                 }
                 v.g_2.t(scope, MarketDialogComposables.cachedLambda5);
