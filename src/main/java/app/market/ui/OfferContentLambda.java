@@ -137,7 +137,7 @@ public final class OfferContentLambda implements Function3 {
                                 Function0 onRevealPhone = (Function0) revealPhone;
                                 composer.p(false);
                                 z7_2.k(onRevealPhone, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
-                                        null, null, null, null, MarketComposables.revealPhoneLabel, composer, 805306416,
+                                        null, null, null, null, FormComposables.listComposable1, composer, 805306416,
                                         508);
                                 composer.p(false);
                             } else {
@@ -163,7 +163,7 @@ public final class OfferContentLambda implements Function3 {
                             y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             u.w0_2 buttonPadding = j0.i0_2.a;
                             z7_2.b(onFirstAction, fullWidth, false, null, j0.i0_2.a(t8.f_2.b, 0L, composer, 14), null,
-                                    null, null, MarketComposables.outlinedActionLabel, composer, 805306422, 492);
+                                    null, null, FormComposables.listComposable2, composer, 805306422, 492);
                             composer.U(525578215);
                             m0.z0_2 secondState = (m0.z0_2) fourth;
                             Object secondAction = composer.K();
@@ -174,7 +174,7 @@ public final class OfferContentLambda implements Function3 {
                             Function0 onSecondAction = (Function0) secondAction;
                             composer.p(false);
                             z7_2.n(onSecondAction, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
-                                    null, null, null, MarketComposables.textActionLabel, composer, 805306422, 508);
+                                    null, null, null, FormComposables.listComposable3, composer, 805306422, 508);
                             composer.p(false);
                         } else {
                             composer.U(-886827151);
@@ -199,7 +199,7 @@ public final class OfferContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.O();
-                    } else if (((OfferUiState) state.getValue()).loading) {
+                    } else if (((OfferUiState) state.getValue()).isLoading) {
                         composer.U(102687729);
                         y0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.d_2.c, padding);
@@ -638,7 +638,7 @@ public final class OfferContentLambda implements Function3 {
                         // The order of the tests matters: loading, then error, then an empty list,
                         // then the list. An error shows only once loading is false, and "Brak
                         // wyników." only when there is neither loading nor error.
-                        if (((CatalogUiState) uiState.getValue()).loading) {
+                        if (((CatalogUiState) uiState.getValue()).isLoading) {
                             composer.U(467623545);
                             u1.h0 boxPolicy = u.n_2.e(center, false);
                             int boxHash = composer.P;
