@@ -3,6 +3,7 @@ package app.market.ui
 import androidx.lifecycle.viewModelScope
 import app.admin.actions.ModerationAction
 import app.seating.PlannerViewModel
+import app.seating.copy
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import java.io.IOException
