@@ -420,7 +420,7 @@ public final class OfferContentLambda implements Function3 {
                         // was created with. The same holds for the second dialog action at 362.
                         Object showFirstDialog = composer.K();
                         if (showFirstDialog == empty) {
-                            showFirstDialog = new ShowDialogAction(firstDialog, 13);
+                            showFirstDialog = new StateAction(firstDialog, 13);
                             composer.e0(showFirstDialog);
                         }
                         Function0 onShowFirstDialog = (Function0) showFirstDialog;
@@ -430,7 +430,7 @@ public final class OfferContentLambda implements Function3 {
                         composer.U(1493696882);
                         Object showSecondDialog = composer.K();
                         if (showSecondDialog == empty) {
-                            showSecondDialog = new ShowDialogAction(secondDialog, 14);
+                            showSecondDialog = new StateAction(secondDialog, 14);
                             composer.e0(showSecondDialog);
                         }
                         Function0 onShowSecondDialog = (Function0) showSecondDialog;
