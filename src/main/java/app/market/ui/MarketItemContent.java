@@ -25,7 +25,7 @@ import pl.evnolin.admin.data.models.MarketItem;
 public final class MarketItemContent extends c6.m_2 implements b6.g_2 {
     /**
      * Which list and handler each caseIndex expects: 0 MarketCatRequest with a
-     * MarketActionHandler, 1 MarketItem with a MarketActionHandler, 2 String URLs with a
+     * MarketAdminViewModel, 1 MarketItem with a MarketAdminViewModel, 2 String URLs with a
      * MarketItem, 3 Guest with an m0.z0_2, any other value CodeItem with a RepositoryViewModel. A
      * mismatched handler type throws ClassCastException when a row is built.
      */
@@ -72,7 +72,7 @@ public final class MarketItemContent extends c6.m_2 implements b6.g_2 {
                     composer1.U(-1498049349);
                     a0.d_2 shape = a0.e_2.a(12);
                     r9.a(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), shape, 0L, 0L, 1, 0.0F, null,
-                            u0.f_2.b(-1893012468, new AdminScreenContent(request, 5, (MarketActionHandler) this.handler), composer1), composer1, 12607494, 108);
+                            u0.f_2.b(-1893012468, new AdminScreenContent(request, 5, (MarketAdminViewModel) this.handler), composer1), composer1, 12607494, 108);
                     composer1.p(false);
                 }
                 return p5.p_2.a;
@@ -95,7 +95,7 @@ public final class MarketItemContent extends c6.m_2 implements b6.g_2 {
                     // fails this cast.
                     MarketItem item = (MarketItem) ((ArrayList) items).get(index1);
                     composer1.U(-1500147863);
-                    AppComposables.MarketItemRow(item, u0.f_2.b(24120646, new AdminScreenContent((MarketActionHandler) handler, 4, item), composer1), composer1, 48);
+                    AppComposables.MarketItemRow(item, u0.f_2.b(24120646, new AdminScreenContent((MarketAdminViewModel) handler, 4, item), composer1), composer1, 48);
                     composer1.p(false);
                 }
                 return p5.p_2.a;
