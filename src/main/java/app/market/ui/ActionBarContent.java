@@ -1,18 +1,18 @@
 package app.market.ui;
 
-import bars.TopBars;
+import app.rsvp.RsvpScreensKt;
 import components.IconButtonContent;
 import j0.z7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import navigation.BackIconContent;
-import texts.TextContent;
+import app.seating.MenuContent;
+import app.admin.actions.TextButtonLambda;
 
 /**
  * Variants 0 and 1 draw a top bar titled by title, or "Rozmowa" when title is blank, with
- * IconButtonContent 14 or 16. Variant 2 uses title unchanged with BackIconContent 12. Variant 3
+ * IconButtonContent 14 or 16. Variant 2 uses title unchanged with MenuContent 12. Variant 3
  * and any other value pass action to z7_2.n with the title as text.
  */
 public final class ActionBarContent implements Function2 {
@@ -43,7 +43,7 @@ public final class ActionBarContent implements Function2 {
                         String title = this.title;
                         // isBlank also matches whitespace-only titles, so "  " falls back to
                         // "Rozmowa" as well.
-                        TopBars.topBar(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(-1832707985, new IconButtonContent(action, 14), composer),
+                        RsvpScreensKt.TitledCard(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(-1832707985, new IconButtonContent(action, 14), composer),
                                 null, composer, 384, 10);
                     }
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ActionBarContent implements Function2 {
                         composer.O();
                     } else {
                         String title = this.title;
-                        TopBars.topBar(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(166336954, new IconButtonContent(action, 16), composer), null,
+                        RsvpScreensKt.TitledCard(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(166336954, new IconButtonContent(action, 16), composer), null,
                                 composer, 384, 10);
                     }
                     return Unit.INSTANCE;
@@ -66,8 +66,8 @@ public final class ActionBarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        u0.a_2 navigationIcon = u0.f_2.b(-1662227909, new BackIconContent(action, 12), composer);
-                        TopBars.topBar(this.title, false, navigationIcon, null, composer, 384, 10);
+                        u0.a_2 navigationIcon = u0.f_2.b(-1662227909, new MenuContent((b6.a_2) action, 12), composer);
+                        RsvpScreensKt.TitledCard(this.title, false, navigationIcon, null, composer, 384, 10);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class ActionBarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        u0.a_2 label = u0.f_2.b(-1165998062, new TextContent(this.title, 1), composer);
+                        u0.a_2 label = u0.f_2.b(-1165998062, new TextButtonLambda(this.title, 1), composer);
                         z7_2.n(action, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
