@@ -122,7 +122,7 @@ public final class ButtonLabelContent implements Function3 {
                     TextIconKt.Icon(callIcon, null, null, 0L, composer, 48, 12);
                     // Leaves a gap of 6 between icon and text. The directions button below uses
                     // the same gap.
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
                     TextKt.Text("Zadzwoń", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -150,7 +150,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextIconKt.Icon(AppComposables.getPlaceIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
                     TextKt.Text("Prowadź do", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
