@@ -76,7 +76,10 @@ class n1_2(private val menu: q.k_2, private val manager: k1_2, private val kind:
     }
 }
 
-/** SelectionManager: h() isNonEmptySelection, f() isEntireContainerSelected, m(selection) sets the selection. */
+/**
+ * SelectionManager: h() isNonEmptySelection, f() isEntireContainerSelected, m(selection) sets the selection;
+ * the text toolbar's actions: b() copy and i() onRelease (its "Copy"), k() selectAll.
+ */
 open class u0_2 protected constructor(real: Any) : Wrapped(real) {
     private val manager get() = real as SelectionManager
 
@@ -88,6 +91,9 @@ open class u0_2 protected constructor(real: Any) : Wrapped(real) {
 
     fun copy() = manager.copy()
     fun selectAll() = manager.selectAll()
+    fun b() = copy()
+    fun i() = manager.onRelease()
+    fun k() = selectAll()
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for material3's ListItem (R8's j0.z5_2.a): headlineContent, modifier, overlineContent,
-// supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation.
+// supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation; the
+// 11-argument a is the form whose colors R8 folded out (every such call defaults them, mask bit 6).
 package j0
 
 import androidx.compose.material3.ListItem
@@ -27,4 +28,11 @@ object z5_2 {
             )
         }
     }
+
+    @JvmStatic
+    fun a(
+        headlineContent: Any?, modifier: Any?, overlineContent: Any?, supportingContent: Any?, leadingContent: Any?,
+        trailingContent: Any?, tonalElevation: Float, shadowElevation: Float, composer: Any?, changed: Int, defaults: Int,
+    ) = a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, null, tonalElevation,
+        shadowElevation, composer, changed, defaults)
 }

@@ -199,7 +199,7 @@ public final class DashboardContent implements Function3 {
                         State state = this.state;
                         if (((CoupleAccountUiState) state.getValue()).inquiries.isEmpty()) {
                             composer.U(965998450);
-                            app.rsvp.RsvpScreensKt.ShowTitle(new layout.FixedPadding(padding), "Nie wysłałeś jeszcze żadnego zapytania.", composer, changed & 0xe | 0x30);
+                            app.rsvp.RsvpScreensKt.LabelText(new layout.FixedPadding(padding), "Nie wysłałeś jeszcze żadnego zapytania.", composer, changed & 0xe | 0x30);
                             composer.p(false);
                         } else {
                             composer.U(966106144);
@@ -229,7 +229,7 @@ public final class DashboardContent implements Function3 {
                                 j0.z5_2.a(u0.f_2.b(-1616161728, new MyInquiryContentLambda(inquiry, 0), composer),
                                         null, null,
                                         u0.f_2.b(570540611, new MyInquiryContentLambda(inquiry, 1), composer),
-                                        null, null, null, 0.0F, 0.0F, composer, 3078, 502);
+                                        null, null, 0.0F, 0.0F, composer, 3078, 502);
                                 layout.DividerKt.i(null, 0.0F, 0L, composer, 0, 7);
                             }
                             composer.p(false);
@@ -254,7 +254,7 @@ public final class DashboardContent implements Function3 {
                         State state = this.state;
                         if (((CoupleAccountUiState) state.getValue()).reviews.isEmpty()) {
                             composer.U(492921119);
-                            app.rsvp.RsvpScreensKt.ShowTitle(new layout.FixedPadding(padding), "Nie napisałeś jeszcze żadnej opinii.", composer, changed & 0xe | 0x30);
+                            app.rsvp.RsvpScreensKt.LabelText(new layout.FixedPadding(padding), "Nie napisałeś jeszcze żadnej opinii.", composer, changed & 0xe | 0x30);
                             composer.p(false);
                         } else {
                             composer.U(493020226);
@@ -283,7 +283,7 @@ public final class DashboardContent implements Function3 {
                                 j0.z5_2.a(u0.f_2.b(-624558515, new MyReviewContentLambda(review, 0), composer),
                                         null, null,
                                         u0.f_2.b(-1764292822, new MyReviewContentLambda(review, 1), composer),
-                                        null, null, null, 0.0F, 0.0F, composer, 3078, 502);
+                                        null, null, 0.0F, 0.0F, composer, 3078, 502);
                                 layout.DividerKt.i(null, 0.0F, 0L, composer, 0, 7);
                             }
                             composer.p(false);

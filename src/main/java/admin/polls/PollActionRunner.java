@@ -46,7 +46,7 @@ public final class PollActionRunner implements kotlin.jvm.functions.Function0 {
             case 1:
                 // Reload only when the day range changes or no data is loaded yet.
                 OnlineNowViewModel vm = (OnlineNowViewModel) this.target;
-                p6.u0_2 mutableState = vm.mutableState;
+                p6.u0_2 mutableState = app.flow.WrappedFlow.of(vm.getMutableState());
                 int currentDays = ((PortalStatsUiState) mutableState.getValue()).days;
                 int days = this.index;
                 // A first load with data still null runs even when days already match.

@@ -25,7 +25,7 @@ import app.seating.SelectItemAction;
 import app.seating.SetBudgetItemAction;
 import app.seating.TaskOrBudgetAction;
 import app.seating.WeddingViewModel;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.EditorViewModel;
 import app.ui.screens.ScreenComposables;

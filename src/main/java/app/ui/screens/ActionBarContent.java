@@ -18,10 +18,10 @@ import p5.Unit;
 public final class ActionBarContent implements Function2 {
     public final int caseId;
     public final DatePickerState datePickerState;
-    public final Function1 onDateSelected;
-    public final MutableState visibleState;
+    public final b6.c_2 onDateSelected;
+    public final m0.z0_2 visibleState;
 
-    public ActionBarContent(DatePickerState datePickerState, Function1 function1, MutableState mutableState, int i) {
+    public ActionBarContent(DatePickerState datePickerState, b6.c_2 function1, m0.z0_2 mutableState, int i) {
         this.caseId = i;
         this.datePickerState = datePickerState;
         this.onDateSelected = function1;
@@ -43,7 +43,7 @@ public final class ActionBarContent implements Function2 {
                     // callback rebuilds the action. visibleState is not checked, so the first one
                     // captured is kept.
                     boolean stateChanged = composer.f(datePickerState);
-                    Function1 function1 = this.onDateSelected;
+                    b6.c_2 function1 = this.onDateSelected;
                     boolean changed = stateChanged | composer.f(function1);
                     Object remembered = composer.K();
                     if (changed || remembered == emptySlot) {
@@ -65,7 +65,7 @@ public final class ActionBarContent implements Function2 {
                     composer2.U(14815234);
                     DatePickerState datePickerState2 = this.datePickerState;
                     boolean stateChanged2 = composer2.f(datePickerState2);
-                    Function1 function12 = this.onDateSelected;
+                    b6.c_2 function12 = this.onDateSelected;
                     boolean changed2 = stateChanged2 | composer2.f(function12);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == emptySlot) {

@@ -45,7 +45,8 @@ import pl.evnolin.admin.data.models.WeddingListItem
 
 // Confirm actions of the screens' dialogs, chosen by kind.
 @Suppress("UNCHECKED_CAST")
-class ActionRunnable : () -> Unit {
+// The decompiled callers cast it to b6.a_2, b6.Function0 or functions.Function0: it is all three.
+class ActionRunnable : functions.Function0, b6.Function0 {
     @JvmField
     val kind: Int
     @JvmField
@@ -89,7 +90,9 @@ class ActionRunnable : () -> Unit {
      * Each kind expects particular runtime types in listener, preview and selectedSlug. A mismatch
      * throws ClassCastException here.
      */
-    override fun invoke() {
+    override fun a(): Any = invoke()
+
+    override fun invoke(): Any {
         val selectedSlug = this.selectedSlug
         val preview = this.preview
         val listener = this.listener
@@ -371,5 +374,6 @@ class ActionRunnable : () -> Unit {
                 selectedSlug.value = null
             }
         }
+        return p5.p_2.a
     }
 }

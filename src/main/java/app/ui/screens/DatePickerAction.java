@@ -18,10 +18,10 @@ import p5.Unit;
 public final class DatePickerAction implements Function0 {
     public final int caseId;
     public final DatePickerState datePickerState;
-    public final Function1 onDateSelected;
-    public final MutableState visibleState;
+    public final b6.c_2 onDateSelected;
+    public final m0.z0_2 visibleState;
 
-    public DatePickerAction(DatePickerState datePickerState, Function1 function1, MutableState mutableState, int i) {
+    public DatePickerAction(DatePickerState datePickerState, b6.c_2 function1, m0.z0_2 mutableState, int i) {
         this.caseId = i;
         this.datePickerState = datePickerState;
         this.onDateSelected = function1;
@@ -32,8 +32,8 @@ public final class DatePickerAction implements Function0 {
     public final Object invoke() {
         int i = caseId;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = visibleState;
-        Function1 function1 = onDateSelected;
+        m0.z0_2 mutableState = visibleState;
+        b6.c_2 function1 = onDateSelected;
         DatePickerState datePickerState = this.datePickerState;
         switch (i) {
             case 0:
