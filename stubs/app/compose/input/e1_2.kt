@@ -1,20 +1,17 @@
-// Stand-in for R8's e1 in foundation text (a class R8 merged file-level helpers into): j = the
-// key-code test of TextFieldFocusModifier's DPAD handling, t = HeightInLinesModifier's
-// validateMinMaxLines, l = ceilToIntPx.
+// Stand-in for foundation text helpers under R8's name app.compose.input.e1: j a key event's key
+// against a key code, l ceilToIntPx, t validateMinMaxLines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.input
 
-import kotlin.math.ceil
+import androidx.compose.foundation.text.ceilToIntPx
+import androidx.compose.foundation.text.validateMinMaxLines
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
 
 object e1_2 {
-    @JvmStatic
-    fun j(event: android.view.KeyEvent, keyCode: Int): Boolean = event.keyCode == keyCode
-
-    @JvmStatic
-    fun t(minLines: Int, maxLines: Int) {
-        require(minLines > 0 && maxLines > 0) { "both minLines $minLines and maxLines $maxLines must be greater than zero" }
-        require(minLines <= maxLines) { "minLines $minLines must be less than or equal to maxLines $maxLines" }
-    }
-
-    @JvmStatic
-    fun l(value: Float): Int = ceil(value).toInt()
+    @JvmStatic fun j(event: android.view.KeyEvent, keyCode: Int): Boolean = KeyEvent(event).key == Key(keyCode)
+    @JvmStatic fun l(value: Float): Int = value.ceilToIntPx()
+    @JvmStatic fun t(minLines: Int, maxLines: Int) = validateMinMaxLines(minLines, maxLines)
 }
