@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
-"""fixpoint.py [WORKTREE] [--from-check]: finds the largest set of files under src/main/java that
+"""fixpoint.py [WORKTREE] [--from-check | --from-list]: finds the largest set of files under src/main/java that
 compiles with the current stubs: starts from every file (or, with --from-check, from the files in
-the build now plus the excluded files that have no error of their own in build/check.sh's output),
+the build now plus the excluded files that have no error of their own in build/check.sh's output;
+with --from-list, from the files in the build now),
 runs `mvn -o compile`, drops each file that has an error (Kotlin or Java), and repeats until the
 build passes. Writes build/excluded.txt (header kept). Prints progress."""
 import os, re, subprocess, sys
@@ -14,6 +15,8 @@ tracked = subprocess.run(['git', 'ls-files', 'src/main/java'], capture_output=Tr
 allf = sorted(set(f[len('src/main/java/'):] for f in files + tracked if f.endswith(('.java', '.kt'))))
 present = [f for f in allf if os.path.exists('src/main/java/' + f)]
 keep = set(present)
+if '--from-list' in sys.argv:
+    keep = set(f for f in present if f not in set(l.strip() for l in open('build/excluded.txt') if not l.startswith('#')))
 if '--from-check' in sys.argv:
     excluded = set(l.strip() for l in open('build/excluded.txt') if l.strip() and not l.startswith('#'))
     errs = open('target/kcheck.txt', errors='ignore').read() + open('target/javacheck.txt', errors='ignore').read()
