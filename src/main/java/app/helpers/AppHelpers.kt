@@ -868,7 +868,7 @@ fun MarketScreen(
             u0.f_2.b(875359225, app.ui.WeddingScreenContent(state, onOpen, viewModel, toggleState, 4), composer), composer, 805330992, 493
         )
     }
-    composer.t()?.d = f8.v_2(viewModel, onOpen, onAdd, onMine, onBack, changed)
+    composer.t()?.d = app.market.ui.ScreenContent(viewModel, onOpen, onAdd, onMine, onBack, changed)
 }
 
 fun MarketItemCard(item: MarketItem, onClick: b6.a_2, composer: m0.q_2, changed: Int) {
