@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (R8's d7.l_2): Modifier.clip (f),
 // kotlin's lazy (v), a material-icons getter (n: inquiries, Email) and two icon caches (c, e). The project composable R8
-// also merged here (b) is app code and not stood in for.
+// also merged here (b, the assistant tips panel) is app code: b hands on to tips.HintPanel.
 package d7
 
 import androidx.compose.material.icons.Icons
@@ -17,6 +17,15 @@ object l_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun v(initializer: Any?): Lazy<Any?> = lazy(initializer as () -> Any?)
+
+    /** The assistant tips panel (hints, open, onToggle(Boolean), onAction(String)): tips.HintPanel. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(hints: List<*>, open: Boolean, onToggle: b6.c_2, onAction: b6.c_2, composer: Any?, changed: Int) {
+        stubsupport.ComposeCall.run(m0.q_2.real(composer)) {
+            tips.HintPanel(hints as List<tips.Hint>, open, { onToggle.j(it) }, { onAction.j(it) })
+        }
+    }
 
     @JvmStatic fun n(): l1.ImageVector = l1.e_2.of(Icons.Filled.Email)
 

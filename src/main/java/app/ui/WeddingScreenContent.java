@@ -317,7 +317,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
     return p5.p_2.a;
 }
 /**
- * Screen 6: card for redeeming an extension code. Casts: state to RedeemCodeState (a plain value,
+ * Screen 6: card for redeeming an extension code. Casts: state to PackageUiState (a plain value,
  * not a holder), onAction and onSelect to b6.c_2, data to z0_2 holding the typed code String. With
  * no listings, only a notice is shown; the code field and button are left out entirely.
  */
@@ -337,7 +337,7 @@ private final Object renderListingCodes(Object scopeObj, Object composerObj, Obj
         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(column, padding);
         j0_2 spacing = u.i_2.a;
         u.f_2 spacer = new u.f_2(10);
-        redeem.RedeemCodeState stateValue = (redeem.RedeemCodeState) state;
+        app.account.PackageUiState stateValue = (app.account.PackageUiState) state;
         b6.c_2 onAction1 = (b6.c_2) this.onAction;
         b6.c_2 onSelect1 = (b6.c_2) onSelect;
         z0_2 text = (z0_2) data;
@@ -470,11 +470,11 @@ private final Object renderListingCodes(Object scopeObj, Object composerObj, Obj
             }
             b6.c_2 onValueChange = (b6.c_2) valueObj;
             composer.p(false);
-            k7_2.a(value, onValueChange, fieldModifier, false, false, null, redeem.RedeemComposables.codeLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            k7_2.a(value, onValueChange, fieldModifier, false, false, null, app.account.PackageComposables.codeLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // The redeem button is enabled only when no request is busy and the check on the
             // current text is false. The text is read through text1, the same holder the field
             // writes through.
-            boolean enabled = !stateValue.busy && !k6.h_2.s0((String) text1.getValue());
+            boolean enabled = !stateValue.redeeming && !k6.h_2.s0((String) text1.getValue());
             y0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
             composer.U(2117085728);
             // The click object is keyed on onAction1 alone. The text holder it captures is the one
@@ -487,7 +487,7 @@ private final Object renderListingCodes(Object scopeObj, Object composerObj, Obj
             }
             b6.a_2 onClick = (b6.a_2) clickObj;
             composer.p(false);
-            z7_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, u0.f_2.b(-2014068909, new LabelContent(6, stateValue), composer), composer, 805306416, 504);
+            z7_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, u0.f_2.b(-2014068909, new ScreenContent2(6, stateValue), composer), composer, 805306416, 504);
             composer.p(false);
         }
         composer.p(true);
@@ -1038,10 +1038,10 @@ private final Object renderPollCard(Object scopeObj, Object composerObj, Object 
         m0.d_2.T(setModifier, modifier6, composer);
         // The status chip text and its second argument both follow isPublished. The logged-in chip
         // appears only for polls limited to logged-in users, and always with false.
-        o1.c_2.s(poll.isPublished() ? "Opublikowana" : "Szkic", poll.isPublished(), composer, 0);
+        app.ui3.UiHelpers.showLabel(poll.isPublished() ? "Opublikowana" : "Szkic", poll.isPublished(), composer, 0);
         composer.U(2104589452);
         if (poll.getLoggedInOnly()) {
-            o1.c_2.s("Tylko zalogowani", false, composer, 54);
+            app.ui3.UiHelpers.showLabel("Tylko zalogowani", false, composer, 54);
         }
         composer.p(false);
         composer.p(true);
@@ -1346,7 +1346,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
             // the one held in onSelect.
             if (hasDate) {
                 composer.U(1308778279);
-                d7.d_2.h(((dates.DatesState) stateFlow.getValue()).weddingDate, ((dates.DatesState) stateFlow.getValue()).dateDetails, composer, 0);
+                app.ui.helpers.UiHelpers.Companion.CountdownCard(((dates.DatesState) stateFlow.getValue()).weddingDate, ((dates.DatesState) stateFlow.getValue()).dateDetails, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1308874689);
@@ -1405,7 +1405,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
                 // A milestone is drawn as passed only when its date is before today; no date means
                 // not passed. Highlighting compares titles, so every milestone sharing the next
                 // one's title is highlighted. None is highlighted when there is no next milestone.
-                d7.d_2.k(milestone, milestoneDate != null && milestoneDate.isBefore(today), milestone.label.equals(nextLabel), composer, 8);
+                app.ui.helpers.UiHelpers.MonthYearLabel(milestone, milestoneDate != null && milestoneDate.isBefore(today), milestone.label.equals(nextLabel), composer, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1743,7 +1743,7 @@ private final Object renderVoivodeshipDropdown(Object scopeObj, Object composerO
         }
         b6.c_2 onFocus = (b6.c_2) focusObj;
         composer.p(false);
-        k7_2.a(name, onFocus, modifier, false, true, null, regions.RegionComposables.voivodeshipLabel, null, u0.f_2.b(1033571455, new common.TrailingIcon(expanded, 24), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+        k7_2.a(name, onFocus, modifier, false, true, null, app.market.ui.MarketListComposables.cachedLambda12, null, u0.f_2.b(1033571455, new common.TrailingIcon(expanded, 24), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
         boolean isExpanded = (Boolean) expanded.getValue();
         composer.U(1237947175);
         Object toggleObj = composer.K();
@@ -2273,7 +2273,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                             float padH = 12;
                             float padV = 4;
                             w0_2 btnPadding = new w0_2(padH, padV, padH, padV);
-                            z7_2.b(onEmail, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, null, btnPadding, InquiryComposables.primaryButtonContent, composer, 817889328, 380);
+                            z7_2.b(onEmail, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, null, btnPadding, ComposableSingletons.replyButtonLambda, composer, 817889328, 380);
                         }
                         composer.p(false);
                         composer.U(-1576812247);
@@ -2282,7 +2282,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                             float padH = 12;
                             float padV = 4;
                             w0_2 btnPadding = new w0_2(padH, padV, padH, padV);
-                            z7_2.k(onPhone, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, btnPadding, u0.f_2.b(-1066696786, new LabelContent(1, inquiryRef = inquiry), composer), composer, 817889328, 380);
+                            z7_2.k(onPhone, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, btnPadding, u0.f_2.b(-1066696786, new ScreenContent2(1, inquiryRef = inquiry), composer), composer, 817889328, 380);
                         } else {
                             inquiryRef = inquiry;
                         }
@@ -2292,7 +2292,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                             float padH = 12;
                             float padV = 4;
                             w0_2 btnPadding = new w0_2(padH, padV, padH, padV);
-                            z7_2.k(onReply, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, btnPadding, InquiryComposables.emailButtonContent, composer, 817889328, 380);
+                            z7_2.k(onReply, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, btnPadding, ComposableSingletons.emailButtonLambda, composer, 817889328, 380);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -2322,7 +2322,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         composer.U(1689563845);
                         Object focusObj = composer.K();
                         if (focusObj == empty) {
-                            focusObj = new NoOpValueChange(2);
+                            focusObj = new IgnoreInput(2);
                             composer.e0(focusObj);
                         }
                         b6.c_2 onFocus = (b6.c_2) focusObj;
@@ -2523,7 +2523,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         composer.U(1459062574);
                         Object focusObj = composer.K();
                         if (focusObj == empty) {
-                            focusObj = new NoOpValueChange(8);
+                            focusObj = new IgnoreInput(8);
                             composer.e0(focusObj);
                         }
                         b6.c_2 onFocus = (b6.c_2) focusObj;

@@ -1,0 +1,48 @@
+package tips
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The assistant panel ("Misiek") under the planner and dates screens: a header that opens and
+ * closes it (onToggle gets the new open flag) and, while open, the given tips, each with its
+ * emoji and text and, where the tip has one, a button that hands the tip's action to onAction.
+ */
+@Composable
+fun HintPanel(hints: List<Hint>, open: Boolean, onToggle: (Boolean) -> Unit, onAction: (String) -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Row(Modifier.fillMaxWidth().clickable { onToggle(!open) }) {
+                Text("🧸 Misiek", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+                Text(if (open) "▲" else "▼")
+            }
+            if (open) {
+                for (hint in hints) {
+                    Row(Modifier.padding(top = 8.dp)) {
+                        Text(hint.icon)
+                        Spacer(Modifier.width(8.dp))
+                        Column(Modifier.weight(1f)) {
+                            Text(hint.text, style = MaterialTheme.typography.bodySmall)
+                            val action = hint.action
+                            if (hint.actionLabel != null && action != null) {
+                                TextButton(onClick = { onAction(action) }) { Text(hint.actionLabel) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
