@@ -20,7 +20,7 @@ import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 import stubsupport.Wrapped
 
-/** TextFieldSelectionManager: k editable (a MutableState), f visualTransformation, j() value, g clipboard. */
+/** TextFieldSelectionManager: k editable (a MutableState), f visualTransformation, j() value, g clipboard; theme.ThemeStyle extends it. */
 open class k1_2 protected constructor(real: Any) : Wrapped(real) {
     private val manager get() = real as TextFieldSelectionManager
 
@@ -51,7 +51,7 @@ open class k1_2 protected constructor(real: Any) : Wrapped(real) {
 
     companion object {
         @JvmStatic
-        fun of(real: Any?): k1_2? = if (real == null || real is k1_2) real as k1_2? else k1_2(Wrapped.real(real) as TextFieldSelectionManager)
+        fun of(real: Any?): k1_2? = if (real == null || real is k1_2) real as k1_2? else theme.ThemeStyle(Wrapped.real(real) as TextFieldSelectionManager)
     }
 }
 
@@ -76,7 +76,10 @@ class n1_2(private val menu: q.k_2, private val manager: k1_2, private val kind:
     }
 }
 
-/** SelectionManager: h() isNonEmptySelection, f() isEntireContainerSelected, m(selection) sets the selection. */
+/**
+ * SelectionManager: h() isNonEmptySelection, f() isEntireContainerSelected, m(selection) sets the selection;
+ * the text toolbar's actions: b() copy and i() onRelease (its "Copy"), k() selectAll.
+ */
 open class u0_2 protected constructor(real: Any) : Wrapped(real) {
     private val manager get() = real as SelectionManager
 
@@ -88,6 +91,9 @@ open class u0_2 protected constructor(real: Any) : Wrapped(real) {
 
     fun copy() = manager.copy()
     fun selectAll() = manager.selectAll()
+    fun b() = copy()
+    fun i() = manager.onRelease()
+    fun k() = selectAll()
 
     companion object {
         @JvmStatic

@@ -18,10 +18,10 @@ import p5.Unit;
 public final class ActionBarContent implements Function2 {
     public final int caseId;
     public final DatePickerState datePickerState;
-    public final Function1 onDateSelected;
-    public final MutableState visibleState;
+    public final b6.c_2 onDateSelected;
+    public final m0.z0_2 visibleState;
 
-    public ActionBarContent(DatePickerState datePickerState, Function1 function1, MutableState mutableState, int i) {
+    public ActionBarContent(DatePickerState datePickerState, b6.c_2 function1, m0.z0_2 mutableState, int i) {
         this.caseId = i;
         this.datePickerState = datePickerState;
         this.onDateSelected = function1;
@@ -43,7 +43,7 @@ public final class ActionBarContent implements Function2 {
                     // callback rebuilds the action. visibleState is not checked, so the first one
                     // captured is kept.
                     boolean stateChanged = composer.f(datePickerState);
-                    Function1 function1 = this.onDateSelected;
+                    b6.c_2 function1 = this.onDateSelected;
                     boolean changed = stateChanged | composer.f(function1);
                     Object remembered = composer.K();
                     if (changed || remembered == emptySlot) {
@@ -54,7 +54,7 @@ public final class ActionBarContent implements Function2 {
                     composer.p(false);
                     // The enabled argument is always false here. The action still captures
                     // whatever selection the picker holds when it runs.
-                    z7_2.n(onClick, null, false, null, null, null, ComposableSingletons.dateConfirmButtonContent, composer, 805306368, 510);
+                    z7_2.n(onClick, null, false, null, null, null, ComposeLambdas.composableLambda42, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class ActionBarContent implements Function2 {
                     composer2.U(14815234);
                     DatePickerState datePickerState2 = this.datePickerState;
                     boolean stateChanged2 = composer2.f(datePickerState2);
-                    Function1 function12 = this.onDateSelected;
+                    b6.c_2 function12 = this.onDateSelected;
                     boolean changed2 = stateChanged2 | composer2.f(function12);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == emptySlot) {
@@ -74,7 +74,7 @@ public final class ActionBarContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
-                    z7_2.n(onClick2, null, false, null, null, null, ComposeLambdas.dateConfirmButtonContent, composer2, 805306368, 510);
+                    z7_2.n(onClick2, null, false, null, null, null, ComposeLambdas.composableLambda38, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
