@@ -695,13 +695,13 @@ public final class AdminScreenContent implements b6.f_2 {
                         y0.q_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composer.U(1408236189);
                         // The same five-field pattern follows: each action is rebuilt when
-                        // onChange or listingPackage changes. The PackageAction index is the only
+                        // onChange or listingPackage changes. The ListingPackageUpdater kind is the only
                         // thing that tells the five apart: 0 name, 1 desc, 2 price, 3 included, 4
                         // featured.
                         boolean nameInputsChanged = composer.f(onChange) | composer.h(listingPackage);
                         Object nameAction = composer.K();
                         if (nameInputsChanged || nameAction == empty) {
-                            nameAction = new PackageAction(onChange, listingPackage, 0);
+                            nameAction = new ListingPackageUpdater(onChange, listingPackage, 0);
                             composer.e0(nameAction);
                         }
                         b6.c_2 onNameChange = (b6.c_2) nameAction;
@@ -714,7 +714,7 @@ public final class AdminScreenContent implements b6.f_2 {
                         boolean descInputsChanged = composer.f(onChange) | composer.h(listingPackage);
                         Object descAction = composer.K();
                         if (descInputsChanged || descAction == empty) {
-                            descAction = new PackageAction(onChange, listingPackage, 1);
+                            descAction = new ListingPackageUpdater(onChange, listingPackage, 1);
                             composer.e0(descAction);
                         }
                         b6.c_2 onDescChange = (b6.c_2) descAction;
@@ -730,7 +730,7 @@ public final class AdminScreenContent implements b6.f_2 {
                         boolean priceInputsChanged = composer.f(onChange) | composer.h(listingPackage);
                         Object priceAction = composer.K();
                         if (priceInputsChanged || priceAction == empty) {
-                            priceAction = new PackageAction(onChange, listingPackage, 2);
+                            priceAction = new ListingPackageUpdater(onChange, listingPackage, 2);
                             composer.e0(priceAction);
                         }
                         b6.c_2 onPriceChange = (b6.c_2) priceAction;
@@ -745,7 +745,7 @@ public final class AdminScreenContent implements b6.f_2 {
                         boolean includedInputsChanged = composer.f(onChange) | composer.h(listingPackage);
                         Object includedAction = composer.K();
                         if (includedInputsChanged || includedAction == empty) {
-                            includedAction = new PackageAction(onChange, listingPackage, 3);
+                            includedAction = new ListingPackageUpdater(onChange, listingPackage, 3);
                             composer.e0(includedAction);
                         }
                         b6.c_2 onIncludedChange = (b6.c_2) includedAction;
@@ -775,7 +775,7 @@ public final class AdminScreenContent implements b6.f_2 {
                         boolean featuredInputsChanged = composer.f(onChange) | composer.h(listingPackage);
                         Object featuredAction = composer.K();
                         if (featuredInputsChanged || featuredAction == empty) {
-                            featuredAction = new PackageAction(onChange, listingPackage, 4);
+                            featuredAction = new ListingPackageUpdater(onChange, listingPackage, 4);
                             composer.e0(featuredAction);
                         }
                         b6.c_2 onFeaturedChange = (b6.c_2) featuredAction;

@@ -9,7 +9,9 @@ internal class ListingPackageUpdater(
     >,
     private val packageData: ListingPackage,
     private val kind: Int,
-) : kotlin.jvm.functions.Function1<Any?, Unit> {
+) : b6.c_2 {
+    override fun j(p0: Any?): Any? = invoke(p0)
+
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> delegate(packageData.copy(name = value as String))
