@@ -32,6 +32,9 @@ it = 0
 while True:
     it += 1
     write()
+    # Classes left by an earlier pass would let a file compile against a class that is out now
+    # (build/prepare.sh unpacks the libraries' classes again).
+    subprocess.run(['rm', '-rf', 'target/classes', 'target/aar-x/.done'])
     r = subprocess.run(['mvn', '-q', '-o', 'compile'], capture_output=True, text=True)
     out = r.stdout + r.stderr
     if r.returncode == 0:
