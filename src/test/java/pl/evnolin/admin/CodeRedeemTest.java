@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -10,10 +9,6 @@ import app.account.SetupViewModel;
 import app.compose.input.KeyAndFocusHandler;
 import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
-
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,10 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The package screen's code field (J-B9) through the references ComposableScreens builds on
@@ -90,22 +83,6 @@ public class CodeRedeemTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel viewModel = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).baseUrl.isEmpty());
-        viewModel.onBaseUrlChange(server.url());
-        viewModel.onUsernameChange(login);
-        viewModel.onPasswordChange(password);
-        viewModel.login();
-        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) viewModel.uiState.getValue()).error);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -10,10 +9,6 @@ import app.storage.PreferenceStore;
 import app.subscription.GalleryViewModel;
 import app.subscription.GuestbookTask;
 import app.subscription.WeddingUiState;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
-
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +27,10 @@ import pl.evnolin.admin.data.models.GuestbookResponse;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The couple's guestbook moderation on the wedding page editor (J-D13: approve / delete a wish, ActionRunnable
@@ -104,26 +98,10 @@ public class GuestbookTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel login0 = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
-        login0.onBaseUrlChange(server.url());
-        login0.onUsernameChange(login);
-        login0.onPasswordChange(password);
-        login0.login();
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) login0.uiState.getValue()).error);
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 
     private static WeddingUiState wedding(GalleryViewModel vm) {
         return (WeddingUiState) vm.state.getValue();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

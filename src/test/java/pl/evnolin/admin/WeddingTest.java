@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
@@ -9,15 +8,12 @@ import app.subscription.ActionHandler;
 import app.subscription.GalleryViewModel;
 import app.subscription.WeddingForm;
 import app.subscription.WeddingUiState;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 import app.wedding.viewmodel.WeddingActionLambda;
 import couple.home.CoupleHomeUiState;
 import couple.home.CoupleHomeViewModel;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -31,11 +27,11 @@ import pl.evnolin.admin.data.ApiService;
 import pl.evnolin.admin.data.models.WeddingData;
 import server.PortalServer;
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The couple's start screen (couple_home: name, countdown, inquiries) and the wedding page editor's
@@ -143,22 +139,6 @@ public class WeddingTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel login0 = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
-        login0.onBaseUrlChange(server.url());
-        login0.onUsernameChange(login);
-        login0.onPasswordChange(password);
-        login0.login();
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) login0.uiState.getValue()).error);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 }
