@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,15 +15,12 @@ import app.storage.PreferenceStore;
 import app.subscription.GalleryViewModel;
 import app.subscription.WeddingForm;
 import app.subscription.WeddingUiState;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 import lordatro.LordatroUiState;
 import lordatro.LordatroViewModel;
 import rfq.ui.content.RfqUiState;
 import rfq.ui.content.RfqViewModel;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -48,11 +44,11 @@ import pl.evnolin.admin.data.models.RsvpItem;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A couple's jobs (J-D2 catalog, J-D3 offer, J-D4 favourites, J-D13 wedding page, J-D14 RSVP,
@@ -337,26 +333,10 @@ public class CoupleTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel login0 = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
-        login0.onBaseUrlChange(server.url());
-        login0.onUsernameChange(login);
-        login0.onPasswordChange(password);
-        login0.login();
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) login0.uiState.getValue()).error);
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 
     private static Object read(Object flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((Flow) flow, continuation));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -26,11 +25,8 @@ import app.messages.ThreadViewModel;
 import app.storage.PreferenceStore;
 import app.ui.InquiriesUiState;
 import app.ui.InquiriesViewModel;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,11 +50,11 @@ import reviews.ReviewsViewModel;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The inbox and admin jobs through their view models, the data layer and the portal's stand-in
@@ -375,22 +371,6 @@ public class InboxTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel login0 = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
-        login0.onBaseUrlChange(server.url());
-        login0.onUsernameChange(login);
-        login0.onPasswordChange(password);
-        login0.login();
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) login0.uiState.getValue()).error);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

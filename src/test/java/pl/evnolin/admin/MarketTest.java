@@ -2,7 +2,6 @@ package pl.evnolin.admin;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,14 +23,11 @@ import app.market.ui.MarketRepository;
 import app.market.ui.MarketThreadUiState;
 import app.market.ui.ThreadSender;
 import app.storage.PreferenceStore;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import kotlin.coroutines.Continuation;
@@ -52,11 +48,11 @@ import pl.evnolin.admin.data.models.MarketThreadItem;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The marketplace jobs (J-F1..J-F6) through their view models, the data layer and the portal's
@@ -251,14 +247,7 @@ public class MarketTest {
     }
 
     private void logIn(String login, String password) throws Exception {
-        LoginViewModel viewModel = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).baseUrl.isEmpty());
-        viewModel.onBaseUrlChange(server.url());
-        viewModel.onUsernameChange(login);
-        viewModel.onPasswordChange(password);
-        viewModel.login();
-        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) viewModel.uiState.getValue()).error);
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 
     private static void fillForm(ThreadSender form, MarketEditForm values) {
@@ -306,14 +295,5 @@ public class MarketTest {
 
     private static void suspend(SuspendBody body) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.run(scope, continuation));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

@@ -2,7 +2,6 @@ package pl.evnolin.admin;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -14,11 +13,8 @@ import app.storage.PreferenceStore;
 import app.ui.screens.EditUiState;
 import app.ui.screens.EditorViewModel;
 import app.ui.screens.TextFieldUpdater;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,9 +30,9 @@ import pl.evnolin.admin.data.models.Listing;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The offer jobs through their view models, the data layer and the portal's stand-in server:
@@ -117,22 +113,6 @@ public class OffersTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel form = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) form.uiState.getValue()).baseUrl.isEmpty());
-        form.onBaseUrlChange(server.url());
-        form.onUsernameChange(login);
-        form.onPasswordChange(password);
-        form.login();
-        waitFor(() -> !((LoginUiState) form.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) form.uiState.getValue()).error);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,12 +14,9 @@ import app.seating.PlannerAction;
 import app.seating.PlannerUiState;
 import app.seating.WeddingViewModel;
 import app.storage.PreferenceStore;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,11 +38,11 @@ import pl.evnolin.admin.data.models.Task;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The wedding planner (J-D5…J-D12) and an organiser's work on a client's planner (J-E2), through
@@ -305,22 +301,6 @@ public class PlannerTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel login0 = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).baseUrl.isEmpty());
-        login0.onBaseUrlChange(server.url());
-        login0.onUsernameChange(login);
-        login0.onPasswordChange(password);
-        login0.login();
-        waitFor(() -> !((LoginUiState) login0.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) login0.uiState.getValue()).error);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,11 +14,8 @@ import app.dashboard.DashboardViewModel;
 import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
 import app.storage.PreferenceStore;
-import app.ui.screens2.LoginUiState;
-import app.ui.screens2.LoginViewModel;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,10 +33,10 @@ import pl.evnolin.admin.data.models.StatRow;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The vendor/admin shell's screens through their view models, the stored session and the portal's
@@ -164,14 +160,7 @@ public class VendorShellTest {
     }
 
     private void logIn(String login, String password) throws InterruptedException {
-        LoginViewModel viewModel = new LoginViewModel(store);
-        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).baseUrl.isEmpty());
-        viewModel.onBaseUrlChange(server.url());
-        viewModel.onUsernameChange(login);
-        viewModel.onPasswordChange(password);
-        viewModel.login();
-        waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).isLoading);
-        assertNull(((LoginUiState) viewModel.uiState.getValue()).error);
+        AdminTesting.logIn(store, server.url(), login, password);
     }
 
     private static StatsUiState stats(StatsViewModel viewModel) {
@@ -180,14 +169,5 @@ public class VendorShellTest {
 
     private static DashboardState dashboard(DashboardViewModel viewModel) {
         return viewModel.uiState.getValue();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }
