@@ -2,7 +2,7 @@ package app.subscription;
 
 import android.content.Context;
 
-import app.ui.screens.StateContent;
+import app.ui.screens.PageContentLambda;
 
 import f2.k0_2;
 
@@ -52,7 +52,7 @@ public final class WeddingPageEditor implements b6.f_2 {
      * Nothing in this class reassigns them.
      */
     public final z0_2 uiState;
-    public final WeddingPageViewModel viewModel;
+    public final GalleryViewModel viewModel;
     public final b6.e_2 onOpenMap;
     public final b6.a_2 onShowRsvps;
     public final Context context;
@@ -63,7 +63,7 @@ public final class WeddingPageEditor implements b6.f_2 {
     /**
      * Stores each argument as given, with no checks.
      */
-    public WeddingPageEditor(z0_2 uiState, WeddingPageViewModel viewModel, b6.e_2 onOpenMap, b6.a_2 onShowRsvps,
+    public WeddingPageEditor(z0_2 uiState, GalleryViewModel viewModel, b6.e_2 onOpenMap, b6.a_2 onShowRsvps,
             Context context, d.i_2 photoPicker, z0_2 selectedGuestbookEntry, z0_2 selectedPhoto) {
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -78,7 +78,7 @@ public final class WeddingPageEditor implements b6.f_2 {
     /**
      * Renders one of three views from uiState: an indicator while loading, the error text, or the
      * full editor form. The checks run in that order and the first match returns. The draft is
-     * fetched only after both early exits, so getDraft is never called while loading or when an
+     * fetched only after both early exits, so the form is never read while loading or when an
      * error is set.
      */
     public final void content(v0_2 padding, q_2 composer, int changed) {
@@ -96,7 +96,7 @@ public final class WeddingPageEditor implements b6.f_2 {
         // this one right after the if. A new branch or return has to keep that pairing.
         composer.U(-783584076);
         z0_2 state = uiState;
-        boolean loading = admin.ui.compose.WeddingPageComponents.currentState(state).isLoading();
+        boolean loading = admin.ui.compose.ScreensKt.weddingState(state).isLoading();
         y0.n_2 modifier = y0.n_2.a;
         if (loading) {
             y0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier), padding);
@@ -134,7 +134,7 @@ public final class WeddingPageEditor implements b6.f_2 {
         composer.U(-783577747);
         // Checked only after the loading test, so a state that is loading and also has an error
         // shows the loading view.
-        if (admin.ui.compose.WeddingPageComponents.currentState(state).error != null) {
+        if (admin.ui.compose.ScreensKt.weddingState(state).error != null) {
             y0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier),
                     padding), 16);
             h0 boxPolicy = u.n_2.e(center, false);
@@ -157,17 +157,17 @@ public final class WeddingPageEditor implements b6.f_2 {
             m0.d_2.T(w1.j_2.d(), boxMaterialized, composer);
             // Any non-null error takes this branch, whatever its text. The form and its Save
             // button are not drawn until the error is null again.
-            ta.b(m0.m_2.i("B\u0142\u0105d: ", admin.ui.compose.WeddingPageComponents.currentState(state).error), null, ((a2_2) composer.k(c2_2.a)).a(), 0L, null, null, 0L,
+            ta.b(m0.m_2.i("B\u0142\u0105d: ", admin.ui.compose.ScreensKt.weddingState(state).error), null, ((a2_2) composer.k(c2_2.a)).a(), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.r();
             composer.s();
             return;
         }
         composer.s();
-        // From here on the draft must not be null, because draft.getTitle() below is called on it
+        // From here on the draft must not be null, because draft.names below is read from it
         // directly. accentColor and visibility are read once here. The same values drive the
         // swatch selection, the accent switch and all three visibility checks.
-        WeddingPageDraft draft = admin.ui.compose.WeddingPageComponents.currentState(state).getDraft();
+        WeddingForm draft = admin.ui.compose.ScreensKt.weddingState(state).form;
         y0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(e6.a_2.S(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier),
                 padding), e6.a_2.L(composer)), 16);
         s_2 columnPolicy = r_2.a(u.i_2.g(12), y0.b_2.p, composer, 6);
@@ -188,8 +188,8 @@ public final class WeddingPageEditor implements b6.f_2 {
             m0.m_2.s(columnKey, composer, columnKey, columnSetKey);
         }
         m0.d_2.T(w1.j_2.d(), columnMaterialized, composer);
-        String title = draft.getTitle();
-        String accentColor = draft.accentColor;
+        String title = draft.names;
+        String accentColor = draft.color;
         String visibility = draft.visibility;
         y0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         // Every handler in this method follows the same steps. Read the slot with composer.K().
@@ -198,21 +198,21 @@ public final class WeddingPageEditor implements b6.f_2 {
         // stored one. Handlers that capture only the view model are keyed on it alone, so typing
         // into a field does not rebuild them.
         composer.U(717130502);
-        WeddingPageViewModel model = viewModel;
+        GalleryViewModel model = viewModel;
         boolean titleChanged = composer.h(model);
         Object titleCallback = composer.K();
         t0_2 empty = m0.l_2.a;
         if (titleChanged || titleCallback == empty) {
-            // The integer given to DraftChangeHandler is the only thing telling these handlers
+            // The integer given to ActionHandler is the only thing telling these handlers
             // apart. Each value from 1 to 25 appears exactly once in this method. Reusing a value
             // would wire two fields to the same handler, and a skipped value leaves that handler
             // unreachable from this screen.
-            titleCallback = new DraftChangeHandler(model, 1);
+            titleCallback = new ActionHandler(model, 1);
             composer.e0(titleCallback);
         }
         b6.c_2 onTitleChange = (b6.c_2) titleCallback;
         composer.s();
-        k7_2.a(title, onTitleChange, titleModifier, false, false, null, WeddingPageEditorParts.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+        k7_2.a(title, onTitleChange, titleModifier, false, false, null, ComposeLambdas.composableLambda4, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                 1573248, 12582912, 8257464);
         // One value serves every row gap, every spacer beside a switch and the spacer above Save.
         // Changing it moves all of them together.
@@ -233,66 +233,66 @@ public final class WeddingPageEditor implements b6.f_2 {
             m0.m_2.s(dateRowKey, composer, dateRowKey, dateRowSetKey);
         }
         m0.d_2.T(w1.j_2.d(), dateRowMaterialized, composer);
-        String weddingDate = draft.getWeddingDate();
+        String weddingDate = draft.date;
         d1_2 rowScope = d1_2.a;
         y0.q_2 dateModifier = c1_2.a(rowScope, modifier);
         composer.U(-1334975420);
         boolean dateChanged = composer.h(model);
         Object dateCallback = composer.K();
         if (dateChanged || dateCallback == empty) {
-            dateCallback = new DraftChangeHandler(model, 3);
+            dateCallback = new ActionHandler(model, 3);
             composer.e0(dateCallback);
         }
         b6.c_2 onDateChange = (b6.c_2) dateCallback;
         composer.s();
-        admin.ui.compose.WeddingPageComponents.dateField(weddingDate, "Data \u015blubu", dateModifier, onDateChange, composer, 48);
-        String ceremonyTime = draft.getCeremonyTime();
+        admin.ui.compose.ScreensKt.dateField(weddingDate, "Data \u015blubu", dateModifier, onDateChange, composer, 48);
+        String ceremonyTime = draft.time;
         y0.q_2 timeModifier = c1_2.a(rowScope, modifier);
         composer.U(-1334971868);
         boolean timeChanged = composer.h(model);
         Object timeCallback = composer.K();
         if (timeChanged || timeCallback == empty) {
-            timeCallback = new DraftChangeHandler(model, 9);
+            timeCallback = new ActionHandler(model, 9);
             composer.e0(timeCallback);
         }
         b6.c_2 onTimeChange = (b6.c_2) timeCallback;
         composer.s();
-        admin.ui.compose.WeddingPageComponents.timeField(ceremonyTime, "Godzina", timeModifier, onTimeChange, composer, 48);
+        admin.ui.compose.ScreensKt.timeField(ceremonyTime, "Godzina", timeModifier, onTimeChange, composer, 48);
         // Closes the date row. The venue fields below are emitted straight into the column again.
         composer.r();
-        String venueName = draft.getVenueName();
+        String venueName = draft.venue;
         y0.q_2 venueNameModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717146598);
         boolean venueNameChanged = composer.h(model);
         Object venueNameCallback = composer.K();
         if (venueNameChanged || venueNameCallback == empty) {
-            venueNameCallback = new DraftChangeHandler(model, 15);
+            venueNameCallback = new ActionHandler(model, 15);
             composer.e0(venueNameCallback);
         }
         b6.c_2 onVenueNameChange = (b6.c_2) venueNameCallback;
         composer.s();
-        k7_2.a(venueName, onVenueNameChange, venueNameModifier, false, false, null, WeddingPageEditorParts.venueNameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+        k7_2.a(venueName, onVenueNameChange, venueNameModifier, false, false, null, ComposeLambdas.composableLambda5, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                 1573248, 12582912, 8257464);
-        String venueAddress = draft.getVenueAddress();
+        String venueAddress = draft.address;
         y0.q_2 venueAddressModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717152520);
         boolean venueAddressChanged = composer.h(model);
         Object venueAddressCallback = composer.K();
         if (venueAddressChanged || venueAddressCallback == empty) {
-            venueAddressCallback = new DraftChangeHandler(model, 16);
+            venueAddressCallback = new ActionHandler(model, 16);
             composer.e0(venueAddressCallback);
         }
         b6.c_2 onVenueAddressChange = (b6.c_2) venueAddressCallback;
         composer.s();
-        k7_2.a(venueAddress, onVenueAddressChange, venueAddressModifier, false, false, null, WeddingPageEditorParts.venueAddressLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+        k7_2.a(venueAddress, onVenueAddressChange, venueAddressModifier, false, false, null, ComposeLambdas.composableLambda6, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                 1573248, 12582912, 8257464);
-        String venueNotes = draft.getVenueNotes();
+        String venueNotes = draft.story;
         y0.q_2 venueNotesModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717157958);
         boolean venueNotesChanged = composer.h(model);
         Object venueNotesCallback = composer.K();
         if (venueNotesChanged || venueNotesCallback == empty) {
-            venueNotesCallback = new DraftChangeHandler(model, 17);
+            venueNotesCallback = new ActionHandler(model, 17);
             composer.e0(venueNotesCallback);
         }
         b6.c_2 onVenueNotesChange = (b6.c_2) venueNotesCallback;
@@ -300,9 +300,9 @@ public final class WeddingPageEditor implements b6.f_2 {
         // This call passes false and 3 in the slots where the single-line calls above pass true
         // and 0. Its trailing integers also differ exactly where the arguments differ, so any
         // argument change here needs matching changes to them.
-        k7_2.a(venueNotes, onVenueNotesChange, venueNotesModifier, false, false, null, WeddingPageEditorParts.venueNotesLabel, null, null, false, null, null, null, false, 0, 3, null, null,
+        k7_2.a(venueNotes, onVenueNotesChange, venueNotesModifier, false, false, null, ComposeLambdas.composableLambda7, null, null, false, null, null, null, false, 0, 3, null, null,
                 composer, 1573248, 805306368, 7864248);
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Mapa dojazdu", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Mapa dojazdu", composer);
         b1_2 mapRowPolicy = a1_2.b(u.i_2.g(spacing), alignCenterVertically, composer, 54);
         int mapRowKey = m0.d_2.F(composer);
         k1_2 mapRowLocals = composer.x();
@@ -319,31 +319,31 @@ public final class WeddingPageEditor implements b6.f_2 {
             m0.m_2.s(mapRowKey, composer, mapRowKey, mapRowSetKey);
         }
         m0.d_2.T(w1.j_2.d(), mapRowMaterialized, composer);
-        String latitude = draft.getLatitude();
+        String latitude = draft.lat;
         y0.q_2 latitudeModifier = c1_2.a(rowScope, modifier);
         composer.U(-1334945565);
         boolean latitudeChanged = composer.h(model);
         Object latitudeCallback = composer.K();
         if (latitudeChanged || latitudeCallback == empty) {
-            latitudeCallback = new DraftChangeHandler(model, 18);
+            latitudeCallback = new ActionHandler(model, 18);
             composer.e0(latitudeCallback);
         }
         b6.c_2 onLatitudeChange = (b6.c_2) latitudeCallback;
         composer.s();
-        k7_2.a(latitude, onLatitudeChange, latitudeModifier, false, false, null, WeddingPageEditorParts.latitudeLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+        k7_2.a(latitude, onLatitudeChange, latitudeModifier, false, false, null, ComposeLambdas.composableLambda8, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
-        String longitude = draft.getLongitude();
+        String longitude = draft.lng;
         y0.q_2 longitudeModifier = c1_2.a(rowScope, modifier);
         composer.U(-1334940189);
         boolean longitudeChanged = composer.h(model);
         Object longitudeCallback = composer.K();
         if (longitudeChanged || longitudeCallback == empty) {
-            longitudeCallback = new DraftChangeHandler(model, 19);
+            longitudeCallback = new ActionHandler(model, 19);
             composer.e0(longitudeCallback);
         }
         b6.c_2 onLongitudeChange = (b6.c_2) longitudeCallback;
         composer.s();
-        k7_2.a(longitude, onLongitudeChange, longitudeModifier, false, false, null, WeddingPageEditorParts.longitudeLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+        k7_2.a(longitude, onLongitudeChange, longitudeModifier, false, false, null, ComposeLambdas.composableLambda9, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
         composer.r();
         composer.U(717180756);
@@ -358,9 +358,9 @@ public final class WeddingPageEditor implements b6.f_2 {
         }
         b6.a_2 onOpenMapClick = (b6.a_2) openMapCallback;
         composer.s();
-        z7_2.k(onOpenMapClick, androidx.compose.foundation.layout.d_2.e(modifier), false, null, null, null, null, WeddingPageEditorParts.mapButtonContent, composer, 805306416,
+        z7_2.k(onOpenMapClick, androidx.compose.foundation.layout.d_2.e(modifier), false, null, null, null, null, ComposeLambdas.composableLambda10, composer, 805306416,
                 508);
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Plan dnia", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Plan dnia", composer);
         composer.U(717190295);
         // Rows are emitted in the list's iteration order with no key per item. Each row's identity
         // is its position, which is also what the handlers capture.
@@ -403,36 +403,36 @@ public final class WeddingPageEditor implements b6.f_2 {
             Object itemTimeCallback = composer.K();
             if (itemTimeChanged || itemTimeCallback == empty) {
                 // The third argument selects time (1) or label (0) for the same item. The remove
-                // handler below uses the same index with IndexedActionHandler.
-                itemTimeCallback = new ScheduleItemChangeHandler(model, index, 1);
+                // handler below uses the same index with PollActionRunner.
+                itemTimeCallback = new WeddingActionCallback(model, index, 1);
                 composer.e0(itemTimeCallback);
             }
             b6.c_2 onItemTimeChange = (b6.c_2) itemTimeCallback;
             composer.s();
-            admin.ui.compose.WeddingPageComponents.timeField(time, "Godz.", itemTimeModifier, onItemTimeChange, composer, 432);
+            admin.ui.compose.ScreensKt.timeField(time, "Godz.", itemTimeModifier, onItemTimeChange, composer, 432);
             String label = item.getLabel();
             y0.q_2 itemLabelModifier = c1_2.a(rowScope, modifier);
             composer.U(401620398);
             boolean itemLabelChanged = composer.h(model) | composer.d(index);
             Object itemLabelCallback = composer.K();
             if (itemLabelChanged || itemLabelCallback == empty) {
-                itemLabelCallback = new ScheduleItemChangeHandler(model, index, 0);
+                itemLabelCallback = new WeddingActionCallback(model, index, 0);
                 composer.e0(itemLabelCallback);
             }
             b6.c_2 onItemLabelChange = (b6.c_2) itemLabelCallback;
             composer.s();
-            k7_2.a(label, onItemLabelChange, itemLabelModifier, false, false, null, WeddingPageEditorParts.scheduleLabel, null, null, false, null, null, null, true, 0, 0, null,
+            k7_2.a(label, onItemLabelChange, itemLabelModifier, false, false, null, ComposeLambdas.composableLambda11, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257464);
             composer.U(401626162);
             boolean removeChanged = composer.h(model) | composer.d(index);
             Object removeCallback = composer.K();
             if (removeChanged || removeCallback == empty) {
-                removeCallback = new admin.polls.IndexedActionHandler(model, index, 2);
+                removeCallback = new admin.polls.PollActionRunner(model, index, 2);
                 composer.e0(removeCallback);
             }
             b6.a_2 onRemoveItem = (b6.a_2) removeCallback;
             composer.s();
-            z7_2.j(onRemoveItem, null, false, null, WeddingPageEditorParts.removeScheduleIcon, composer, 196608, 30);
+            z7_2.j(onRemoveItem, null, false, null, ComposeLambdas.composableLambda12, composer, 196608, 30);
             // Closes this item's row before the next iteration opens another. A missing close
             // would nest every later item inside the first row.
             composer.r();
@@ -445,13 +445,13 @@ public final class WeddingPageEditor implements b6.f_2 {
         if (addItemChanged || addItemCallback == empty) {
             // Adding an item has no index, so this handler is keyed on the model alone. The new
             // row appears on the next pass through the loop above.
-            addItemCallback = new DraftActionHandler(model, 4);
+            addItemCallback = new ActionRunner(model, 4);
             composer.e0(addItemCallback);
         }
         b6.a_2 onAddItem = (b6.a_2) addItemCallback;
         composer.s();
-        z7_2.n(onAddItem, null, false, null, null, null, WeddingPageEditorParts.addScheduleContent, composer, 805306368, 510);
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Kontakt dla go\u015bci", composer);
+        z7_2.n(onAddItem, null, false, null, null, null, ComposeLambdas.composableLambda13, composer, 805306368, 510);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Kontakt dla go\u015bci", composer);
         b1_2 contactRowPolicy = a1_2.b(u.i_2.g(spacing), alignTop, composer, 6);
         int contactRowKey = m0.d_2.F(composer);
         k1_2 contactRowLocals = composer.x();
@@ -468,108 +468,108 @@ public final class WeddingPageEditor implements b6.f_2 {
             m0.m_2.s(contactRowKey, composer, contactRowKey, contactRowSetKey);
         }
         m0.d_2.T(w1.j_2.d(), contactRowMaterialized, composer);
-        String contactName = draft.getContactName();
+        String contactName = draft.phone;
         y0.q_2 contactNameModifier = c1_2.a(rowScope, modifier);
         composer.U(-1334895483);
         boolean contactNameChanged = composer.h(model);
         Object contactNameCallback = composer.K();
         if (contactNameChanged || contactNameCallback == empty) {
-            contactNameCallback = new DraftChangeHandler(model, 20);
+            contactNameCallback = new ActionHandler(model, 20);
             composer.e0(contactNameCallback);
         }
         b6.c_2 onContactNameChange = (b6.c_2) contactNameCallback;
         composer.s();
-        k7_2.a(contactName, onContactNameChange, contactNameModifier, false, false, null, WeddingPageEditorParts.contactNameLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+        k7_2.a(contactName, onContactNameChange, contactNameModifier, false, false, null, ComposeLambdas.composableLambda14, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
-        String contactPhone = draft.getContactPhone();
+        String contactPhone = draft.email;
         y0.q_2 contactPhoneModifier = c1_2.a(rowScope, modifier);
         composer.U(-1334890043);
         boolean contactPhoneChanged = composer.h(model);
         Object contactPhoneCallback = composer.K();
         if (contactPhoneChanged || contactPhoneCallback == empty) {
-            contactPhoneCallback = new DraftChangeHandler(model, 21);
+            contactPhoneCallback = new ActionHandler(model, 21);
             composer.e0(contactPhoneCallback);
         }
         b6.c_2 onContactPhoneChange = (b6.c_2) contactPhoneCallback;
         composer.s();
-        k7_2.a(contactPhone, onContactPhoneChange, contactPhoneModifier, false, false, null, WeddingPageEditorParts.contactPhoneLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+        k7_2.a(contactPhone, onContactPhoneChange, contactPhoneModifier, false, false, null, ComposeLambdas.composableLambda15, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
         composer.r();
-        String contactEmail = draft.getContactEmail();
+        String contactEmail = draft.contactNote;
         y0.q_2 contactEmailModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717231212);
         boolean contactEmailChanged = composer.h(model);
         Object contactEmailCallback = composer.K();
         if (contactEmailChanged || contactEmailCallback == empty) {
-            contactEmailCallback = new DraftChangeHandler(model, 22);
+            contactEmailCallback = new ActionHandler(model, 22);
             composer.e0(contactEmailCallback);
         }
         b6.c_2 onContactEmailChange = (b6.c_2) contactEmailCallback;
         composer.s();
-        k7_2.a(contactEmail, onContactEmailChange, contactEmailModifier, false, false, null, WeddingPageEditorParts.contactEmailLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+        k7_2.a(contactEmail, onContactEmailChange, contactEmailModifier, false, false, null, ComposeLambdas.composableLambda16, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 1573248, 12582912, 8257464);
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Informacje dla go\u015bci", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Informacje dla go\u015bci", composer);
         k2_2 typographyLocal = wb.a;
         k0_2 hintStyle = ((vb) composer.k(typographyLocal)).b();
         k2_2 colorsLocal = c2_2.a;
-        // This hint covers the four fields that follow: dress code, gifts, accommodation and
-        // parking. Those use placeholders and different flag words from the fields above, and the
+        // This hint covers the four fields that follow: gifts, accommodation, dress code and
+        // its note. Those use placeholders and different flag words from the fields above, and the
         // last two differ again in the single-line flag.
         ta.b("Puste pole = tej sekcji nie ma na stronie.", null, ((a2_2) composer.k(colorsLocal)).b(), 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, hintStyle, composer, 6, 0, 65530);
-        String dressCode = draft.getDressCode();
+        String dressCode = draft.gifts;
         y0.q_2 dressCodeModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717249478);
         boolean dressCodeChanged = composer.h(model);
         Object dressCodeCallback = composer.K();
         if (dressCodeChanged || dressCodeCallback == empty) {
-            dressCodeCallback = new DraftChangeHandler(model, 23);
+            dressCodeCallback = new ActionHandler(model, 23);
             composer.e0(dressCodeCallback);
         }
         b6.c_2 onDressCodeChange = (b6.c_2) dressCodeCallback;
         composer.s();
-        k7_2.a(dressCode, onDressCodeChange, dressCodeModifier, false, false, null, WeddingPageEditorParts.dressCodeLabel, WeddingPageEditorParts.dressCodePlaceholder, null, false, null, null, null, false, 0, 2, null,
+        k7_2.a(dressCode, onDressCodeChange, dressCodeModifier, false, false, null, ComposeLambdas.composableLambda17, ComposeLambdas.composableLambda18, null, false, null, null, null, false, 0, 2, null,
                 null, composer, 14156160, 805306368, 7864120);
-        String gifts = draft.getGiftsInfo();
+        String gifts = draft.stay;
         y0.q_2 giftsModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717259909);
         boolean giftsChanged = composer.h(model);
         Object giftsCallback = composer.K();
         if (giftsChanged || giftsCallback == empty) {
-            giftsCallback = new DraftChangeHandler(model, 24);
+            giftsCallback = new ActionHandler(model, 24);
             composer.e0(giftsCallback);
         }
         b6.c_2 onGiftsChange = (b6.c_2) giftsCallback;
         composer.s();
-        k7_2.a(gifts, onGiftsChange, giftsModifier, false, false, null, WeddingPageEditorParts.giftsLabel, WeddingPageEditorParts.giftsPlaceholder, null, false, null, null, null, false, 0, 2, null,
+        k7_2.a(gifts, onGiftsChange, giftsModifier, false, false, null, ComposeLambdas.composableLambda19, ComposeLambdas.composableLambda20, null, false, null, null, null, false, 0, 2, null,
                 null, composer, 14156160, 805306368, 7864120);
-        String accommodation = draft.getAccommodationInfo();
+        String accommodation = draft.dresscode;
         y0.q_2 accommodationModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717270954);
         boolean accommodationChanged = composer.h(model);
         Object accommodationCallback = composer.K();
         if (accommodationChanged || accommodationCallback == empty) {
-            accommodationCallback = new DraftChangeHandler(model, 25);
+            accommodationCallback = new ActionHandler(model, 25);
             composer.e0(accommodationCallback);
         }
         b6.c_2 onAccommodationChange = (b6.c_2) accommodationCallback;
         composer.s();
-        k7_2.a(accommodation, onAccommodationChange, accommodationModifier, false, false, null, WeddingPageEditorParts.accommodationLabel, WeddingPageEditorParts.accommodationPlaceholder, null, false, null, null, null, true, 0, 0, null, null,
+        k7_2.a(accommodation, onAccommodationChange, accommodationModifier, false, false, null, ComposeLambdas.composableLambda21, ComposeLambdas.composableLambda22, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 14156160, 12582912, 8257336);
-        String parking = draft.getParkingInfo();
+        String parking = draft.dresscodeNote;
         y0.q_2 parkingModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717281518);
         boolean parkingChanged = composer.h(model);
         Object parkingCallback = composer.K();
         if (parkingChanged || parkingCallback == empty) {
-            parkingCallback = new DraftChangeHandler(model, 2);
+            parkingCallback = new ActionHandler(model, 2);
             composer.e0(parkingCallback);
         }
         b6.c_2 onParkingChange = (b6.c_2) parkingCallback;
         composer.s();
-        k7_2.a(parking, onParkingChange, parkingModifier, false, false, null, WeddingPageEditorParts.parkingLabel, WeddingPageEditorParts.parkingPlaceholder, null, false, null, null, null, true, 0, 0, null, null,
+        k7_2.a(parking, onParkingChange, parkingModifier, false, false, null, ComposeLambdas.composableLambda23, ComposeLambdas.composableLambda24, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 14156160, 12582912, 8257336);
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Ksi\u0119ga go\u015bci", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Ksi\u0119ga go\u015bci", composer);
         j0_2 startArrangement = u.i_2.a;
         b1_2 guestbookRowPolicy = a1_2.b(startArrangement, alignCenterVertically, composer, 48);
         int guestbookRowKey = m0.d_2.F(composer);
@@ -587,12 +587,12 @@ public final class WeddingPageEditor implements b6.f_2 {
             m0.m_2.s(guestbookRowKey, composer, guestbookRowKey, guestbookRowSetKey);
         }
         m0.d_2.T(w1.j_2.d(), guestbookRowMaterialized, composer);
-        boolean guestbookEnabled = draft.guestbookEnabled;
+        boolean guestbookEnabled = draft.guestbook;
         composer.U(-1334817783);
         boolean guestbookToggleChanged = composer.h(model);
         Object guestbookToggleCallback = composer.K();
         if (guestbookToggleChanged || guestbookToggleCallback == empty) {
-            guestbookToggleCallback = new DraftChangeHandler(model, 4);
+            guestbookToggleCallback = new ActionHandler(model, 4);
             composer.e0(guestbookToggleCallback);
         }
         b6.c_2 onGuestbookToggle = (b6.c_2) guestbookToggleCallback;
@@ -605,16 +605,16 @@ public final class WeddingPageEditor implements b6.f_2 {
         composer.U(717305854);
         // Same draft as the local read for the switch above, so the hint and entries follow the
         // switch's value. Turning the switch off hides the entries without touching them.
-        if (draft.guestbookEnabled) {
+        if (draft.guestbook) {
             k0_2 guestbookHintStyle = ((vb) composer.k(typographyLocal)).b();
             ta.b("Wpisy trafiaj\u0105 najpierw do Was \u2014 na stronie pokazuj\u0105 si\u0119 po zatwierdzeniu.", null,
                     ((a2_2) composer.k(colorsLocal)).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, guestbookHintStyle, composer, 6, 0, 65530);
             // Entries are shown only when the state reports the guestbook as available. When it is
             // not, only the hint text above appears under an enabled switch.
-            if (admin.ui.compose.WeddingPageComponents.currentState(state).isGuestbookAvailable()) {
+            if (admin.ui.compose.ScreensKt.weddingState(state).canModerateGuestbook()) {
                 // The loading row appears only while loading and the list is still empty. A reload
                 // that already has entries keeps showing them instead of the indicator.
-                if (admin.ui.compose.WeddingPageComponents.currentState(state).isGuestbookLoading() && admin.ui.compose.WeddingPageComponents.currentState(state).guestbookEntries.isEmpty()) {
+                if (admin.ui.compose.ScreensKt.weddingState(state).getGuestbookLoading() && admin.ui.compose.ScreensKt.weddingState(state).guestbookEntries.isEmpty()) {
                     composer.U(717320010);
                     b1_2 entriesLoadingPolicy = a1_2.b(startArrangement, alignCenterVertically, composer, 48);
                     int entriesLoadingKey = m0.d_2.F(composer);
@@ -638,11 +638,11 @@ public final class WeddingPageEditor implements b6.f_2 {
                             composer, 6, 0, 131070);
                     composer.r();
                     composer.s();
-                } else if (admin.ui.compose.WeddingPageComponents.currentState(state).guestbookEntries.isEmpty()) {
+                } else if (admin.ui.compose.ScreensKt.weddingState(state).guestbookEntries.isEmpty()) {
                     composer.U(762444331);
                     // With no entries, an unsaved page gets the prompt to save first rather than
                     // "no entries". Before saving there is nowhere for entries to arrive.
-                    String emptyMessage = admin.ui.compose.WeddingPageComponents.currentState(state).saved ? "Brak wpis\u00f3w."
+                    String emptyMessage = admin.ui.compose.ScreensKt.weddingState(state).exists ? "Brak wpis\u00f3w."
                             : "Zapiszcie stron\u0119 \u2014 wtedy go\u015bcie b\u0119d\u0105 mogli pisa\u0107.";
                     k0_2 emptyStyle = ((vb) composer.k(typographyLocal)).b();
                     ta.b(emptyMessage, null, ((a2_2) composer.k(colorsLocal)).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0,
@@ -652,7 +652,7 @@ public final class WeddingPageEditor implements b6.f_2 {
                     composer.U(762815742);
                     // The list is cast without a check. Anything in guestbookEntries that is not a
                     // GuestbookEntry fails here with ClassCastException.
-                    for (GuestbookEntry entry : (List<GuestbookEntry>) admin.ui.compose.WeddingPageComponents.currentState(state).guestbookEntries) {
+                    for (GuestbookEntry entry : (List<GuestbookEntry>) admin.ui.compose.ScreensKt.weddingState(state).guestbookEntries) {
                         composer.U(-1334767126);
                         // The action handler is keyed on model and entry. The select handler is
                         // keyed on the entry only, because the selectedGuestbookEntry holder it
@@ -674,14 +674,14 @@ public final class WeddingPageEditor implements b6.f_2 {
                         }
                         b6.a_2 onEntrySelected = (b6.a_2) entrySelectCallback;
                         composer.s();
-                        admin.ui.compose.WeddingPageComponents.guestbookEntryRow(entry, onEntryAction, onEntrySelected, composer);
+                        admin.ui.compose.ScreensKt.guestbookCardWithDefaults(entry, onEntryAction, onEntrySelected, composer);
                     }
                     composer.s();
                 }
             }
         }
         composer.s();
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Widoczno\u015b\u0107", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Widoczno\u015b\u0107", composer);
         j0_2 rowArrangement = u.i_2.a;
         b1_2 publicRowPolicy = a1_2.b(rowArrangement, alignCenterVertically, composer, 48);
         int publicRowKey = m0.d_2.F(composer);
@@ -709,7 +709,7 @@ public final class WeddingPageEditor implements b6.f_2 {
         if (publicChanged || publicCallback == empty) {
             // Neither radio handler receives the current visibility. The selection shown comes
             // only from the visibility captured at the top of the form.
-            publicCallback = new DraftActionHandler(model, 0);
+            publicCallback = new ActionRunner(model, 0);
             composer.e0(publicCallback);
         }
         b6.a_2 onSelectPublic = (b6.a_2) publicCallback;
@@ -738,7 +738,7 @@ public final class WeddingPageEditor implements b6.f_2 {
         boolean passwordChanged = composer.h(model);
         Object passwordCallback = composer.K();
         if (passwordChanged || passwordCallback == empty) {
-            passwordCallback = new DraftActionHandler(model, 1);
+            passwordCallback = new ActionRunner(model, 1);
             composer.e0(passwordCallback);
         }
         b6.a_2 onSelectPassword = (b6.a_2) passwordCallback;
@@ -750,24 +750,24 @@ public final class WeddingPageEditor implements b6.f_2 {
         composer.U(717375940);
         // Same test as the password radio, so the field appears exactly when that radio is on.
         // Switching back to public hides the field, but nothing in this method clears
-        // draft.getPagePassword().
+        // draft.password.
         if (c6.l_2.a(visibility, "password")) {
-            String pagePassword = draft.getPagePassword();
+            String pagePassword = draft.password;
             y0.q_2 pagePasswordModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             composer.U(717378313);
             boolean pagePasswordChanged = composer.h(model);
             Object pagePasswordCallback = composer.K();
             if (pagePasswordChanged || pagePasswordCallback == empty) {
-                pagePasswordCallback = new DraftChangeHandler(model, 5);
+                pagePasswordCallback = new ActionHandler(model, 5);
                 composer.e0(pagePasswordCallback);
             }
             b6.c_2 onPagePasswordChange = (b6.c_2) pagePasswordCallback;
             composer.s();
-            k7_2.a(pagePassword, onPagePasswordChange, pagePasswordModifier, false, false, null, WeddingPageEditorParts.pagePasswordLabel, null, null, false, null, null, null, true, 0, 0, null,
+            k7_2.a(pagePassword, onPagePasswordChange, pagePasswordModifier, false, false, null, ComposeLambdas.composableLambda25, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
         }
         composer.s();
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Plan sto\u0142\u00f3w", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Plan sto\u0142\u00f3w", composer);
         b1_2 seatingRowPolicy = a1_2.b(rowArrangement, alignCenterVertically, composer, 48);
         int seatingRowKey = m0.d_2.F(composer);
         k1_2 seatingRowLocals = composer.x();
@@ -784,12 +784,12 @@ public final class WeddingPageEditor implements b6.f_2 {
             m0.m_2.s(seatingRowKey, composer, seatingRowKey, seatingRowSetKey);
         }
         m0.d_2.T(w1.j_2.d(), seatingRowMaterialized, composer);
-        boolean seatingPlanVisible = draft.isSeatingPlanVisible();
+        boolean seatingPlanVisible = draft.showSeating;
         composer.U(-1334725013);
         boolean seatingToggleChanged = composer.h(model);
         Object seatingToggleCallback = composer.K();
         if (seatingToggleChanged || seatingToggleCallback == empty) {
-            seatingToggleCallback = new DraftChangeHandler(model, 6);
+            seatingToggleCallback = new ActionHandler(model, 6);
             composer.e0(seatingToggleCallback);
         }
         b6.c_2 onSeatingToggle = (b6.c_2) seatingToggleCallback;
@@ -799,10 +799,10 @@ public final class WeddingPageEditor implements b6.f_2 {
         ta.b("Poka\u017c plan sto\u0142\u00f3w na stronie \u015blubnej (go\u015bcie zobacz\u0105, gdzie siedz\u0105)",
                 c1_2.a(rowScope, modifier), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
         composer.r();
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Potwierdzenia obecno\u015bci (RSVP)", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Potwierdzenia obecno\u015bci (RSVP)", composer);
         // RSVP availability comes from the state, not the draft. When it is false none of the
         // draft's RSVP fields are rendered, and their values stay as they are.
-        boolean rsvpAvailable = admin.ui.compose.WeddingPageComponents.currentState(state).isRsvpAvailable();
+        boolean rsvpAvailable = admin.ui.compose.ScreensKt.weddingState(state).isRsvpTierOk();
         Context pageContext = context;
         if (rsvpAvailable) {
             composer.U(764747321);
@@ -827,7 +827,7 @@ public final class WeddingPageEditor implements b6.f_2 {
             boolean rsvpToggleChanged = composer.h(model);
             Object rsvpToggleCallback = composer.K();
             if (rsvpToggleChanged || rsvpToggleCallback == empty) {
-                rsvpToggleCallback = new DraftChangeHandler(model, 7);
+                rsvpToggleCallback = new ActionHandler(model, 7);
                 composer.e0(rsvpToggleCallback);
             }
             b6.c_2 onRsvpToggle = (b6.c_2) rsvpToggleCallback;
@@ -847,12 +847,12 @@ public final class WeddingPageEditor implements b6.f_2 {
                 boolean deadlineChanged = composer.h(model);
                 Object deadlineCallback = composer.K();
                 if (deadlineChanged || deadlineCallback == empty) {
-                    deadlineCallback = new DraftChangeHandler(model, 8);
+                    deadlineCallback = new ActionHandler(model, 8);
                     composer.e0(deadlineCallback);
                 }
                 b6.c_2 onDeadlineChange = (b6.c_2) deadlineCallback;
                 composer.s();
-                admin.ui.compose.WeddingPageComponents.dateField(rsvpDeadline, "Termin potwierdze\u0144 (opcjonalnie)", deadlineModifier, onDeadlineChange, composer, 432);
+                admin.ui.compose.ScreensKt.dateField(rsvpDeadline, "Termin potwierdze\u0144 (opcjonalnie)", deadlineModifier, onDeadlineChange, composer, 432);
                 composer.U(717422443);
                 // The clear button uses the same k6.h_2.s0 test as the accent colour and the
                 // upgrade URLs, applied here to draft.rsvpDeadline.
@@ -861,12 +861,12 @@ public final class WeddingPageEditor implements b6.f_2 {
                     boolean clearDeadlineChanged = composer.h(model);
                     Object clearDeadlineCallback = composer.K();
                     if (clearDeadlineChanged || clearDeadlineCallback == empty) {
-                        clearDeadlineCallback = new DraftActionHandler(model, 2);
+                        clearDeadlineCallback = new ActionRunner(model, 2);
                         composer.e0(clearDeadlineCallback);
                     }
                     b6.a_2 onClearDeadline = (b6.a_2) clearDeadlineCallback;
                     composer.s();
-                    z7_2.n(onClearDeadline, null, false, null, null, null, WeddingPageEditorParts.clearDeadlineContent, composer, 805306368, 510);
+                    z7_2.n(onClearDeadline, null, false, null, null, null, ComposeLambdas.composableLambda26, composer, 805306368, 510);
                 }
                 composer.s();
                 b1_2 childrenRowPolicy = a1_2.b(rowArrangement, alignCenterVertically, composer, 48);
@@ -885,12 +885,12 @@ public final class WeddingPageEditor implements b6.f_2 {
                     m0.m_2.s(childrenRowKey, composer, childrenRowKey, childrenRowSetKey);
                 }
                 m0.d_2.T(w1.j_2.d(), childrenRowMaterialized, composer);
-                boolean withChildren = draft.isRsvpWithChildren();
+                boolean withChildren = draft.rsvpKids;
                 composer.U(-1334682648);
                 boolean childrenToggleChanged = composer.h(model);
                 Object childrenToggleCallback = composer.K();
                 if (childrenToggleChanged || childrenToggleCallback == empty) {
-                    childrenToggleCallback = new DraftChangeHandler(model, 10);
+                    childrenToggleCallback = new ActionHandler(model, 10);
                     composer.e0(childrenToggleCallback);
                 }
                 b6.c_2 onChildrenToggle = (b6.c_2) childrenToggleCallback;
@@ -900,18 +900,18 @@ public final class WeddingPageEditor implements b6.f_2 {
                 ta.b("Wesele z dzie\u0107mi \u2014 go\u015bcie podadz\u0105, ile z os\u00f3b to dzieci", c1_2.a(rowScope, modifier),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                 composer.r();
-                String rsvpPassword = draft.rsvpPassword;
+                String rsvpPassword = draft.rsvpPass;
                 y0.q_2 rsvpPasswordModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 composer.U(717444105);
                 boolean rsvpPasswordChanged = composer.h(model);
                 Object rsvpPasswordCallback = composer.K();
                 if (rsvpPasswordChanged || rsvpPasswordCallback == empty) {
-                    rsvpPasswordCallback = new DraftChangeHandler(model, 11);
+                    rsvpPasswordCallback = new ActionHandler(model, 11);
                     composer.e0(rsvpPasswordCallback);
                 }
                 b6.c_2 onRsvpPasswordChange = (b6.c_2) rsvpPasswordCallback;
                 composer.s();
-                k7_2.a(rsvpPassword, onRsvpPasswordChange, rsvpPasswordModifier, false, false, null, WeddingPageEditorParts.rsvpPasswordLabel, null, null, false, null, null, null, true, 0, 0, null,
+                k7_2.a(rsvpPassword, onRsvpPasswordChange, rsvpPasswordModifier, false, false, null, ComposeLambdas.composableLambda27, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573248, 12582912, 8257464);
                 b1_2 privateRowPolicy = a1_2.b(rowArrangement, alignCenterVertically, composer, 48);
                 int privateRowKey = m0.d_2.F(composer);
@@ -929,18 +929,18 @@ public final class WeddingPageEditor implements b6.f_2 {
                     m0.m_2.s(privateRowKey, composer, privateRowKey, privateRowSetKey);
                 }
                 m0.d_2.T(w1.j_2.d(), privateRowMaterialized, composer);
-                boolean rsvpPrivate = draft.isRsvpPrivate();
+                boolean rsvpPrivate = draft.rsvpPrivate;
                 composer.U(-1334656821);
                 boolean privateToggleChanged = composer.h(model);
                 Object privateToggleCallback = composer.K();
                 if (privateToggleChanged || privateToggleCallback == empty) {
-                    privateToggleCallback = new DraftChangeHandler(model, 12);
+                    privateToggleCallback = new ActionHandler(model, 12);
                     composer.e0(privateToggleCallback);
                 }
                 b6.c_2 onPrivateToggle = (b6.c_2) privateToggleCallback;
                 composer.s();
                 // Private form needs an RSVP password
-                androidx.compose.material3.a_2.a(rsvpPrivate, onPrivateToggle, null, !k6.h_2.s0(draft.rsvpPassword), null, composer, 0, 108);
+                androidx.compose.material3.a_2.a(rsvpPrivate, onPrivateToggle, null, !k6.h_2.s0(draft.rsvpPass), null, composer, 0, 108);
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, spacing));
                 ta.b("Prywatnie \u2014 ukryj formularz publicznie; pojawi si\u0119 po wpisaniu has\u0142a (wymaga has\u0142a)",
                         c1_2.a(rowScope, modifier), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
@@ -957,9 +957,9 @@ public final class WeddingPageEditor implements b6.f_2 {
                     65530);
             // The list button appears only after a save. Its label is built from the state through
             // StateContent code 13, and the click goes straight to the constructor's onShowRsvps.
-            if (admin.ui.compose.WeddingPageComponents.currentState(state).saved) {
+            if (admin.ui.compose.ScreensKt.weddingState(state).exists) {
                 y0.q_2 rsvpListModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                u0.a_2 rsvpListContent = u0.f_2.b(-666218703, new StateContent(state, 13), composer);
+                u0.a_2 rsvpListContent = u0.f_2.b(-666218703, new PageContentLambda(state, 13), composer);
                 z7_2.k(onShowRsvps, rsvpListModifier, false, null, null, null, null, rsvpListContent, composer, 805306416, 508);
             }
             composer.s();
@@ -970,25 +970,25 @@ public final class WeddingPageEditor implements b6.f_2 {
                     ((a2_2) composer.k(c2_2.a)).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rsvpUpgradeStyle, composer, 6, 0, 65530);
             // Without an upgrade URL only the text above is shown. The handler is keyed on both
             // the context and the state holder because it captures both.
-            if (!k6.h_2.s0(admin.ui.compose.WeddingPageComponents.currentState(state).upgradeUrl)) {
+            if (!k6.h_2.s0(admin.ui.compose.ScreensKt.weddingState(state).webUpgradeUrl)) {
                 composer.U(717519882);
                 boolean contextChanged = composer.h(pageContext);
                 boolean rsvpUpgradeChanged = contextChanged | composer.f(state);
                 Object rsvpUpgradeCallback = composer.K();
                 if (rsvpUpgradeChanged || rsvpUpgradeCallback == empty) {
-                    rsvpUpgradeCallback = new app.ui.screens.ContextStateAction(pageContext, state, 4);
+                    rsvpUpgradeCallback = new app.ui.screens.ActionHandler(pageContext, state, 4);
                     composer.e0(rsvpUpgradeCallback);
                 }
                 b6.a_2 onRsvpUpgrade = (b6.a_2) rsvpUpgradeCallback;
                 composer.s();
-                z7_2.k(onRsvpUpgrade, null, false, null, null, null, null, WeddingPageEditorParts.rsvpUpgradeContent, composer, 805306368, 510);
+                z7_2.k(onRsvpUpgrade, null, false, null, null, null, null, ComposeLambdas.composableLambda28, composer, 805306368, 510);
             }
             composer.s();
         }
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Kolor akcentu strony", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Kolor akcentu strony", composer);
         // Only the plan "premium" reaches the accent editor. Every other plan gets the text and
         // optional upgrade button in the else branch.
-        if (c6.l_2.a(admin.ui.compose.WeddingPageComponents.currentState(state).plan, "premium")) {
+        if (c6.l_2.a(admin.ui.compose.ScreensKt.weddingState(state).packageTier, "premium")) {
             composer.U(768701495);
             // The switch, the swatches and the hex field all hang on this one test of the
             // accentColor captured at the top. An accent that fails it shows the switch off and
@@ -1015,7 +1015,7 @@ public final class WeddingPageEditor implements b6.f_2 {
             boolean accentToggleChanged = composer.h(model);
             Object accentToggleCallback = composer.K();
             if (accentToggleChanged || accentToggleCallback == empty) {
-                accentToggleCallback = new DraftChangeHandler(model, 13);
+                accentToggleCallback = new ActionHandler(model, 13);
                 composer.e0(accentToggleCallback);
             }
             b6.c_2 onAccentToggle = (b6.c_2) accentToggleCallback;
@@ -1055,7 +1055,7 @@ public final class WeddingPageEditor implements b6.f_2 {
                     boolean selected = k6.o_2.c0(accentColor, true, color);
                     y0.q_2 swatchSize = androidx.compose.foundation.layout.d_2.n(modifier, 34);
                     a0.d_2 circle = a0.e_2.a;
-                    y0.q_2 swatchBackground = androidx.compose.foundation.a_2.b(d7.l_2.f(swatchSize, circle), admin.ui.compose.WeddingPageComponents.parseColor(color));
+                    y0.q_2 swatchBackground = androidx.compose.foundation.a_2.b(d7.l_2.f(swatchSize, circle), admin.ui.compose.ScreensKt.parseColorOrDefault(color));
                     // Selected swatches get a width of 3 and colour q; the rest get 1 and c().
                     // Only the border changes, and the fill always comes from parseColor of the
                     // preset.
@@ -1085,20 +1085,20 @@ public final class WeddingPageEditor implements b6.f_2 {
                 }
                 composer.s();
                 composer.r();
-                // Re-reads draft.accentColor from the same draft as the captured accentColor, so
+                // Re-reads draft.color from the same draft as the captured accentColor, so
                 // the field and the swatch selection agree.
-                String customColor = draft.accentColor;
+                String customColor = draft.color;
                 y0.q_2 accentFieldModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 composer.U(717593638);
                 boolean accentFieldChanged = composer.h(model);
                 Object accentFieldCallback = composer.K();
                 if (accentFieldChanged || accentFieldCallback == empty) {
-                    accentFieldCallback = new DraftChangeHandler(model, 14);
+                    accentFieldCallback = new ActionHandler(model, 14);
                     composer.e0(accentFieldCallback);
                 }
                 b6.c_2 onAccentColorChange = (b6.c_2) accentFieldCallback;
                 composer.s();
-                k7_2.a(customColor, onAccentColorChange, accentFieldModifier, false, false, null, WeddingPageEditorParts.accentColorLabel, null, null, false, null, null, null, true, 0, 0, null,
+                k7_2.a(customColor, onAccentColorChange, accentFieldModifier, false, false, null, ComposeLambdas.composableLambda29, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573248, 12582912, 8257464);
                 k0_2 accentHintStyle = ((vb) composer.k(wb.a)).b();
                 ta.b("Koloruje nag\u0142\u00f3wki, o\u015b czasu i akcenty na Waszej stronie \u015blubnej.", null,
@@ -1110,24 +1110,24 @@ public final class WeddingPageEditor implements b6.f_2 {
             k0_2 accentUpgradeStyle = ((vb) composer.k(wb.a)).b();
             ta.b("W\u0142asny kolor akcentu jest dost\u0119pny w pakiecie Premium.", null, ((a2_2) composer.k(c2_2.a)).b(),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, accentUpgradeStyle, composer, 6, 0, 65530);
-            if (!k6.h_2.s0(admin.ui.compose.WeddingPageComponents.currentState(state).upgradeUrl)) {
+            if (!k6.h_2.s0(admin.ui.compose.ScreensKt.weddingState(state).webUpgradeUrl)) {
                 composer.U(717623178);
                 boolean accentUpgradeChanged = composer.h(pageContext) | composer.f(state);
                 Object accentUpgradeCallback = composer.K();
                 if (accentUpgradeChanged || accentUpgradeCallback == empty) {
-                    accentUpgradeCallback = new app.ui.screens.ContextStateAction(pageContext, state, 5);
+                    accentUpgradeCallback = new app.ui.screens.ActionHandler(pageContext, state, 5);
                     composer.e0(accentUpgradeCallback);
                 }
                 b6.a_2 onAccentUpgrade = (b6.a_2) accentUpgradeCallback;
                 composer.s();
-                z7_2.k(onAccentUpgrade, null, false, null, null, null, null, WeddingPageEditorParts.accentUpgradeContent, composer, 805306368, 510);
+                z7_2.k(onAccentUpgrade, null, false, null, null, null, null, ComposeLambdas.composableLambda30, composer, 805306368, 510);
             }
             composer.s();
         }
-        admin.ui.compose.WeddingPageComponents.sectionHeader("Galeria zdj\u0119\u0107", composer);
+        admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Galeria zdj\u0119\u0107", composer);
         // The gallery, photo count and package import all need a saved page. Before that, this
         // single line of text replaces the whole section.
-        if (!admin.ui.compose.WeddingPageComponents.currentState(state).saved) {
+        if (!admin.ui.compose.ScreensKt.weddingState(state).exists) {
             composer.U(771791296);
             k0_2 gallerySaveHintStyle = ((vb) composer.k(wb.a)).b();
             ta.b("Zapisz stron\u0119, aby doda\u0107 zdj\u0119cia.", null, ((a2_2) composer.k(c2_2.a)).b(), 0L, null, null,
@@ -1138,11 +1138,11 @@ public final class WeddingPageEditor implements b6.f_2 {
             // With 10 photos and photoLimit 10 the limit counts as reached, as it would with 11. A
             // photoLimit of 0 counts as reached even with no photos. This one flag drives the
             // count colour, the disabled add button and the limit message.
-            boolean limitReached = admin.ui.compose.WeddingPageComponents.currentState(state).photos.size() >= admin.ui.compose.WeddingPageComponents.currentState(state).photoLimit;
+            boolean limitReached = admin.ui.compose.ScreensKt.weddingState(state).gallery.size() >= admin.ui.compose.ScreensKt.weddingState(state).galleryMax;
             // With 4 photos, a limit of 10 and planLabel(plan) returning P, the text reads "4 / 10
             // zdjęć · P".
-            String photoCount = admin.ui.compose.WeddingPageComponents.currentState(state).photos.size() + " / " + admin.ui.compose.WeddingPageComponents.currentState(state).photoLimit + " zdj\u0119\u0107 \u00b7 "
-                    + admin.ui.compose.WeddingPageComponents.planLabel(admin.ui.compose.WeddingPageComponents.currentState(state).plan);
+            String photoCount = admin.ui.compose.ScreensKt.weddingState(state).gallery.size() + " / " + admin.ui.compose.ScreensKt.weddingState(state).galleryMax + " zdj\u0119\u0107 \u00b7 "
+                    + admin.ui.compose.ScreensKt.packageLabel(admin.ui.compose.ScreensKt.weddingState(state).packageTier);
             k0_2 photoCountStyle = z7_2.t(composer).b();
             long photoCountColor;
             if (limitReached) {
@@ -1155,8 +1155,8 @@ public final class WeddingPageEditor implements b6.f_2 {
             composer.s();
             ta.b(photoCount, null, photoCountColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, photoCountStyle, composer, 0, 0, 65530);
             composer.U(717652181);
-            if (admin.ui.compose.WeddingPageComponents.currentState(state).isTrial()) {
-                String trialMessage = m0.m_2.h(admin.ui.compose.WeddingPageComponents.currentState(state).trialDaysLeft(), "Okres pr\u00f3bny \u2014 zosta\u0142o ",
+            if (admin.ui.compose.ScreensKt.weddingState(state).isPackageTrial()) {
+                String trialMessage = m0.m_2.h(admin.ui.compose.ScreensKt.weddingState(state).getPackageDaysLeft(), "Okres pr\u00f3bny \u2014 zosta\u0142o ",
                         " dni. Potem strona przejdzie na pakiet darmowy.");
                 k0_2 trialStyle = z7_2.t(composer).b();
                 ta.b(trialMessage, null, z7_2.r(composer).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, trialStyle, composer, 0, 0, 65530);
@@ -1165,13 +1165,13 @@ public final class WeddingPageEditor implements b6.f_2 {
             composer.U(717663697);
             // The empty text is only an addition. photoGrid below is still called, with the empty
             // list.
-            if (admin.ui.compose.WeddingPageComponents.currentState(state).photos.isEmpty()) {
+            if (admin.ui.compose.ScreensKt.weddingState(state).gallery.isEmpty()) {
                 k0_2 emptyPhotosStyle = z7_2.t(composer).b();
                 ta.b("Brak zdj\u0119\u0107.", null, z7_2.r(composer).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyPhotosStyle,
                         composer, 6, 0, 65530);
             }
             composer.s();
-            List photos = admin.ui.compose.WeddingPageComponents.currentState(state).photos;
+            List photos = admin.ui.compose.ScreensKt.weddingState(state).gallery;
             composer.U(717671023);
             Object photoClickCallback = composer.K();
             // This setter has no key check, so it is built once for this slot and keeps the
@@ -1183,10 +1183,10 @@ public final class WeddingPageEditor implements b6.f_2 {
             }
             b6.c_2 onPhotoClick = (b6.c_2) photoClickCallback;
             composer.s();
-            admin.ui.compose.WeddingPageComponents.photoGrid(photos, onPhotoClick, composer);
+            admin.ui.compose.ScreensKt.galleryGridWithDefaults(photos, onPhotoClick, composer);
             // Adding stays disabled both during an upload and at the limit, so a second pick
             // cannot start while one is in flight.
-            boolean canAddPhotos = !admin.ui.compose.WeddingPageComponents.currentState(state).isUploading() && !limitReached;
+            boolean canAddPhotos = !admin.ui.compose.ScreensKt.weddingState(state).isUploading() && !limitReached;
             y0.q_2 addPhotosModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             composer.U(717673813);
             d.i_2 launcher = photoPicker;
@@ -1195,12 +1195,12 @@ public final class WeddingPageEditor implements b6.f_2 {
             boolean launcherChanged = composer.h(launcher);
             Object addPhotosCallback = composer.K();
             if (launcherChanged || addPhotosCallback == empty) {
-                addPhotosCallback = new app.ui.screens.LauncherAction(launcher, 2);
+                addPhotosCallback = new app.ui.screens.PhotoPickerAction(launcher, 2);
                 composer.e0(addPhotosCallback);
             }
             b6.a_2 onAddPhotos = (b6.a_2) addPhotosCallback;
             composer.s();
-            z7_2.k(onAddPhotos, addPhotosModifier, canAddPhotos, null, null, null, null, u0.f_2.b(-830021398, new StateContent(state, 14), composer), composer,
+            z7_2.k(onAddPhotos, addPhotosModifier, canAddPhotos, null, null, null, null, u0.f_2.b(-830021398, new PageContentLambda(state, 14), composer), composer,
                     805306416, 504);
             composer.U(717693801);
             if (limitReached) {
@@ -1209,7 +1209,7 @@ public final class WeddingPageEditor implements b6.f_2 {
                         null, z7_2.r(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, limitStyle, composer, 6, 0, 65530);
             }
             composer.s();
-            admin.ui.compose.WeddingPageComponents.sectionHeader("Pakiet zdj\u0119\u0107", composer);
+            admin.ui.compose.ScreensKt.sectionTitleWithDefaults("Pakiet zdj\u0119\u0107", composer);
             composer.U(717707352);
             // The package code lives only in this remembered holder, starting from "". It is never
             // copied into the draft, so Save does not carry it. Only the import handler below
@@ -1233,7 +1233,7 @@ public final class WeddingPageEditor implements b6.f_2 {
             }
             b6.c_2 onPackageCodeChange = (b6.c_2) packageCodeCallback;
             composer.s();
-            u0.a_2 packageCodeLabel = WeddingPageEditorParts.packageCodeLabel;
+            u0.a_2 packageCodeLabel = ComposeLambdas.composableLambda31;
             k7_2.a(packageCodeValue, onPackageCodeChange, packageCodeModifier, false, false, null, packageCodeLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573296, 12582912, 8257464);
             b1_2 packageRowPolicy = a1_2.b(u.i_2.a, alignCenterVertically, composer, 48);
@@ -1266,21 +1266,21 @@ public final class WeddingPageEditor implements b6.f_2 {
             composer.s();
             // Import needs both no import in progress and a package code that passes the k6.h_2.s0
             // test. The value is read from the holder again, so it matches what the field shows.
-            z7_2.b(onImport, null, !admin.ui.compose.WeddingPageComponents.currentState(state).isImporting() && !k6.h_2.s0((String) packageCode.getValue()), null, null, null, null, null,
-                    u0.f_2.b(1296145740, new StateContent(state, 15), composer), composer, 805306368, 506);
+            z7_2.b(onImport, null, !admin.ui.compose.ScreensKt.weddingState(state).isRedeeming() && !k6.h_2.s0((String) packageCode.getValue()), null, null, null, null, null,
+                    u0.f_2.b(1296145740, new PageContentLambda(state, 15), composer), composer, 805306368, 506);
             composer.U(-1334381107);
-            if (!k6.h_2.s0(admin.ui.compose.WeddingPageComponents.currentState(state).upgradeUrl)) {
+            if (!k6.h_2.s0(admin.ui.compose.ScreensKt.weddingState(state).webUpgradeUrl)) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, spacing));
                 composer.U(-1334376751);
                 boolean packageUpgradeChanged = composer.h(pageContext) | composer.f(state);
                 Object packageUpgradeCallback = composer.K();
                 if (packageUpgradeChanged || packageUpgradeCallback == empty) {
-                    packageUpgradeCallback = new app.ui.screens.ContextStateAction(pageContext, state, 6);
+                    packageUpgradeCallback = new app.ui.screens.ActionHandler(pageContext, state, 6);
                     composer.e0(packageUpgradeCallback);
                 }
                 b6.a_2 onPackageUpgrade = (b6.a_2) packageUpgradeCallback;
                 composer.s();
-                z7_2.k(onPackageUpgrade, null, false, null, null, null, null, WeddingPageEditorParts.photoUpgradeContent, composer, 805306368, 510);
+                z7_2.k(onPackageUpgrade, null, false, null, null, null, null, ComposeLambdas.composableLambda32, composer, 805306368, 510);
             }
             composer.s();
             // Closes the package row. The composer.s() after it closes the saved-gallery group
@@ -1291,18 +1291,18 @@ public final class WeddingPageEditor implements b6.f_2 {
         u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
         // Only isSaving disables Save. The draft is not checked here, so an unsaved or unchanged
         // page can still be saved.
-        boolean canSave = !admin.ui.compose.WeddingPageComponents.currentState(state).isSaving();
+        boolean canSave = !admin.ui.compose.ScreensKt.weddingState(state).isSaving();
         y0.q_2 saveModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         composer.U(717748166);
         boolean saveChanged = composer.h(model);
         Object saveCallback = composer.K();
         if (saveChanged || saveCallback == empty) {
-            saveCallback = new DraftActionHandler(model, 3);
+            saveCallback = new ActionRunner(model, 3);
             composer.e0(saveCallback);
         }
         b6.a_2 onSave = (b6.a_2) saveCallback;
         composer.s();
-        z7_2.b(onSave, saveModifier, canSave, null, null, null, null, null, u0.f_2.b(-1744882870, new StateContent(state, 16), composer), composer,
+        z7_2.b(onSave, saveModifier, canSave, null, null, null, null, null, u0.f_2.b(-1744882870, new PageContentLambda(state, 16), composer), composer,
                 805306416, 504);
         // Closes the column opened before the title field. Every section from title to Save sits
         // inside it.
