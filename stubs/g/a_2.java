@@ -2,7 +2,7 @@
 // was not visible from the call sites, so the real contract is chosen by the launched input: a
 // permission name -> RequestPermission, another String (a MIME type) -> GetContent, a
 // PickVisualMediaRequest -> PickVisualMedia (kind 2: PickMultipleVisualMedia, whose callers take
-// a list).
+// a list; kind 1 too: the wedding gallery's picked handler, ActionHandler kind 0, takes a list of uris).
 package g;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     private ActivityResultContract contractFor(Object input) {
         if (input instanceof PickVisualMediaRequest) {
-            return kind == 2 ? new ActivityResultContracts.PickMultipleVisualMedia() : new ActivityResultContracts.PickVisualMedia();
+            return kind == 1 || kind == 2 ? new ActivityResultContracts.PickMultipleVisualMedia() : new ActivityResultContracts.PickVisualMedia();
         }
         if (input instanceof String && ((String) input).startsWith("android.permission.")) {
             return new ActivityResultContracts.RequestPermission();
