@@ -74,7 +74,7 @@ public final class PageContentLambda implements b6.f_2 {
                         return unit;
                     }
                 }
-                List list = OfferScreenKt.instance;
+                List list = OfferScreenKt.stepTitles;
                 // While isSaving is true the button reads "Zapisywanie…"; otherwise it uses the
                 // shared label.
                 ta.b(((EditUiState) mutableState.getValue()).isSaving ? "Zapisywanie…" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.q_2) obj2, 0, 0, 131070);
@@ -176,10 +176,10 @@ public final class PageContentLambda implements b6.f_2 {
                 m0.d_2.T(w1.j_2.d, modifierChainComposed, (m0.q_2) obj2);
                 // All four counters get the same modifierHelpers.b(columnAlignment) modifier and
                 // read a fresh state value for each call.
-                StatsComposables.LabeledCount("Odsłony", ((MarketMineUiState) mutableState.getValue()).views, modifierHelpers.b(columnAlignment), composer8, 6);
-                StatsComposables.LabeledCount("Telefon", ((MarketMineUiState) mutableState.getValue()).phone, modifierHelpers.b(columnAlignment), composer8, 6);
-                StatsComposables.LabeledCount("Wiadom.", ((MarketMineUiState) mutableState.getValue()).contacts, modifierHelpers.b(columnAlignment), composer8, 6);
-                StatsComposables.LabeledCount("Kupno", ((MarketMineUiState) mutableState.getValue()).buys, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Odsłony", ((MarketMineUiState) mutableState.getValue()).views, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Telefon", ((MarketMineUiState) mutableState.getValue()).phone, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Wiadom.", ((MarketMineUiState) mutableState.getValue()).contacts, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Kupno", ((MarketMineUiState) mutableState.getValue()).buys, modifierHelpers.b(columnAlignment), composer8, 6);
                 // p(true) closes the row opened by Y(); nothing may be drawn into the row after
                 // it.
                 composer8.p(true);
