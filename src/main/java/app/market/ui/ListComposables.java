@@ -13,4 +13,6 @@ public abstract class ListComposables {
     public static final u0.a_2 listComposable5 = new u0.a_2(1643557917, ScreenComposables.EMPTY_CATEGORY_REQUESTS_ITEM, false);
     public static final u0.a_2 listComposable6 = new u0.a_2(-2119182462, ScreenComposables.CATEGORY_APPROVE_BUTTON_LABEL, false);
     public static final u0.a_2 listComposable7 = new u0.a_2(1962116800, ScreenComposables.CATEGORY_REJECT_BUTTON_LABEL, false);
+    /** The moderation screen's top bar back icon (app.ui.ScreenContent 7). */
+    public static final u0.a_2 iconContent = components.Slots.backIcon(804187);
 }
