@@ -1,6 +1,6 @@
 // Stand-in for R8's merged helper class y (in app.helpers): Kotlin's mapOf / mapCapacity / putAll
 // (R, Q, T), Modifier.border(width, color, shape) (q) and material icons (D Delete, J Star,
-// G KeyboardArrowRight; picked from the labels beside them).
+// G KeyboardArrowRight; picked from the labels beside them), a: an unidentified composable call.
 @file:Suppress("ClassName")
 
 package app.helpers
@@ -42,4 +42,13 @@ object y_2 {
 
     @JvmStatic
     fun G(): l1.ImageVector = l1.e_2.of(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
+    /**
+     * a(0, composer): the first child of the market list's column (WeddingScreenContent 4), called
+     * with one Int and the composer. Which composable R8 merged here is not known from its one call
+     * site, so it emits nothing.
+     */
+    @JvmStatic
+    fun a(changed: Int, composer: Any?) {
+    }
 }

@@ -48,12 +48,12 @@ import m0.z0_2;
 
 import market.CategoryFilterContent;
 import market.IconLabelContent;
-import market.InboxRepository;
+import app.market.ui.MarketMineViewModel;
 import market.InboxState;
 import app.market.ui.ThreadSender;
-import app.market.ui.LazyListContent;
-import market.MarketListState;
-import market.MarketListViewModel;
+import app.market.ui.ListContentBuilder;
+import app.market.ui.MarketListUiState;
+import app.market.ui.MainViewModel;
 
 import planner.IgnoreInput;
 import app.seating.PlannerScreens;
@@ -113,7 +113,7 @@ public final class WeddingScreenContent implements b6.f_2 {
 
 /**
  * Screen 4: market list with a search field, a category filter and one of four bodies. Casts:
- * state to j2_2 holding a MarketListState, onAction to b6.c_2, onSelect to MarketListViewModel,
+ * state to j2_2 holding a MarketListUiState, onAction to b6.c_2, onSelect to MainViewModel,
  * data to z0_2 holding a Boolean. The bodies are checked in a fixed order (loading, error, empty
  * item list, grid), so only one is shown and loading hides any error text.
  */
@@ -135,7 +135,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(fill, padding);
         j2_2 stateValue = (j2_2) state;
         b6.c_2 onAction1 = (b6.c_2) this.onAction;
-        MarketListViewModel viewModel = (MarketListViewModel) onSelect;
+        MainViewModel viewModel = (MainViewModel) onSelect;
         z0_2 flag = (z0_2) data;
         u.s_2 policy = u.r_2.a(u.i_2.c, y0.b_2.p, composer, 0);
         int key1 = composer.P;
@@ -186,7 +186,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
             m0.m_2.s(key2, composer, key2, setIndex);
         }
         m0.d_2.T(setModifier, modifier6, composer);
-        String query = ((MarketListState) stateValue.getValue()).query;
+        String query = ((MarketListUiState) stateValue.getValue()).query;
         // The onQuery reference is rebuilt only when composer.h(viewModel) reports a change or
         // composer.K() returned the empty marker; otherwise the earlier object is reused.
         composer.U(1972357483);
@@ -194,7 +194,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
         Object onQueryObj = composer.K();
         t0_2 empty = m0.l_2.a;
         if (changed || onQueryObj == empty) {
-            onQueryObj = new x1_2(1, viewModel, MarketListViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 5);
+            onQueryObj = new x1_2(1, viewModel, MainViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 5);
             composer.e0(onQueryObj);
         }
         c6.j_2 onQuery = (c6.j_2) onQueryObj;
@@ -226,7 +226,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
         // stateRef and flag1 are the same objects as stateValue and flag. The branches below read
         // the list state through stateRef.
         w4_2.a(booleanValue, onChange, androidx.compose.foundation.layout.a_2.l(column, padTop, 0.0F, 2), u0.f_2.b(1264702597, new CategoryFilterContent(stateRef = stateValue, flag1, viewModel), composer), composer, 3504, 0);
-        if (((MarketListState) stateRef.getValue()).loading) {
+        if (((MarketListUiState) stateRef.getValue()).isLoading) {
             composer.U(306680974);
             h0 measure = u.n_2.e(alignment, false);
             int key3 = composer.P;
@@ -247,7 +247,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
             v7_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.p(true);
             composer.p(false);
-        } else if (((MarketListState) stateRef.getValue()).error != null) {
+        } else if (((MarketListUiState) stateRef.getValue()).error != null) {
             composer.U(306684806);
             y0.q_2 modifier8 = androidx.compose.foundation.layout.a_2.j(fill, 24);
             h0 measure = u.n_2.e(alignment, false);
@@ -266,14 +266,14 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
                 m0.m_2.s(key4, composer, key4, setIndex);
             }
             m0.d_2.T(setModifier, modifier9, composer);
-            String errorText = ((MarketListState) stateRef.getValue()).error;
+            String errorText = ((MarketListUiState) stateRef.getValue()).error;
             // The error was found non-null just above but is read again here. If this second read
             // is null, the text becomes an empty string rather than null.
             String s = errorText == null ? "" : errorText;
             ta.b(s, null, ((a2_2) composer.k(c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);
-        } else if (((MarketListState) stateRef.getValue()).items.isEmpty()) {
+        } else if (((MarketListUiState) stateRef.getValue()).items.isEmpty()) {
             composer.U(306691469);
             y0.q_2 modifier8 = androidx.compose.foundation.layout.a_2.j(fill, 24);
             h0 measure = u.n_2.e(alignment, false);
@@ -1247,7 +1247,7 @@ private final Object renderPollList(Object scopeObj, Object composerObj, Object 
         z0_2 dialogState = (z0_2) data;
         Object onSelectObj = composer.K();
         if (changed || onSelectObj == m0.l_2.a) {
-            LazyListContent listContent = new LazyListContent(stateValue, onAction1, selectedState, dialogState, 2);
+            ListContentBuilder listContent = new ListContentBuilder(stateValue, onAction1, selectedState, dialogState, 2);
             composer.e0(listContent);
             onSelectObj = listContent;
         }
@@ -1880,7 +1880,7 @@ private final Object renderSharedWeddings(Object scopeObj, Object composerObj, O
             boolean changed = composer.f(stateValue) | composer.f(onAction1) | composer.h(context) | composer.f(onSelect1);
             Object clickObj = composer.K();
             if (changed || clickObj == m0.l_2.a) {
-                LazyListContent listContent = new LazyListContent(stateValue, onAction1, context, onSelect1, 3);
+                ListContentBuilder listContent = new ListContentBuilder(stateValue, onAction1, context, onSelect1, 3);
                 composer.e0(listContent);
                 clickObj = listContent;
             }
@@ -2341,7 +2341,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                     }
                     return unit;
                 }
-            // Screen 2: the user's market items with a tab row. Casts: state to MyItemsViewModel,
+            // Screen 2: the user's market items with a tab row. Casts: state to MarketMineViewModel,
             // onAction to z0_2 holding a MyItemsState, onSelect to z0_2 holding the selected tab
             // Int, data to the List of tab labels. The tab row is drawn before the loading check,
             // so it stays visible while items load.
@@ -2356,7 +2356,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                     } else {
                         y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(fill, padding);
-                        market.MyItemsViewModel viewModel = (market.MyItemsViewModel) stateArg;
+                        MarketMineViewModel viewModel = (MarketMineViewModel) stateArg;
                         z0_2 stateFlag = (z0_2) actionArg;
                         j2_2 stateFlow = (z0_2) selectArg;
                         List categories = (List) dataArg;
@@ -2547,7 +2547,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
             case 4:
                 return renderMarketItems(scopeObj, composerObj, changedObj);
             // Screen 5: inbox. Casts: state to z0_2 holding an InboxState, onAction to b6.c_2,
-            // onSelect to InboxRepository, data to b6.e_2. There is no empty-list branch, so an
+            // onSelect to MarketMineViewModel, data to b6.e_2. There is no empty-list branch, so an
             // empty inbox goes to the list body. All four inputs take part in the rebuild check.
             case 5:
                 {
@@ -2555,7 +2555,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                     m0.q_2 composer = (m0.q_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
                     b6.e_2 sendFn = (b6.e_2) dataArg;
-                    InboxRepository repo = (InboxRepository) selectArg;
+                    MarketMineViewModel repo = (MarketMineViewModel) selectArg;
                     b6.c_2 onRetry = (b6.c_2) actionArg;
                     y0.i_2 alignment = y0.b_2.h;
                     j2_2 stateFlow = (z0_2) stateArg;
@@ -2623,7 +2623,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         boolean changed = composer.f(stateFlow) | composer.f(onRetry) | composer.h(repo) | composer.f(sendFn);
                         Object clickObj = composer.K();
                         if (changed || clickObj == empty) {
-                            clickObj = new LazyListContent(stateFlow, onRetry, repo, sendFn, 0);
+                            clickObj = new ListContentBuilder(stateFlow, onRetry, repo, sendFn, 0);
                             composer.e0(clickObj);
                         }
                         b6.c_2 onRetry1 = (b6.c_2) clickObj;
@@ -2753,7 +2753,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         z0_2 flagRef = (z0_2) dataArg;
                         Object clickObj = composer.K();
                         if (changed || clickObj == empty) {
-                            clickObj = new LazyListContent(stateFlow, onRetry, context, flagRef, 4);
+                            clickObj = new ListContentBuilder(stateFlow, onRetry, context, flagRef, 4);
                             composer.e0(clickObj);
                         }
                         b6.c_2 onClick = (b6.c_2) clickObj;

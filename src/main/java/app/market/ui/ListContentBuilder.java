@@ -33,10 +33,10 @@ public final class ListContentBuilder implements b6.Function1 {
      * Arguments land in fields whose names do not match: state goes to onClick. Kind 1 uses the
      * four-argument constructor below instead of this one.
      */
-    public ListContentBuilder(m0.State state, b6.Function1 onEvent, Object context, Object onAddRoom, int kind) {
+    public ListContentBuilder(m0.j2_2 state, b6.c_2 onEvent, Object context, Object onAddRoom, int kind) {
         this.kind = kind;
-        this.onClick = state;
-        this.onEvent = onEvent;
+        this.onClick = (m0.State) state;
+        this.onEvent = onEvent instanceof b6.Function1 ? onEvent : (b6.Function1) onEvent::j;
         this.context = context;
         this.onAddRoom = onAddRoom;
     }
