@@ -133,7 +133,7 @@ public final class ScreenLambda implements b6.Function2 {
                 int updateChangedFlags = m0.d_2.X(1);
                 // The order here is lambda1, lambda2, lambda3, which restores layout A's argument
                 // order. Cases 4 and 11 match.
-                Composables.marketItemCard(marketItem, function04, function1, function05, composer2, updateChangedFlags);
+                common.SharedViews.MarketItemCard(marketItem, function04, function1, function05, composer2, updateChangedFlags);
                 result = p5.Unit.INSTANCE;
                 break;
             }

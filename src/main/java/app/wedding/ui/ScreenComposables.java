@@ -345,7 +345,7 @@ public abstract class ScreenComposables {
                     allDirty &= ~0xe000;
                     actualArrangement = defaultArrangement;
                 }
-                y0.g_2 defaultAlignment = y0.b_2.p;
+                y0.c_2 defaultAlignment = y0.b_2.p;
                 actualFling = t_2.D(composer);
                 finalDirty = allDirty & ~0x380000;
                 userScrollEnabled = true;
@@ -730,7 +730,7 @@ public abstract class ScreenComposables {
                 }
                 actualAlignment = y0.b_2.m;
                 if ((defaults & 0x40) != 0) {
-                    r.k_2 defaultFling = t_2.D(composer);
+                    l0_2 defaultFling = t_2.D(composer);
                     allDirty &= ~0x380000;
                     actualFling = defaultFling;
                 }
@@ -1014,8 +1014,8 @@ public abstract class ScreenComposables {
     public static final void cancelWork(m4.r_2 workManager, String workSpecId) {
         WorkDatabase database = workManager.k;
         l_2.e(database, "workManagerImpl.workDatabase");
-        u4.p_2 workSpecDao = database.u();
-        u4.c_2 dependencyDao = database.f();
+        u4.p_2 workSpecDao = u4.p_2.of(database.workSpecDao(), database);
+        u4.c_2 dependencyDao = u4.c_2.of(database.dependencyDao());
         ArrayList pending = q5.m_2.d0(new String[]{workSpecId});
         // Dependents are appended for every id taken from pending, including ids whose state is 3
         // or 4 and so is not updated. No visited set is kept, so an id reachable through two
@@ -1027,19 +1027,19 @@ public abstract class ScreenComposables {
             // statement with the id bound to its first parameter.
             if (workState != 3 && workState != 4) {
                 WorkDatabase daoDatabase = workSpecDao.a_3;
-                daoDatabase.b();
+                daoDatabase.assertNotSuspendingTransaction();
                 a4.x_2 sharedStatement = workSpecDao.e;
                 f4.i_2 statement = sharedStatement.a();
                 statement.j(1, id);
-                // k() runs even if the statement throws. The outer finally hands the statement
+                // endTransaction() runs even if the statement throws. The outer finally hands the statement
                 // back through sharedStatement.f whether or not execution succeeded.
                 try {
-                    daoDatabase.c();
+                    daoDatabase.beginTransaction();
                     try {
                         statement.b();
-                        daoDatabase.p();
+                        daoDatabase.setTransactionSuccessful();
                     } finally {
-                        daoDatabase.k();
+                        daoDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.f(statement);
