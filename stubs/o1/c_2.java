@@ -1,7 +1,8 @@
 // Stand-in for R8's o1.c, a class R8 merged helpers into: Kotlin's listOf(element) (O), the key
 // event reads of Compose's KeyEvent (H = key, J = type: 1 KeyUp, 2 KeyDown, 0 Unknown), material
 // icons (C Add, F DateRange, I OpenInNew; picked from the labels beside them), f (a cached icon)
-// T = TextStyle.resolveDefaults and r = IntOffset(x, y) as its packed value.
+// T = TextStyle.resolveDefaults, r = IntOffset(x, y) as its packed value and z = buildList's
+// ListBuilder.build() on r5.c_2 (the list made read-only; an empty one is the shared empty list).
 package o1;
 
 import androidx.compose.material.icons.Icons;
@@ -14,6 +15,12 @@ public final class c_2 {
 
     public static long r(int x, int y) {
         return r2.UiValues.unboxIntOffset(r2.UiValues.boxIntOffset(((long) x << 32) | (y & 0xFFFFFFFFL)));
+    }
+
+    public static r5.c_2 z(r5.c_2 builder) {
+        builder.k();
+        builder.f = true;
+        return builder.e > 0 ? builder : r5.c_2.g;
     }
 
     public static java.util.List<Object> O(Object element) {

@@ -20,9 +20,9 @@ import app.admin.actions.LabelButton;
 import app.campaign.ui.CampaignActions;
 import app.campaign.ui.NewsletterUiState;
 import app.compose.input.KeyAndFocusHandler;
-import app.labels.LabelFormatters;
+import app.navigation.NavArgLambda;
 import app.market.ui.FormComposables;
-import app.market.ui.ListContentLambda;
+import app.market.ui.ThreadMessagesContent;
 import app.market.ui.MarketScreenComposables;
 import app.messages.MessagesUiState;
 import app.messages.ThreadState;
@@ -32,7 +32,7 @@ import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
 import app.subscription.ComposeLambdas;
 import app.subscription.WeddingUiState;
-import app.ui.BadgeContentLambda;
+import app.ui.ScreenContent2;
 import app.ui.FocusAndViewAction;
 import app.ui.screens.ItemContentLambda;
 import app.ui.screens2.ScreenContentBuilder;
@@ -224,7 +224,7 @@ public final class ComposableScreens implements b6.f_2 {
                 composer.p(false);
                 // Precedence makes the last argument (flags & 0xe) | 0x180c00. Only bits 1 to 3 of
                 // the incoming flags pass through, and the fixed bits are ORed on top.
-                x6_2.b(rowScope, selected, onClick, u0.f_2.b(121424328, new ItemContentLambda(icon, 9, label), composer),
+                x6_2.b(rowScope, selected, onClick, u0.f_2.b(121424328, new app.ui.AdminScreenContent(icon, 9, label), composer),
                         null, false, u0.f_2.b(-1452049115, new LabelButton(label, 7), composer), false, null, composer,
                         flags & 0xe | 0x180c00);
             }
@@ -271,7 +271,7 @@ public final class ComposableScreens implements b6.f_2 {
             m0.d_2.T(w1.j_2.d, materialized, composer);
             composer.U(-1662609541);
             // An empty dishes map drops the whole "Dania" line. Its formatter sits in a slot with
-            // no input checks, so LabelFormatters(27) is created only when that slot holds
+            // no input checks, so NavArgLambda(27) is created only when that slot holds
             // m0.l_2.a.
             boolean noDishes = dishes.isEmpty();
             m0.t0_2 empty = m0.l_2.a;
@@ -280,7 +280,7 @@ public final class ComposableScreens implements b6.f_2 {
                 composer.U(-1662605797);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new LabelFormatters(27);
+                    remembered = new NavArgLambda(27);
                     composer.e0(remembered);
                 }
                 b6.c_2 format = (b6.c_2) remembered;
@@ -294,13 +294,13 @@ public final class ComposableScreens implements b6.f_2 {
             composer.U(-1662599667);
             // An empty diets list drops this line. For three diets the text starts "Diety /
             // alergie: 3 — ", followed by the q5.l_2.u0 output built with "; " and
-            // LabelFormatters(28).
+            // NavArgLambda(28).
             if (!diets.isEmpty()) {
                 int size = diets.size();
                 composer.U(-1662595280);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new LabelFormatters(28);
+                    remembered = new NavArgLambda(28);
                     composer.e0(remembered);
                 }
                 b6.c_2 format = (b6.c_2) remembered;
@@ -634,7 +634,7 @@ public final class ComposableScreens implements b6.f_2 {
                 boolean invalid = composer.f(state);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    remembered = new ListContentLambda(state, 2);
+                    remembered = new ThreadMessagesContent(state, 2);
                     composer.e0(remembered);
                 }
                 b6.c_2 content = (b6.c_2) remembered;
@@ -849,7 +849,7 @@ public final class ComposableScreens implements b6.f_2 {
             composer.U(1453225684);
             if (!k6.h_2.s0(user.getRoleLabel())) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(base, 8));
-                j0.g0.a(null, 0L, 0L, u0.f_2.b(-2032348787, new BadgeContentLambda(14, user), composer), composer,
+                j0.g0.a(null, 0L, 0L, u0.f_2.b(-2032348787, new ScreenContent2(14, user), composer), composer,
                         3072, 7);
             }
             composer.p(false);
@@ -998,13 +998,13 @@ public final class ComposableScreens implements b6.f_2 {
                             if (invalid || remembered == empty) {
                                 // Each region chip's update is bound to viewModel and region. All
                                 // chips share one icon and none shows a selected state.
-                                remembered = new RegionSelectionUpdate(viewModel, region, 1);
+                                remembered = new RegionAction(viewModel, region, 1);
                                 composer.e0(remembered);
                             }
                             b6.a_2 onClick = (b6.a_2) remembered;
                             composer.p(false);
-                            v1_2.d(onClick, u0.f_2.b(-545878031, new RegionLabelContent(2, region), composer), null,
-                                    false, ComposableSingletons.regionChipIcon, null, null, null, null, composer,
+                            v1_2.d(onClick, u0.f_2.b(-545878031, new ItemContentLambda(2, region), composer), null,
+                                    false, ScreenComposables.screenFifteenth, null, null, null, null, composer,
                                     12583302);
                         }
                     }
@@ -1062,7 +1062,7 @@ public final class ComposableScreens implements b6.f_2 {
                         b6.a_2 onClick = (b6.a_2) remembered;
                         composer.p(false);
                         z7_2.k(onClick, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, null, null, null,
-                                null, FormComposables.openButtonLabel, composer, 805306416, 508);
+                                null, FormComposables.listComposable4, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -1075,13 +1075,13 @@ public final class ComposableScreens implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        z7_2.n((b6.a_2) primary, null, false, null, null, null, MarketScreenComposables.actionLabel,
+                        z7_2.n((b6.a_2) primary, null, false, null, null, null, MarketScreenComposables.cachedLambda1,
                                 composer, 805306368, 510);
                         b6.a_2 onIconClick = (b6.a_2) secondary;
                         // The icon button is optional: a null secondary leaves it out. primary is
                         // cast without a null check and is always drawn as the label button.
                         if (onIconClick != null) {
-                            z7_2.j(onIconClick, null, false, null, MarketScreenComposables.actionIcon, composer, 196608,
+                            z7_2.j(onIconClick, null, false, null, MarketScreenComposables.cachedLambda2, composer, 196608,
                                     30);
                         }
                     }
@@ -1313,14 +1313,14 @@ public final class ComposableScreens implements b6.f_2 {
                         // further down).
                         if (option.isCurrent()) {
                             composer.U(538418513);
-                            // This slot has no input checks. SimpleActions(4) is built only when
+                            // This slot has no input checks. DefaultValueProvider(4) is built only when
                             // the slot holds m0.l_2.a, and nothing else causes a rebuild.
                             Object remembered = composer.K();
                             if (remembered == empty) {
-                                remembered = new SimpleActions(4);
+                                remembered = new DefaultValueProvider(4);
                                 composer.e0(remembered);
                             }
-                            b6.a_2 onBadgeClick = (b6.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onBadgeClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             v1_2.a(onBadgeClick, PackageComposables.activeLabel, null, false, null, null, null, null,
                                     composer, 54, 2044);
@@ -1653,12 +1653,12 @@ public final class ComposableScreens implements b6.f_2 {
                         boolean invalid = stateChanged | scopeFlags == 4 | composer.h(context);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ScopeLambda(rowScope, state, context);
+                            remembered = new ActionHandler(context, state, 2);
                             composer.e0(remembered);
                         }
                         b6.a_2 onFirstAction = (b6.a_2) remembered;
                         composer.p(false);
-                        z7_2.j(onFirstAction, null, false, null, ComposeLambdas.primaryActionIcon, composer, 196608, 30);
+                        z7_2.j(onFirstAction, null, false, null, ComposeLambdas.composableLambda2, composer, 196608, 30);
                         composer.U(717097928);
                         // scopeChanged is always true, so scopeInvalid is simply scopeFlags == 4.
                         // The second action is rebuilt when that holds, when the context check or
@@ -1667,12 +1667,12 @@ public final class ComposableScreens implements b6.f_2 {
                         boolean secondInvalid = composer.h(context) | scopeInvalid | composer.f(state);
                         Object secondRemembered = composer.K();
                         if (secondInvalid || secondRemembered == empty) {
-                            secondRemembered = new ScopeLambda(rowScope, context, state, 3);
+                            secondRemembered = new ActionHandler(context, state, 3);
                             composer.e0(secondRemembered);
                         }
                         b6.a_2 onSecondAction = (b6.a_2) secondRemembered;
                         composer.p(false);
-                        z7_2.j(onSecondAction, null, false, null, ComposeLambdas.secondaryActionIcon, composer, 196608,
+                        z7_2.j(onSecondAction, null, false, null, ComposeLambdas.composableLambda3, composer, 196608,
                                 30);
                     }
                     return unit;
