@@ -12,10 +12,10 @@ import pl.evnolin.admin.data.models.AgendaItem;
  */
 public final class SelectItemAction implements Function0 {
     public final int kind;
-    public final AgendaItem item;
+    public final Object item;
     public final m0.z0_2 selectedItem;
 
-    public SelectItemAction(AgendaItem agendaItem, m0.z0_2 mutableState, int i) {
+    public SelectItemAction(Object agendaItem, m0.z0_2 mutableState, int i) {
         this.kind = i;
         this.item = agendaItem;
         this.selectedItem = mutableState;

@@ -5,7 +5,6 @@ import base.UnitValue;
 import runtime.MutableValue;
 
 import functions.Action0;
-import functions.Action2;
 
 import text.NavRouteChecker;
 
@@ -17,11 +16,11 @@ import java.util.List;
  */
 public final class SubmitAction2 implements Action0 {
     public final int $r8$classId;
-    public final Action2 $onSubmit;
+    public final kotlin.jvm.functions.Function2 $onSubmit;
     public final MutableValue $text;
     public final MutableValue $variantId;
 
-    public SubmitAction2(Action2 function2, MutableValue mutableState, MutableValue mutableState2, int i) {
+    public SubmitAction2(kotlin.jvm.functions.Function2 function2, MutableValue mutableState, MutableValue mutableState2, int i) {
         this.$r8$classId = i;
         this.$onSubmit = function2;
         this.$variantId = mutableState;

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.admin.actions.LabelContent;
+import app.admin.actions.LabelButton;
 import app.contact.ContactComposables;
 import app.contact.StateCallbackAction;
 import app.info.InfoCardModel;
 import app.market.ui.CategoryRequestAction;
-import app.market.ui.MarketComposables;
+import app.market.ui.ListComposables;
 import app.market.ui.MarketItemModerationAction;
 import app.market.ui.MarketAdminViewModel;
 import app.market.ui.RatingIconContent;
@@ -238,7 +238,7 @@ public final class AdminScreenContent implements b6.e_2 {
             }
             b6.a_2 action = (b6.a_2) onClick;
             composer.p(false);
-            z7_2.n(action, null, false, null, null, null, ElementTypes.plannerButtonContent, composer, 805306368, 510);
+            z7_2.n(action, null, false, null, null, null, ElementTypes.catalog, composer, 805306368, 510);
         }
         return p5.p_2.a;
     }
@@ -280,12 +280,12 @@ public final class AdminScreenContent implements b6.e_2 {
             // Rebuilt only when item changes; a new state object on its own keeps the earlier
             // SetBudgetItemAction.
             if (itemChanged || onClick == m0.l_2.a) {
-                onClick = new SetBudgetItemAction(item, state, 1);
+                onClick = new SetBudgetItemAction(item, (runtime.MutableValue) state, 1);
                 composer.e0(onClick);
             }
             b6.a_2 action = (b6.a_2) onClick;
             composer.p(false);
-            z7_2.j(action, null, false, null, ElementTypes.budgetButtonContent, composer, 196608, 30);
+            z7_2.j(action, null, false, null, ElementTypes.users, composer, 196608, 30);
             composer.p(true);
         }
         return p5.p_2.a;
@@ -484,13 +484,13 @@ public final class AdminScreenContent implements b6.e_2 {
                         Object onClick = composer.K();
                         if (indexChanged || onClick == empty) {
                             // Rebuilt only when the index changes, not when selected does.
-                            onClick = new ValueSetter(index, selected, 0);
+                            onClick = new ValueSetter(index, (m0.MutableState) selected, 0);
                             composer.e0(onClick);
                         }
                         b6.a_2 action = (b6.a_2) onClick;
                         composer.p(false);
                         aa.b(isSelected, action, null, false,
-                                u0.f_2.b(2016803689, new LabelContent(label, 1), composer), 0L, 0L, composer, 24576);
+                                u0.f_2.b(2016803689, new LabelButton(label, 1), composer), 0L, 0L, composer, 24576);
                         index = next;
                     }
                 }
@@ -539,7 +539,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     float vertical = 4;
                     z7_2.b(primaryAction, null, false, null, null, null, null,
                             new w0_2(horizontal, vertical, horizontal, vertical),
-                            MarketComposables.itemPrimaryButtonContent, composer, 817889280, 382);
+                            ListComposables.listComposable2, composer, 817889280, 382);
                     composer.U(-1921413987);
                     // Same paired check as the primary button. Both buttons rebuild their action
                     // when either viewModel or item changes.
@@ -556,7 +556,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     composer.p(false);
                     z7_2.k(secondaryAction, null, false, null, null, null,
                             new w0_2(horizontal, vertical, horizontal, vertical),
-                            MarketComposables.itemSecondaryButtonContent, composer, 817889280, 382);
+                            ListComposables.listComposable3, composer, 817889280, 382);
                     composer.p(true);
                 }
                 return unit;
@@ -629,7 +629,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     float vertical = 4;
                     z7_2.b(primaryAction, null, false, null, null, null, null,
                             new w0_2(horizontal, vertical, horizontal, vertical),
-                            MarketComposables.requestPrimaryButtonContent, composer, 817889280, 382);
+                            ListComposables.listComposable6, composer, 817889280, 382);
                     composer.U(1935547134);
                     boolean secondaryInputsChanged = composer.h(viewModel) | composer.f(request);
                     Object secondaryClick = composer.K();
@@ -643,7 +643,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     composer.p(false);
                     z7_2.k(secondaryAction, null, false, null, null, null,
                             new w0_2(horizontal, vertical, horizontal, vertical),
-                            MarketComposables.requestSecondaryButtonContent, composer, 817889280, 382);
+                            ListComposables.listComposable7, composer, 817889280, 382);
                     // Two closes in a row: the first ends the button row opened at 523, the second
                     // the padded column opened at 496.
                     composer.p(true);
@@ -923,7 +923,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     }
                     b6.a_2 action = (b6.a_2) onClick;
                     composer.p(false);
-                    z7_2.j(action, null, false, null, ElementTypes.agendaButtonContent, composer, 196608, 30);
+                    z7_2.j(action, null, false, null, ElementTypes.city, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -950,7 +950,7 @@ public final class AdminScreenContent implements b6.e_2 {
                             throw null;
                         }
                         String label = (String) element;
-                        List plannerOptions = PlannerScreens.options;
+                        List plannerOptions = PlannerScreens.mealOptions;
                         // Compares selected.g() with the label position; only the label at that
                         // position is marked.
                         boolean isSelected = selected.g() == index;
@@ -964,7 +964,7 @@ public final class AdminScreenContent implements b6.e_2 {
                         b6.a_2 action = (b6.a_2) onClick;
                         composer.p(false);
                         aa.b(isSelected, action, null, false,
-                                u0.f_2.b(1334932234, new LabelContent(label, 11), composer), 0L, 0L, composer, 24576);
+                                u0.f_2.b(1334932234, new LabelButton(label, 11), composer), 0L, 0L, composer, 24576);
                         index = next;
                     }
                 }

@@ -12,11 +12,10 @@ import app.market.ui.EditFormComposables;
 import app.market.ui.MarketEditUiState;
 import app.market.ui.MarketThreadUiState;
 import app.market.ui.ThreadMessagesContent;
-import app.market.ui.ThreadMessagesList;
 import app.market.ui.ThreadSender;
 import app.ui.helpers.MessageBubbles;
 import assistant.AssistantComposables;
-import assistant.ChatMessage;
+import tips.Hint;
 import app.compose.input.h1_2;
 import cityrequests.ui.CityRequestSelectAction;
 import cityrequests.ui.CityRequestsComposableSingletons;
@@ -924,7 +923,7 @@ public final class AdminScreenContent implements b6.f_2 {
                             boolean stateChanged = composer.f(uiState);
                             Object content = composer.K();
                             if (stateChanged || content == empty) {
-                                content = new ThreadMessagesList(uiState, 0);
+                                content = new ThreadMessagesContent(uiState, 0);
                                 composer.e0(content);
                             }
                             b6.c_2 listContent = (b6.c_2) content;
@@ -1081,14 +1080,14 @@ public final class AdminScreenContent implements b6.f_2 {
                                 ((a2_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 6, 0, 65530);
                         // With nothing left to do, a single congratulation entry is shown instead
                         List shown = suggestions.isEmpty()
-                                ? o1.c_2.O(new ChatMessage(12, "\ud83c\udf89",
+                                ? o1.c_2.O(new Hint(12, "\ud83c\udf89",
                                 "\u015awietna robota! Tu wszystko ogarni\u0119te.", null, null)) : suggestions;
                         composer.U(-1906368789);
                         // The list is drawn in its stored order, one MessageBubble per item, all
                         // sharing the same onSuggestion callback.
                         Iterator iterator = shown.iterator();
                         while (iterator.hasNext()) {
-                            MessageBubbles.MessageBubble((ChatMessage) iterator.next(), onSuggestion, composer, 0);
+                            MessageBubbles.MessageBubble((Hint) iterator.next(), onSuggestion, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -74,7 +74,7 @@ public final class PageContentLambda implements b6.f_2 {
                         return unit;
                     }
                 }
-                List list = OfferScreenKt.instance;
+                List list = OfferScreenKt.stepTitles;
                 // While isSaving is true the button reads "Zapisywanie…"; otherwise it uses the
                 // shared label.
                 ta.b(((EditUiState) mutableState.getValue()).isSaving ? "Zapisywanie…" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.q_2) obj2, 0, 0, 131070);

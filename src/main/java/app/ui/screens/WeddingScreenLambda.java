@@ -377,7 +377,7 @@ public final class WeddingScreenLambda implements Function2 {
                 // the button disabled.
                 MutableState mutableState3 = (MutableState) this.callback;
                 MutableState mutableState4 = (MutableState) this.state;
-                Function2 function2 = (Function2) this.value;
+                b6.e_2 function2 = (b6.e_2) this.value;
                 if ((intValue6 & 3) == 2 && composer9.B()) {
                     composer9.O();
                     return Unit.INSTANCE;
@@ -386,10 +386,10 @@ public final class WeddingScreenLambda implements Function2 {
                     boolean changed = composer9.f(function2);
                     Object remembered = composer9.K();
                     if (changed || remembered == m0.l_2.a) {
-                        remembered = new SubmitAction2(function2, mutableState4, mutableState3, 1);
+                        remembered = new SubmitAction2(function2, (runtime.MutableValue) mutableState4, (runtime.MutableValue) mutableState3, 1);
                         composer9.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    b6.a_2 onClick = (b6.a_2) remembered;
                     composer9.p(false);
                     // Enabled once a positive number is chosen and the trimmed text has at least two characters
                     z7_2.n(onClick, null, ((Number) mutableState4.getValue()).intValue() > 0 && StringsKt.I0((String) mutableState3.getValue()).toString().length() >= 2, null, null, null, CityRequestsComposableSingletons.confirmTextButtonComposable, composer9, 805306368, 506);
