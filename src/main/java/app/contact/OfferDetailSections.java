@@ -101,12 +101,12 @@ public final class OfferDetailSections implements b6.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object onSubmit = composer.K();
                     if (changed || onSubmit == empty) {
-                        onSubmit = new FormSubmitAction(viewModel, titleState, subtitleState, priceState, detailsState, pageState);
+                        onSubmit = new FormSubmitAction(viewModel, (m0.MutableState) titleState, (m0.MutableState) subtitleState, (m0.MutableState) priceState, (m0.MutableState) detailsState, (m0.MutableState) pageState);
                         composer.e0(onSubmit);
                     }
                     b6.a_2 submitAction = (b6.a_2) onSubmit;
                     composer.p(false);
-                    z7_2.n(submitAction, null, false, null, null, null, ComposableSingletons.submitLabel, composer, 805306368, 510);
+                    z7_2.n(submitAction, null, false, null, null, null, ComposableSingletons.lambda6, composer, 805306368, 510);
                     break;
                 } else {
                     // Nothing changed and skipping is allowed, so the composer moves past this
@@ -162,7 +162,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 titleCallback = (b6.c_2) onTitleChange;
                     composer.p(false);
-                    k7_2.a(title, titleCallback, null, false, false, null, ElementTypes.guestTitleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    k7_2.a(title, titleCallback, null, false, false, null, ElementTypes.codeItems, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // Row holding the two numeric fields side by side.
                     b1_2 rowPolicy = a1_2.b(new u.f_2(8), y0.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
@@ -196,7 +196,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 subtitleCallback = (b6.c_2) onSubtitleChange;
                     composer.p(false);
-                    k7_2.a(subtitle, subtitleCallback, weightElement, false, false, null, ElementTypes.guestSubtitleLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                    k7_2.a(subtitle, subtitleCallback, weightElement, false, false, null, ElementTypes.appUsers, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     String price = (String) priceState.getValue();
                     h1_2 keyboardOptions2 = new h1_2(3, 0, 123);
                     if (!(1.0F > 0.0)) {
@@ -211,7 +211,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 priceCallback = (b6.c_2) onPriceChange;
                     composer.p(false);
-                    k7_2.a(price, priceCallback, weightElement2, false, false, null, ElementTypes.guestPriceLabel, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                    k7_2.a(price, priceCallback, weightElement2, false, false, null, ElementTypes.cityList, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     // Closes the row node. The details field and both dropdowns below belong to
                     // the column again.
                     composer.p(true);
@@ -224,11 +224,11 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 detailsCallback = (b6.c_2) onDetailsChange;
                     composer.p(false);
-                    k7_2.a(details, detailsCallback, null, false, false, null, ElementTypes.guestDetailsLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-                    // The dropdown shows pageLabel of the stored value, while its choices come
-                    // from pageOptions.
-                    String page = PlannerScreens.pageLabel((String) pageState.getValue());
-                    List list = PlannerScreens.pageOptions;
+                    k7_2.a(details, detailsCallback, null, false, false, null, ElementTypes.companyList, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    // The dropdown shows getSideLabel of the stored value, while its choices come
+                    // from sideOptions.
+                    String page = PlannerScreens.getSideLabel((String) pageState.getValue());
+                    List list = PlannerScreens.sideOptions;
                     composer.U(-1422004326);
                     Object onPageChange = composer.K();
                     if (onPageChange == empty) {
@@ -237,8 +237,8 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 pageCallback = (b6.c_2) onPageChange;
                     composer.p(false);
-                    PlannerScreens.DropdownField("Strona", page, false, list, pageCallback, composer, 24582, 4);
-                    String dish = PlannerScreens.dishLabel((String) dishState.getValue());
+                    PlannerScreens.showExpandableSection("Strona", page, false, list, pageCallback, composer, 24582, 4);
+                    String dish = PlannerScreens.getMealLabel((String) dishState.getValue());
                     composer.U(-1422002150);
                     Object onDishChange = composer.K();
                     if (onDishChange == empty) {
@@ -248,7 +248,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     b6.c_2 dishCallback = (b6.c_2) onDishChange;
                     composer.p(false);
                     // Unlike the page dropdown, no option list is passed here.
-                    PlannerScreens.DropdownField("Danie", dish, false, null, dishCallback, composer, 24582, 12);
+                    PlannerScreens.showExpandableSection("Danie", dish, false, null, dishCallback, composer, 24582, 12);
                     // Closes the column node started at the top of this branch. It must pair with
                     // that composer.Y call.
                     composer.p(true);
@@ -293,7 +293,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 titleCallback = (b6.c_2) onTitleChange;
                     composer.p(false);
-                    k7_2.a(title, titleCallback, null, false, false, null, ElementTypes.tableTitleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    k7_2.a(title, titleCallback, null, false, false, null, ElementTypes.extraThirtyOne, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String subtitle = (String) subtitleState.getValue();
                     h1_2 keyboardOptions = new h1_2(3, 0, 123);
                     composer.U(1440529041);
@@ -304,10 +304,10 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 subtitleCallback = (b6.c_2) onSubtitleChange;
                     composer.p(false);
-                    k7_2.a(subtitle, subtitleCallback, null, false, false, null, ElementTypes.tableSubtitleLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    k7_2.a(subtitle, subtitleCallback, null, false, false, null, ElementTypes.extraThirtyTwo, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     // In this form, priceState carries the table type, displayed through
-                    // tableTypeLabel.
-                    String type = PlannerScreens.tableTypeLabel((String) priceState.getValue());
+                    // getTableShapeLabel.
+                    String type = PlannerScreens.getTableShapeLabel((String) priceState.getValue());
                     composer.U(1440535953);
                     Object onTypeChange = composer.K();
                     if (onTypeChange == empty) {
@@ -316,7 +316,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 typeCallback = (b6.c_2) onTypeChange;
                     composer.p(false);
-                    PlannerScreens.DropdownField("Typ", type, false, null, typeCallback, composer, 24966, 8);
+                    PlannerScreens.showExpandableSection("Typ", type, false, null, typeCallback, composer, 24966, 8);
                     String details = (String) detailsState.getValue();
                     composer.U(1440537712);
                     Object onDetailsChange = composer.K();
@@ -326,7 +326,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.c_2 detailsCallback = (b6.c_2) onDetailsChange;
                     composer.p(false);
-                    k7_2.a(details, detailsCallback, null, false, false, null, ElementTypes.tableDetailsLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    k7_2.a(details, detailsCallback, null, false, false, null, ElementTypes.extraThirtyThree, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // The last field is only shown when creating a new table.
                     composer.U(1440541222);
                     if (table == null) {
@@ -340,7 +340,7 @@ public final class OfferDetailSections implements b6.e_2 {
                         }
                         b6.c_2 pageCallback = (b6.c_2) onPageChange;
                         composer.p(false);
-                        k7_2.a(page, pageCallback, null, false, false, null, ElementTypes.tablePageLabel, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                        k7_2.a(page, pageCallback, null, false, false, null, ElementTypes.extraThirtyFour, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     }
                     // Closes the group around the conditional field whether or not the field was
                     // emitted. This keeps the slot layout the same for a new or an existing table.

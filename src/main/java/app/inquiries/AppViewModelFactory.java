@@ -7,7 +7,7 @@ import admin.polls.PollsViewModel;
 import app.account.SetupViewModel;
 import app.account.StartupViewModel;
 import app.account2.CoupleAccountViewModel;
-import app.campaign.ui.CampaignViewModel;
+import app.campaign.ui.CampaignActions;
 import app.catalog.CatalogViewModel;
 import app.companies.CompanyRequestsViewModel;
 import app.market.ui.CompanyViewModel;
@@ -16,7 +16,7 @@ import app.weddings.WeddingDetailsViewModel;
 import couple.home.CoupleHomeViewModel;
 import dashboard.NotificationsLoader;
 import inquiries.InquiryFormViewModel;
-import planner.DateViewModel;
+import dates.DatesViewModel;
 import app.account.MoreViewModel;
 import app.admin.actions.ListingsViewModel;
 import app.home.ScreenArgs;
@@ -111,7 +111,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 viewModel = new admin.dashboard.DashboardViewModel(store);
                 break;
             case 18:
-                viewModel = new CampaignViewModel(store);
+                viewModel = new CampaignActions(store);
                 break;
             case 19:
                 viewModel = new CoupleHomeViewModel(store);
@@ -126,10 +126,11 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 viewModel = new InquiryFormViewModel(store);
                 break;
             case 23:
-                viewModel = new DateViewModel(store);
+                viewModel = new DatesViewModel(store);
                 break;
             case 24:
-                viewModel = new ThreadViewModel(store, id);
+                // ThreadViewModel is built from the store alone (it has no per-thread load yet), so id is unused.
+                viewModel = new ThreadViewModel(store);
                 break;
             case 25:
                 viewModel = new StartupViewModel(store);

@@ -129,7 +129,7 @@ public final class RouteComposables implements Function4 {
                         composer.end(false);
                     }
                     composer.end(false);
-                    PlannerScreens.WeddingScreen(weddingViewModel, callback, composer, 8);
+                    PlannerScreens.showPlannerTabs(weddingViewModel, callback, (m0.q_2) composer, 8);
                     return unit;
                 }
             case 1:

@@ -13,7 +13,7 @@ import admin.ui.compose.ScreensKt;
 import app.account.SetupViewModel;
 import app.account.StartupViewModel;
 import app.account2.CoupleAccountViewModel;
-import app.campaign.ui.CampaignViewModel;
+import app.campaign.ui.CampaignActions;
 import app.catalog.CatalogViewModel;
 import app.companies.CompanyRequestsViewModel;
 import app.contact.OfferDetailViewModel;
@@ -27,7 +27,7 @@ import app.weddings.WeddingDetailsViewModel;
 import couple.home.CoupleHomeViewModel;
 import dashboard.NotificationsLoader;
 import inquiries.InquiryFormViewModel;
-import planner.DateViewModel;
+import dates.DatesViewModel;
 import screens.AccountSections;
 import app.home.ScreenArgs;
 import app.inquiries.AppViewModelFactory;
@@ -145,7 +145,7 @@ public final class ScreenRoutes implements Function4 {
             }
             case 8: {
                 // newsletter.
-                CampaignViewModel viewModel = (CampaignViewModel) viewModel(CampaignViewModel.class, new AppViewModelFactory(preferenceStore, 18), composer);
+                CampaignActions viewModel = (CampaignActions) viewModel(CampaignActions.class, new AppViewModelFactory(preferenceStore, 18), composer);
                 app.campaign.ui.NewsletterScreenKt.NewsletterScreen(viewModel, back(composer, -1134600010, navController, 37), m0.q_2.real(composer), 8);
                 break;
             }
@@ -224,7 +224,7 @@ public final class ScreenRoutes implements Function4 {
                 WeddingViewModel viewModel = (WeddingViewModel) viewModel(WeddingViewModel.class, new WeddingViewModelFactory(preferenceStore, owner), composer);
                 // The same call as RouteComposables' planner: back is the NavigateAction itself.
                 functions.Function0 onBack = (functions.Function0) remember(composer, -1134480205, navController, () -> new NavigateAction(navController, 23));
-                PlannerScreens.WeddingScreen(viewModel, onBack, composer, 8);
+                PlannerScreens.showPlannerTabs(viewModel, onBack, composer, 8);
                 break;
             }
             case 20:
@@ -247,7 +247,7 @@ public final class ScreenRoutes implements Function4 {
             }
             case 23: {
                 // lordatro: back (12), "Ustaw datę ślubu" opens wedding (13), the planner (14).
-                DateViewModel viewModel = (DateViewModel) viewModel(DateViewModel.class, new AppViewModelFactory(preferenceStore, 23), composer);
+                DatesViewModel viewModel = (DatesViewModel) viewModel(DatesViewModel.class, new AppViewModelFactory(preferenceStore, 23), composer);
                 app.ui.helpers.UiHelpers.DateScreen(viewModel, back(composer, -1134600022, navController, 12),
                         back(composer, -1134600023, navController, 13), back(composer, -1134600024, navController, 14), composer, 8);
                 break;

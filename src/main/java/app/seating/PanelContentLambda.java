@@ -14,7 +14,7 @@ import layout.SectionDefaults;
 import layout.SpacedArrangement;
 import layout.SpacerLayout;
 import lazycolumn.LazyLists;
-import lists.ListContentLambda;
+import app.ui.screens2.ScreenContentBuilder;
 import material.Chips;
 import material.EffectHost;
 import material.ProgressIndicators;
@@ -124,7 +124,7 @@ public final class PanelContentLambda implements Function3 {
 
                 if ((iIntValue & 19) == 18 && start.getSkipping()) {
                     start.skipToGroupEnd();
-                } else if (((RsvpUiState) uiState.getValue()).loading) {
+                } else if (((RsvpUiState) uiState.getValue()).isLoading) {
                     start.startReplaceGroup(1387229393);
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                             padding);
@@ -180,10 +180,10 @@ public final class PanelContentLambda implements Function3 {
                     boolean zH = start.changedInstance(data);
                     Object next = start.rememberedValue();
                     if (zH || next == emptySlot) {
-                        next = new ListContentLambda(data, 9, selectedState);
+                        next = new ScreenContentBuilder(data, 9, selectedState);
                         start.updateRememberedValue(next);
                     }
-                    Function1 content = (Function1) next;
+                    Object content = next;
                     start.end(false);
                     LazyLists.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, content, start, 24960, 234);
                     start.end(false);

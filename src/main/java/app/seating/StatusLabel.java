@@ -9,8 +9,8 @@ import j0.ta;
 public final class StatusLabel implements b6.e_2 {
     public final int kind;
     /**
-     * Meaning depends on kind. In kind 0 it appends an ellipsis; in kind 1 it shows a progress
-     * indicator instead of the text.
+     * Meaning depends on kind. In kind 0 it appends an ellipsis; in kind 1 it shows the compact
+     * logo instead of the text.
      */
     public final boolean truncated;
     public final Object content;
@@ -38,10 +38,10 @@ public final class StatusLabel implements b6.e_2 {
             default:
                 m0.q_2 labelComposer = (m0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !labelComposer.B()) {
-                    // A progress indicator replaces the text while the flag is set
+                    // The compact logo (R8's r7.d_2.a = LogoKt.Logo, modifier left to its default) replaces the text while the flag is set
                     if (this.truncated) {
                         labelComposer.U(-1480761319);
-                        r7.d_2.a(null, 26, r2.n_2.n(19), true, labelComposer, 3504, 1);
+                        app.branding.LogoKt.Logo(y0.n_2.a, 26, r2.n_2.n(19), true, labelComposer, 3510, 0);
                         labelComposer.p(false);
                     } else {
                         labelComposer.U(-1480664692);
