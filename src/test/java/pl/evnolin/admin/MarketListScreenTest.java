@@ -1,0 +1,86 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.compose.input.ResumableTask;
+import app.compose.input.x1_2;
+import app.market.ui.MainViewModel;
+import app.market.ui.MarketListUiState;
+import app.storage.PreferenceStore;
+import app.ui.screens.ActionDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evnolin.admin.data.models.MarketCategoryModel;
+import pl.evnolin.admin.data.models.MarketItem;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.waitFor;
+
+/**
+ * J-F1 through the market list screen's own handlers (WeddingScreenContent 4): the search field's
+ * viewModel::onQuery reference and the category menu's item action, each answered by the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketListScreenTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        AdminTesting.run(new ResumableTask(store, null, 7));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void searchFieldAndCategoryMenuNarrowTheList() throws Exception {
+        AdminTesting.logIn(store, server.url(), "para", "para123");
+        MainViewModel list = new MainViewModel(store);
+        waitFor(() -> !state(list).isLoading && state(list).categories.size() == 2 && state(list).items.size() == 2);
+
+        // The search field's onValueChange, built as the screen builds it.
+        new x1_2(1, list, MainViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 5).j("lampion");
+        assertEquals("lampion", state(list).query);
+        waitFor(() -> !state(list).isLoading && state(list).items.size() == 1);
+        assertEquals(List.of("Lampiony (20 szt.)"), titles(state(list).items));
+
+        // Clearing the query brings both items back; picking a category closes the menu and filters.
+        new x1_2(1, list, MainViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 5).j("");
+        waitFor(() -> !state(list).isLoading && state(list).items.size() == 2);
+        MarketCategoryModel first = (MarketCategoryModel) state(list).categories.get(0);
+        m0.z0_2 menuOpen = m0.z0_2.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        new ActionDispatcher(list, first, menuOpen, 5).invoke();
+        assertEquals(Boolean.FALSE, menuOpen.getValue());
+        waitFor(() -> !state(list).isLoading && state(list).categoryId == first.getId() && state(list).items.size() == 1);
+        assertEquals(List.of("Suknia ślubna rozm. 38"), titles(state(list).items));
+    }
+
+    private static MarketListUiState state(MainViewModel vm) {
+        return (MarketListUiState) vm.state.getValue();
+    }
+
+    private static List<String> titles(List<?> items) {
+        List<String> out = new ArrayList<>();
+        for (Object item : items) out.add(((MarketItem) item).getTitle());
+        return out;
+    }
+}
