@@ -3,8 +3,6 @@ package app.market.ui;
 import admin.polls.ListItemContent;
 import admin.polls.PollsUiState;
 import android.content.Context;
-import app.contacts.ContactsState;
-import app.entries.EntriesState;
 import app.lists.ContentTypeProvider;
 import app.seating.ElementType;
 import app.seating.KeySelector;
@@ -17,6 +15,8 @@ import app.ui.screens.PageContentLambda;
 import app.util.Intrinsics;
 import common.SharedViews;
 import java.util.List;
+import sharing.SharedWeddingsState;
+import weddingpages.WeddingPagesState;
 
 /**
  * A single Function1 that serves five list builders. kind picks the branch, and the four Object
@@ -135,8 +135,8 @@ public final class ListContentBuilder implements b6.Function1 {
                 b6.Function1 onOpen = (b6.Function1) this.onAddRoom;
                 v.g_2 scope = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // This kind reads onClick directly as the entries state.
-                List items = ((EntriesState) this.onClick.getValue()).items;
+                // This kind reads onClick directly as the shared weddings state.
+                List items = ((SharedWeddingsState) this.onClick.getValue()).weddings;
                 KeySelector keySelector = new KeySelector(13);
                 int size = items.size();
                 p.w_2 key = new p.w_2(keySelector, 11, items);
@@ -152,7 +152,7 @@ public final class ListContentBuilder implements b6.Function1 {
                 m0.MutableState dialogState = (m0.MutableState) this.onAddRoom;
                 v.g_2 scope = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List items = ((ContactsState) contactsState.getValue()).items;
+                List items = ((WeddingPagesState) contactsState.getValue()).pages;
                 KeySelector keySelector = new KeySelector(24);
                 int size = items.size();
                 p.w_2 key = new p.w_2(keySelector, 21, items);
