@@ -98,7 +98,7 @@ public final class ItemListRenderer extends app.util.Lambda implements b6.Functi
                 return p5.Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
                 m0.q_2 composer = (m0.q_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -229,7 +229,7 @@ public final class ItemListRenderer extends app.util.Lambda implements b6.Functi
                     }
                     b6.Function0 onSelect = (b6.Function0) rememberedSelect;
                     composer.p(false);
-                    y0.g_2 alignment = y0.b_2.r;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     j0.z7_2.n(onSelect, new HorizontalAlignElement(alignment), false, null, null, null, ButtonContents.label, composer, 805306368,
                             508);
                     composer.p(true);

@@ -6,7 +6,6 @@ import android.content.Context;
 import app.lists.ContentTypeProvider;
 import app.seating.ElementType;
 import app.seating.KeySelector;
-import app.seating.PlannerScreens;
 import app.seating.WeddingViewModel;
 import app.ui.ListItemInvoker;
 import app.ui.IndexedKey;
@@ -102,11 +101,11 @@ public final class ListContentBuilder implements b6.Function1 {
                 float height = elementType.height;
                 // Height follows the same rule: height 30 gives 50 - 15 = 35, clamped to 0..70.
                 float y = SharedViews.coerceIn(50.0F - height / 2.0F, 0.0F, 100.0F - height);
-                // When k6.h_2.s0 is true for the typed name, the element type's default name is
-                // used instead. Position and size are rounded to whole units.
-                viewModel.addElement(id, k6.h_2.s0(name) ? elementType.defaultName : name, PlannerScreens.roundToInt(x),
-                        PlannerScreens.roundToInt(y), PlannerScreens.roundToInt(elementType.width),
-                        PlannerScreens.roundToInt(height));
+                // When k6.h_2.s0 is true for the typed name, the element type's label is used
+                // instead. Position and size are rounded to whole units.
+                viewModel.addFloorElement(id, k6.h_2.s0(name) ? elementType.label : name, String.valueOf(kotlin.math.MathKt.roundToInt(x)),
+                        String.valueOf(kotlin.math.MathKt.roundToInt(y)), String.valueOf(kotlin.math.MathKt.roundToInt(elementType.width)),
+                        String.valueOf(kotlin.math.MathKt.roundToInt(height)));
                 // The dialog state is cleared only after the element has been added.
                 dialogState.setValue(null);
                 break;
