@@ -1,17 +1,22 @@
 package pl.evnolin.admin;
 
 import android.content.Context;
+import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
+import app.subscription.ActionHandler;
 import app.subscription.ActionRunner;
 import app.subscription.GalleryViewModel;
 import app.subscription.WeddingActionCallback;
 import app.subscription.WeddingForm;
 import app.subscription.WeddingUiState;
 import app.ui.screens.BoundActionHandler;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +38,8 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
  * The wedding page editor's own actions (WeddingPageEditor, J-D13), as its buttons run them: "Dodaj
- * punkt" and the day-plan row fields, a preset accent swatch, "Wskaż na mapie", "Zapisz zmiany" and
- * "Zrealizuj kod", through GalleryViewModel and the portal's stand-in server.
+ * punkt" and the day-plan row fields, a preset accent swatch, "Wskaż na mapie", "Zapisz zmiany",
+ * "Zrealizuj kod" and the photos picked with "Dodaj zdjęcia", through GalleryViewModel and the portal's stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeddingEditorTest {
@@ -102,6 +107,32 @@ public class WeddingEditorTest {
         WeddingData data = call((api, c) -> api.getWedding(null, c));
         assertEquals("free", data.getCouplePackage().getTier());
         assertFalse(data.getRsvpTierOk());
+    }
+
+    @Test
+    public void pickedPhotosAreUploadedUpToTheFreePackagesLimit() throws Exception {
+        AdminTesting.logIn(store, server.url(), "para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        waitFor(() -> wedding(vm).exists);
+        int limit = wedding(vm).galleryMax;
+        List<Uri> picked = new ArrayList<>();
+        for (int n = 0; n < limit; n++) picked.add(photo(n));
+
+        new ActionHandler(vm, 0).j(picked);
+        waitFor(() -> wedding(vm).gallery.size() == limit && !wedding(vm).uploading);
+        assertEquals(limit, ((WeddingData) call((api, c) -> api.getWedding(null, c))).getGallery().size());
+
+        new ActionHandler(vm, 0).j(List.of(photo(limit)));
+        waitFor(() -> wedding(vm).actionError != null);
+        assertEquals(limit, wedding(vm).gallery.size());
+        assertEquals(limit, ((WeddingData) call((api, c) -> api.getWedding(null, c))).getGallery().size());
+    }
+
+    private static Uri photo(int n) throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File file = new File(context.getCacheDir(), "photo" + n + ".jpg");
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) n});
+        return Uri.fromFile(file);
     }
 
     private static WeddingUiState wedding(GalleryViewModel vm) {
