@@ -956,7 +956,7 @@ public final class WeddingPageEditor implements b6.f_2 {
                     null, ((a2_2) composer.k(c2_2.a)).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rsvpInfoStyle, composer, 6, 0,
                     65530);
             // The list button appears only after a save. Its label is built from the state through
-            // StateContent code 13, and the click goes straight to the constructor's onShowRsvps.
+            // PageContentLambda index 13, and the click goes straight to the constructor's onShowRsvps.
             if (admin.ui.compose.ScreensKt.weddingState(state).exists) {
                 y0.q_2 rsvpListModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 u0.a_2 rsvpListContent = u0.f_2.b(-666218703, new PageContentLambda(state, 13), composer);
@@ -1135,11 +1135,11 @@ public final class WeddingPageEditor implements b6.f_2 {
             composer.s();
         } else {
             composer.U(772063538);
-            // With 10 photos and photoLimit 10 the limit counts as reached, as it would with 11. A
-            // photoLimit of 0 counts as reached even with no photos. This one flag drives the
+            // With 10 photos and galleryMax 10 the limit counts as reached, as it would with 11. A
+            // galleryMax of 0 counts as reached even with no photos. This one flag drives the
             // count colour, the disabled add button and the limit message.
             boolean limitReached = admin.ui.compose.ScreensKt.weddingState(state).gallery.size() >= admin.ui.compose.ScreensKt.weddingState(state).galleryMax;
-            // With 4 photos, a limit of 10 and planLabel(plan) returning P, the text reads "4 / 10
+            // With 4 photos, a limit of 10 and packageLabel(packageTier) returning P, the text reads "4 / 10
             // zdjęć · P".
             String photoCount = admin.ui.compose.ScreensKt.weddingState(state).gallery.size() + " / " + admin.ui.compose.ScreensKt.weddingState(state).galleryMax + " zdj\u0119\u0107 \u00b7 "
                     + admin.ui.compose.ScreensKt.packageLabel(admin.ui.compose.ScreensKt.weddingState(state).packageTier);
@@ -1163,7 +1163,7 @@ public final class WeddingPageEditor implements b6.f_2 {
             }
             composer.s();
             composer.U(717663697);
-            // The empty text is only an addition. photoGrid below is still called, with the empty
+            // The empty text is only an addition. galleryGridWithDefaults below is still called, with the empty
             // list.
             if (admin.ui.compose.ScreensKt.weddingState(state).gallery.isEmpty()) {
                 k0_2 emptyPhotosStyle = z7_2.t(composer).b();
