@@ -13,6 +13,7 @@ import app.subscription.GalleryViewModel;
 import app.subscription.WeddingActionCallback;
 import app.subscription.WeddingForm;
 import app.subscription.WeddingUiState;
+import app.ui.screens.AdminActionLambda;
 import app.ui.screens.BoundActionHandler;
 import java.io.File;
 import java.nio.file.Files;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.evnolin.admin.data.ApiClient;
 import pl.evnolin.admin.data.ApiService;
+import pl.evnolin.admin.data.models.GalleryImage;
 import pl.evnolin.admin.data.models.WeddingData;
 import pl.evnolin.admin.data.models.WeddingScheduleItem;
 import server.PortalServer;
@@ -39,7 +41,8 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 /**
  * The wedding page editor's own actions (WeddingPageEditor, J-D13), as its buttons run them: "Dodaj
  * punkt" and the day-plan row fields, a preset accent swatch, "Wskaż na mapie", "Zapisz zmiany",
- * "Zrealizuj kod" and the photos picked with "Dodaj zdjęcia", through GalleryViewModel and the portal's stand-in server.
+ * "Zrealizuj kod", the photos picked with "Dodaj zdjęcia" and a deleted one, through GalleryViewModel
+ * and the portal's stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeddingEditorTest {
@@ -126,6 +129,16 @@ public class WeddingEditorTest {
         waitFor(() -> wedding(vm).actionError != null);
         assertEquals(limit, wedding(vm).gallery.size());
         assertEquals(limit, ((WeddingData) call((api, c) -> api.getWedding(null, c))).getGallery().size());
+
+        // "Usunąć zdjęcie?" confirmed frees a place for the next photo.
+        int first = ((GalleryImage) wedding(vm).gallery.get(0)).getId();
+        run((s, c) -> ((Function2) new AdminActionLambda(vm, first, null, 7)).invoke(s, c));
+        assertEquals(limit - 1, wedding(vm).gallery.size());
+        new ActionHandler(vm, 0).j(List.of(photo(limit + 1)));
+        waitFor(() -> wedding(vm).gallery.size() == limit && !wedding(vm).uploading);
+        WeddingData data = call((api, c) -> api.getWedding(null, c));
+        assertEquals(limit, data.getGallery().size());
+        assertFalse(data.getGallery().stream().anyMatch(image -> image.getId() == first));
     }
 
     private static Uri photo(int n) throws Exception {
@@ -133,6 +146,11 @@ public class WeddingEditorTest {
         File file = new File(context.getCacheDir(), "photo" + n + ".jpg");
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) n});
         return Uri.fromFile(file);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> body) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(scope, (kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     private static WeddingUiState wedding(GalleryViewModel vm) {
