@@ -3,21 +3,19 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import dashboard.DashboardContent;
-import app.editor.EditorComposables;
-import app.editor.EditorState;
-import app.home.HomeState;
+import app.catalog.CatalogViewModel;
+import couple.home.CoupleHomeViewModel;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketScreenComposables;
 import app.seating.PlannerScreens;
-import app.ui.actions.TopBarActionsLambda;
-import app.ui.buttons.ButtonIconLambdas;
-import app.ui.callbacks.CallbackLambda;
+import app.ui.ScreenContent2;
+import callbacks.ActionCallback;
 import app.ui.labels.ButtonLabelLambdas;
 import app.dashboard.ContentLambdas;
-import app.ui.selection.TabLabels;
-import app.ui.selection.TabRegistry;
+import app.wedding.ComposableConstants;
+import app.wedding.GuestBudgetScreens;
 import app.ui.selection.TabSelectLambda;
-import app.ui.topbar.TopBar;
+import app.rsvp.RsvpScreensKt;
 
 import j0.a2_2;
 import j0.aa;
@@ -170,11 +168,11 @@ public final class ItemContentLambda implements b6.e_2 {
                     composer.U(1035797932);
                     boolean changed = composer.h(main);
                     Object key = composer.K();
-                    // A new CallbackLambda is built and stored only when h reports a change for
+                    // A new ActionCallback is built and stored only when h reports a change for
                     // main or nothing has been stored yet. Otherwise the stored instance is
                     // reused.
                     if (changed || key == empty) {
-                        key = new CallbackLambda(4, main);
+                        key = new ActionCallback(4, main);
                         composer.e0(key);
                     }
                     b6.a_2 onClick = (b6.a_2) key;
@@ -444,7 +442,7 @@ public final class ItemContentLambda implements b6.e_2 {
                     composer.O();
                 } else {
                     ta.b(
-                            m0.m_2.i("Element: ", PlannerScreens.floorElementKind(((FloorElement) captured).getType()).label),
+                            m0.m_2.i("Element: ", PlannerScreens.findFloorElementKind(((FloorElement) captured).getType()).label),
                             null,
                             0L,
                             0L,
@@ -491,7 +489,7 @@ public final class ItemContentLambda implements b6.e_2 {
                 }
                 return unit;
             case 9: {
-                // The cast runs before the skip test. The cached ActionLambda is rebuilt only when
+                // The cast runs before the skip test. The cached ActionCallback is rebuilt only when
                 // f reports a change for onAction.
                 b6.c_2 onAction = (b6.c_2) captured;
                 if ((flags & 3) == 2 && composer.B()) {
@@ -501,7 +499,7 @@ public final class ItemContentLambda implements b6.e_2 {
                     boolean changed = composer.f(onAction);
                     Object key = composer.K();
                     if (changed || key == empty) {
-                        key = new ActionLambda(9, onAction);
+                        key = new ActionCallback(9, onAction);
                         composer.e0(key);
                     }
                     b6.a_2 onClick = (b6.a_2) key;
@@ -510,7 +508,7 @@ public final class ItemContentLambda implements b6.e_2 {
                             onClick,
                             null,
                             null,
-                            ButtonIconLambdas.icon,
+                            admin.polls.PollEditContent.newPollContent,
                             0L,
                             null,
                             ButtonLabelLambdas.label,
@@ -525,7 +523,7 @@ public final class ItemContentLambda implements b6.e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    LinkedHashMap entries = TabRegistry.entries;
+                    LinkedHashMap entries = GuestBudgetScreens.presets;
                     // Only g() values 0 and 1 mark a tab as selected. A value of 2 leaves both
                     // tabs unselected.
                     boolean firstSelected = selectedTab.g() == 0;
@@ -540,7 +538,7 @@ public final class ItemContentLambda implements b6.e_2 {
                     }
                     b6.a_2 onFirstClick = (b6.a_2) firstKey;
                     composer.p(false);
-                    aa.b(firstSelected, onFirstClick, null, false, TabLabels.first, 0L, 0L, composer, 24624);
+                    aa.b(firstSelected, onFirstClick, null, false, ComposableConstants.weddingCostLabel, 0L, 0L, composer, 24624);
                     boolean secondSelected = selectedTab.g() == 1;
                     composer.U(-408522221);
                     Object secondKey = composer.K();
@@ -550,12 +548,12 @@ public final class ItemContentLambda implements b6.e_2 {
                     }
                     b6.a_2 onSecondClick = (b6.a_2) secondKey;
                     composer.p(false);
-                    aa.b(secondSelected, onSecondClick, null, false, TabLabels.second, 0L, 0L, composer, 24624);
+                    aa.b(secondSelected, onSecondClick, null, false, ComposableConstants.alcoholLabel, 0L, 0L, composer, 24624);
                 }
                 return unit;
             }
             case 11: {
-                EditorState editor = (EditorState) captured;
+                CatalogViewModel editor = (CatalogViewModel) captured;
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
@@ -563,7 +561,7 @@ public final class ItemContentLambda implements b6.e_2 {
                     boolean changed = composer.h(editor);
                     Object key = composer.K();
                     if (changed || key == empty) {
-                        key = new CallbackLambda(11, editor);
+                        key = new ActionCallback(11, editor);
                         composer.e0(key);
                     }
                     b6.a_2 onClick = (b6.a_2) key;
@@ -573,7 +571,7 @@ public final class ItemContentLambda implements b6.e_2 {
                             null,
                             false,
                             null,
-                            EditorComposables.iconButtonContent,
+                            app.catalog.ComposableSingletons.searchButton,
                             composer,
                             196608,
                             30);
@@ -641,13 +639,13 @@ public final class ItemContentLambda implements b6.e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    // The actions slot is built from a TopBarActionsLambda with id 15 that holds
-                    // the HomeState value.
-                    TopBar.render(
+                    // The actions slot is built from a ScreenContent2 with id 15 that holds
+                    // the CoupleHomeViewModel value.
+                    RsvpScreensKt.TitledCard(
                             "Vowly",
                             true,
                             null,
-                            u0.f_2.b(-1489539585, new TopBarActionsLambda(15, (HomeState) captured), composer),
+                            u0.f_2.b(-1489539585, new ScreenContent2(15, (CoupleHomeViewModel) captured), composer),
                             composer,
                             3126,
                             4);
