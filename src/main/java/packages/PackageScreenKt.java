@@ -1,20 +1,55 @@
 package packages;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.account.PackageUiState;
+import app.account.SetupViewModel;
+import app.ui.ScreenContent;
 import app.ui.WeddingScreenContent;
+import app.ui.screens.AdminScreenContent;
 
 import m0.o1_2;
 import m0.q_2;
 import m0.z0_2;
 
 /**
- * The listings' packages screen, as ComposableScreens kind 7 draws it from the package state: a
+ * The "package" route's screen (J-B9) and its code card. PackageScreen(viewModel, onBack, ...) is the
+ * Scaffold with the "Pakiet" top bar (app.ui.ScreenContent 18, with back) and the package list
+ * (app.ui.screens.AdminScreenContent kind 5 over the view model's state); the route hands it the
+ * real composer. PackageScreen(state, onSelect, onRedeem, ...) is what ComposableScreens kind 7 draws
+ * from the package state: a
  * full-width card with the "extend a listing with a code" form (WeddingScreenContent screen 6: the
  * listings with their plans, the listing picker, the code field and its button). onSelect gets the
  * picked listing id, onRedeem the typed code; the typed code is kept here across recompositions.
  */
 public final class PackageScreenKt {
     private PackageScreenKt() {
+    }
+
+    public static final void PackageScreen(SetupViewModel viewModel, b6.a_2 onBack,
+            androidx.compose.runtime.Composer realComposer, int changed) {
+        c6.l_2.f(onBack, "onBack");
+        q_2 composer = q_2.of(realComposer);
+        composer.W(1488512066);
+        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18
+                && composer.B()) {
+            composer.O();
+        } else {
+            z0_2 packageState = r2.q_2.x(viewModel.uiState, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            j0.f8_2.a(null, u0.f_2.b(1488513067, new ScreenContent(onBack, 18), composer), null, null, null, 0, 0L, 0L,
+                    null, u0.f_2.b(1488514068, new AdminScreenContent(packageState, viewModel, context, 5), composer),
+                    composer, 805306416, 509);
+        }
+        o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (b6.e_2) (restartComposer, ignored) -> {
+                PackageScreen(viewModel, onBack, q_2.real(restartComposer), m0.d_2.X(changed | 1));
+                return p5.p_2.a;
+            };
+        }
     }
 
     public static final void PackageScreen(PackageUiState state, b6.c_2 onSelect, b6.c_2 onRedeem, q_2 composer,
