@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's PaddingKt and OffsetKt (R8 name
+// Stand-in for Compose foundation-layout's PaddingKt, OffsetKt and IntrinsicKt (R8 name
 // androidx.compose.foundation.layout.a_2). Dp arguments arrive as raw floats; the methods taking a
 // `defaults` mask honour it as the compiled `$default` functions do (bit set = the library default).
 package androidx.compose.foundation.layout
@@ -57,4 +57,8 @@ object a_2 {
     @JvmStatic
     fun n(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.ModifierChain =
         w(m(modifier).padding(d(start, defaults, 0).dp, d(top, defaults, 1).dp, d(end, defaults, 2).dp, d(bottom, defaults, 3).dp))
+
+    /** width(IntrinsicSize.Max) (IntrinsicKt, merged here: the DropdownMenu content column). */
+    @JvmStatic
+    fun o(modifier: Any?): ui.ModifierChain = w(m(modifier).width(IntrinsicSize.Max))
 }
