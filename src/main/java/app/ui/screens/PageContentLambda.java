@@ -176,10 +176,10 @@ public final class PageContentLambda implements b6.f_2 {
                 m0.d_2.T(w1.j_2.d, modifierChainComposed, (m0.q_2) obj2);
                 // All four counters get the same modifierHelpers.b(columnAlignment) modifier and
                 // read a fresh state value for each call.
-                StatsComposables.LabeledCount("Odsłony", ((MarketMineUiState) mutableState.getValue()).views, modifierHelpers.b(columnAlignment), composer8, 6);
-                StatsComposables.LabeledCount("Telefon", ((MarketMineUiState) mutableState.getValue()).phone, modifierHelpers.b(columnAlignment), composer8, 6);
-                StatsComposables.LabeledCount("Wiadom.", ((MarketMineUiState) mutableState.getValue()).contacts, modifierHelpers.b(columnAlignment), composer8, 6);
-                StatsComposables.LabeledCount("Kupno", ((MarketMineUiState) mutableState.getValue()).buys, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Odsłony", ((MarketMineUiState) mutableState.getValue()).views, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Telefon", ((MarketMineUiState) mutableState.getValue()).phone, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Wiadom.", ((MarketMineUiState) mutableState.getValue()).contacts, modifierHelpers.b(columnAlignment), composer8, 6);
+                UiHelpers.ErrorScreen("Kupno", ((MarketMineUiState) mutableState.getValue()).buys, modifierHelpers.b(columnAlignment), composer8, 6);
                 // p(true) closes the row opened by Y(); nothing may be drawn into the row after
                 // it.
                 composer8.p(true);
