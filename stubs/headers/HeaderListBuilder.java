@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers.Builder (readable name): add(name, value), build(). The constructor's
+// Stand-in for okhttp3.Headers.Builder (readable name): add(name, value), build() (R8's d, e). The constructor's
 // int is R8's merged-class selector and carries no meaning here.
 package headers;
 
@@ -15,5 +15,13 @@ public class HeaderListBuilder {
 
     public final http.Headers build() {
         return new http.Headers(builder.build());
+    }
+
+    public final HeaderListBuilder d(String name, String value) {
+        return add(name, value);
+    }
+
+    public final http.Headers e() {
+        return build();
     }
 }

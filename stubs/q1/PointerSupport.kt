@@ -1,10 +1,14 @@
 // Stand-ins for Compose's pointer input: PointerInputChange (R8's q1.s), PointerEvent (q1.i),
-// PointerEventPass (q1.j), PointerInputScope (q1.b0) and Modifier.pointerInput (q1.y.a).
+// PointerEventPass (q1.j), PointerInputScope (q1.b0), AwaitPointerEventScope (q1.a0),
+// HistoricalChange (q1.d) and Modifier.pointerInput (q1.y.a).
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package q1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.HistoricalChange
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -17,9 +21,28 @@ import stubsupport.Wrapped
 
 private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-/** PointerInputChange: c = position (packed), i = type, j = scrollDelta (packed), a() = consume, b() = isConsumed. */
+/**
+ * PointerInputChange: b = uptimeMillis, c = position (packed), d = pressed, h = previousPressed,
+ * i = type, j = scrollDelta (packed), k = historical, l = originalEventPosition (packed),
+ * a() = consume, b() = isConsumed.
+ */
 open class s_2 protected constructor(real: PointerInputChange) : Wrapped(real) {
     private val change get() = real as PointerInputChange
+
+    @JvmField
+    val b: Long = real.uptimeMillis
+
+    @JvmField
+    val d: Boolean = real.pressed
+
+    @JvmField
+    val h: Boolean = real.previousPressed
+
+    @JvmField
+    val k: List<d_2>? = real.historical.map { d_2.of(it) }
+
+    @JvmField
+    val l: Long = pack(real.originalEventPosition.x, real.originalEventPosition.y)
 
     @JvmField
     val c: Long = pack(real.position.x, real.position.y)
@@ -40,10 +63,13 @@ open class s_2 protected constructor(real: PointerInputChange) : Wrapped(real) {
     }
 }
 
-/** PointerEvent: a = its changes (as s_2), d = its type. */
+/** PointerEvent: a = its changes (as s_2), c = its buttons (packed), d = its type. */
 open class i_2 protected constructor(real: PointerEvent) : Wrapped(real) {
     @JvmField
     val a: List<s_2> = real.changes.map { s_2.of(it) }
+
+    @JvmField
+    val c: Int = real.buttons.packedValue
 
     @JvmField
     val d: Int = real.type.value
@@ -51,6 +77,32 @@ open class i_2 protected constructor(real: PointerEvent) : Wrapped(real) {
     companion object {
         @JvmStatic
         fun of(real: Any?): i_2 = real as? i_2 ?: i_2(Wrapped.real(real) as PointerEvent)
+    }
+}
+
+/** HistoricalChange: a = uptimeMillis, c = originalEventPosition (packed). */
+class d_2 private constructor(real: HistoricalChange) : Wrapped(real) {
+    @JvmField
+    val a: Long = real.uptimeMillis
+
+    @JvmField
+    val c: Long = pack(real.originalEventPosition.x, real.originalEventPosition.y)
+
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): d_2 = real as? d_2 ?: d_2(Wrapped.real(real) as HistoricalChange)
+    }
+}
+
+/** AwaitPointerEventScope: a(pass) = awaitPointerEvent(pass), called from within the scope's own block. */
+open class a0_2 protected constructor(real: AwaitPointerEventScope) : Wrapped(real) {
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    suspend fun a(pass: j_2): i_2 =
+        i_2.of((real as AwaitPointerEventScope).awaitPointerEvent(Wrapped.real(pass) as PointerEventPass))
+
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): a0_2 = real as? a0_2 ?: a0_2(Wrapped.real(real) as AwaitPointerEventScope)
     }
 }
 

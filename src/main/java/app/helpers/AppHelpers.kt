@@ -1367,7 +1367,7 @@ fun borderWithColor(modifier: y0.q_2, width: Float, color: Long, shape: o0_2): y
  * lacks them.
  */
 fun combineHeaders(cachedHeaders: v6.n_2, networkHeaders: v6.n_2): v6.n_2 {
-    val builder = l1.f_2(5)
+    val builder = headers.HeaderListBuilder(5)
     val cachedSize = cachedHeaders.size()
     for (index in 0 until cachedSize) {
         val name = cachedHeaders.b(index)
