@@ -1,7 +1,7 @@
 package screens;
 
 /** Opens the system picker for gallery images (variant 0). */
-public final class LaunchAction implements b6.a_2 {
+public final class LaunchAction implements functions.Function0 {
     public final d.i_2 launcher;
     public final int variant;
 
@@ -11,7 +11,7 @@ public final class LaunchAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.D("image/*");
         return p5.p_2.a;
     }

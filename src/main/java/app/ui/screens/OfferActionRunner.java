@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that runs one image or position action for a fixed index.
  */
-public final class OfferActionRunner implements Function0 {
+public final class OfferActionRunner implements b6.Function0 {
     // Selects which of the actions below this instance runs.
     public final int variant;
     public final int index;

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.input.h1_2;
-import app.compose.input.x1_2;
-
-import effects.MessageSnackbarEffect;
-
-import gallery.AddPhotoButtonContent;
+import app.compose.input.KeyAndFocusHandler;
+import app.market.ui.ButtonLabelContent;
+import app.ui.ContentRunner;
+import app.ui.FocusAndViewAction;
+import app.ui.ItemActionMapper;
+import app.ui.ScreenContent2;
+import app.work.foreground.ForegroundCoroutine;
 
 import j0.a2_2;
 import j0.c2_2;
@@ -43,12 +45,19 @@ import pl.evnolin.admin.data.models.ServiceRegion;
 
 import u.d1_2;
 
+import screens.BoundAction;
+import screens.DateFieldTrailingIcon;
+import screens.DismissAction;
+import screens.LaunchAction;
+import screens.ResultEffect;
+import screens.StateSetter;
+import screens.StaticCallback;
+import screens.StepCircleContent;
+import screens.StepClickAction;
+import screens.WizardBottomBarContent;
+
 import ui.CategoryMenuItems;
 import ui.ConfirmButtonContent;
-import ui.IgnoreValueChange;
-import ui.MapButtonContent;
-import ui.ScreenRestarter;
-import ui.ViewModelActionReference;
 
 public abstract class OfferScreenKt {
     /**
@@ -78,10 +87,10 @@ public abstract class OfferScreenKt {
             ta.b("Pokazujemy tylko to, co pasuje do wybranej kategorii.", null, ((a2_2) composer.k(c2_2.a)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             u.j0_2 start = u.i_2.a;
-            // FormItemContent uses tag 0 here with the state, form and view model; packageCard
+            // AdminScreenContent uses tag 0 here with the state, form and view model; packageCard
             // uses tag 1 with a package and its two callbacks.
             u.e0_2.a(null, new u.f_2(8), null, 0, 0, null,
-                    u0.f_2.b(148585115, new FormItemContent(listingState, form, listingViewModel, 0), composer),
+                    u0.f_2.b(148585115, new AdminScreenContent(listingState, form, listingViewModel, 0), composer),
                     composer, 1572912);
         }
         o1_2 scope = composer.t();
@@ -462,11 +471,11 @@ public abstract class OfferScreenKt {
                 u.b_2.b(composer, new LayoutWeightElement(1.0F, true));
                 composer.U(-1926977500);
                 // The move actions are keyed on index as well as the view model, so after a
-                // reorder each row's IndexedAction carries the position the row now holds.
+                // reorder each row's OfferActionRunner carries the position the row now holds.
                 boolean changedMoveUp = composer.h(listingViewModel) | composer.d(index);
                 Object rememberedMoveUp = composer.K();
                 if (changedMoveUp || rememberedMoveUp == empty) {
-                    rememberedMoveUp = new IndexedAction(listingViewModel, index, 1);
+                    rememberedMoveUp = new OfferActionRunner((EditorViewModel) listingViewModel, index, 1);
                     composer.e0(rememberedMoveUp);
                 }
                 b6.a_2 onMoveUp = (b6.a_2) rememberedMoveUp;
@@ -478,7 +487,7 @@ public abstract class OfferScreenKt {
                 boolean changedMoveDown = composer.h(listingViewModel) | composer.d(index);
                 Object rememberedMoveDown = composer.K();
                 if (changedMoveDown || rememberedMoveDown == empty) {
-                    rememberedMoveDown = new IndexedAction(listingViewModel, index, 2);
+                    rememberedMoveDown = new OfferActionRunner((EditorViewModel) listingViewModel, index, 2);
                     composer.e0(rememberedMoveDown);
                 }
                 b6.a_2 onMoveDown = (b6.a_2) rememberedMoveDown;
@@ -516,7 +525,7 @@ public abstract class OfferScreenKt {
             // first-parameter slot of z7_2.k, where onAddPhoto is passed; for example, 256 >> 6 =
             // 4.
             z7_2.k(onAddPhoto, null, !listingState.uploading && !limitReached, null, null, null, null,
-                    u0.f_2.b(-1165113745, new AddPhotoButtonContent(listingState, limitReached), composer), composer,
+                    u0.f_2.b(-1165113745, new ButtonLabelContent(listingState, limitReached), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 506);
         }
         o1_2 scope = composer.t();
@@ -552,7 +561,7 @@ public abstract class OfferScreenKt {
             }
             g9 snackbarHost = (g9) rememberedHost;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1591864537);
             Object rememberedDialog = composer.K();
             if (rememberedDialog == empty) {
@@ -562,8 +571,8 @@ public abstract class OfferScreenKt {
             m0.z0_2 showDialog = (m0.z0_2) rememberedDialog;
             composer.p(false);
             composer.U(-1591862801);
-            // The confirmation dialog exists only while showDialog holds true. TopBarContent,
-            // ScreenBodyContent, the dismiss action and both dialog buttons all receive this same
+            // The confirmation dialog exists only while showDialog holds true. OfferScaffoldContent,
+            // OffersContent, the dismiss action and both dialog buttons all receive this same
             // showDialog.
             if ((Boolean) showDialog.getValue()) {
                 composer.U(-1591860996);
@@ -576,7 +585,7 @@ public abstract class OfferScreenKt {
                 composer.p(false);
                 z7_2.a(onDismiss,
                         u0.f_2.b(-570005328, new ConfirmButtonContent(listingViewModel, 1, showDialog), composer),
-                        null, u0.f_2.b(-479945038, new DismissButtonContent(showDialog, 1), composer),
+                        null, u0.f_2.b(-479945038, new ClearDateAction(showDialog, 1), composer),
                         OfferScreenLambdas.dialogTitle, OfferScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
@@ -603,22 +612,22 @@ public abstract class OfferScreenKt {
             }
             b6.a_2 onPickImages = (b6.a_2) rememberedLaunch;
             composer.p(false);
-            String message = ((EditUiState) uiState.getValue()).message;
+            String message = ((EditUiState) uiState.getValue()).actionError;
             composer.U(-1591836768);
             boolean changedMessageKeys = composer.f(uiState) | composer.h(listingViewModel);
             Object rememberedMessageEffect = composer.K();
-            // MessageSnackbarEffect is rebuilt when the uiState or listingViewModel check is true,
+            // ForegroundCoroutine 23 is rebuilt when the uiState or listingViewModel check is true,
             // and it is then keyed on the current message below.
             if (changedMessageKeys || rememberedMessageEffect == empty) {
-                rememberedMessageEffect = new MessageSnackbarEffect(uiState, snackbarHost, listingViewModel, null, 2);
+                rememberedMessageEffect = new ForegroundCoroutine(uiState, stubsupport.Wrapped.real(snackbarHost), listingViewModel, null, 23);
                 composer.e0(rememberedMessageEffect);
             }
-            b6.e_2 messageEffect = (b6.e_2) rememberedMessageEffect;
+            Object messageEffect = rememberedMessageEffect;
             composer.p(false);
             m0.d_2.e(messageEffect, message, composer);
             // The result effect here and the navigation effect below both take saveResult as their
             // key, so the two are tied to the same value of the state.
-            Boolean saveResult = ((EditUiState) uiState.getValue()).saveResult;
+            Boolean saveResult = ((EditUiState) uiState.getValue()).savedOk;
             composer.U(-1591830021);
             boolean changedState = composer.f(uiState);
             // editMode's slot is bits 10–12. 2048 is the code for a true composer.g(editMode) and
@@ -631,33 +640,33 @@ public abstract class OfferScreenKt {
                 rememberedResultEffect = new ResultEffect(editMode, snackbarHost, uiState, null);
                 composer.e0(rememberedResultEffect);
             }
-            b6.e_2 resultEffect = (b6.e_2) rememberedResultEffect;
+            Object resultEffect = rememberedResultEffect;
             composer.p(false);
             m0.d_2.e(resultEffect, saveResult, composer);
-            Boolean navigationKey = ((EditUiState) uiState.getValue()).saveResult;
+            Boolean navigationKey = ((EditUiState) uiState.getValue()).savedOk;
             composer.U(-1591826182);
             // (dirty & 0x70) == 32 means composer.h(onBack) gave its high code. Together with the
-            // editMode and uiState checks, this decides whether ResultNavigationEffect is built
+            // editMode and uiState checks, this decides whether SaveOfferSuspendAction is built
             // anew, capturing the current onBack and editMode.
             boolean changedNavigationKeys = composer.f(uiState) | editModeBits == 2048 | (dirty & 0x70) == 32;
             Object rememberedNavigation = composer.K();
             if (changedNavigationKeys || rememberedNavigation == empty) {
-                rememberedNavigation = new ResultNavigationEffect(editMode, onBack, uiState, null);
+                rememberedNavigation = new SaveOfferSuspendAction(editMode, onBack, uiState, null);
                 composer.e0(rememberedNavigation);
             }
-            b6.e_2 navigationEffect = (b6.e_2) rememberedNavigation;
+            Object navigationEffect = rememberedNavigation;
             composer.p(false);
             m0.d_2.e(navigationEffect, navigationKey, composer);
             f8_2.a(null,
-                    u0.f_2.b(1449017823, new TopBarContent(editMode, onBack, context, uiState, showDialog), composer),
-                    null, u0.f_2.b(-1864994659, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, 0L, 0L,
-                    null, u0.f_2.b(517654068, new ScreenBodyContent(editMode, listingViewModel, onPickImages,
-                            onOpenMap, uiState, showDialog), composer),
+                    u0.f_2.b(1449017823, new OfferScaffoldContent(editMode, onBack, context, uiState, showDialog), composer),
+                    null, u0.f_2.b(-1864994659, new PlaceholderContent(snackbarHost, 0), composer), null, 0, 0L, 0L,
+                    null, u0.f_2.b(517654068, new OffersContent(editMode, (EditorViewModel) listingViewModel, (functions.Function0) onPickImages,
+                            (functions.Function2) onOpenMap, (runtime.MutableState) uiState, (runtime.MutableState) showDialog), composer),
                     composer, 805309488, 501);
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestarter(listingViewModel, onBack, onOpenMap, editMode, changed);
+            scope.d = new ContentRunner((EditorViewModel) listingViewModel, (b6.Function0) onBack, (b6.Function2) onOpenMap, editMode, changed);
         }
     }
 
@@ -699,7 +708,7 @@ public abstract class OfferScreenKt {
             composer.p(false);
             y0.n_2 modifier = y0.n_2.a;
             z7_2.k(openMap, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null, null,
-                    u0.f_2.b(967188428, new MapButtonContent(2, form), composer), composer, 805306416, 508);
+                    u0.f_2.b(967188428, new ScreenContent2(2, form), composer), composer, 805306416, 508);
             u.j0_2 start = u.i_2.a;
             u.b1_2 rowPolicy = u.a1_2.b(new u.f_2(8), y0.b_2.m, composer, 6);
             int rowHash = composer.P;
@@ -772,7 +781,7 @@ public abstract class OfferScreenKt {
             composer.O();
         } else {
             z7_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, z7_2.p(1, 62), null,
-                    u0.f_2.b(786563911, new FormItemContent(listingPackage, onChange, onRemove, 1), composer),
+                    u0.f_2.b(786563911, new AdminScreenContent(listingPackage, onChange, onRemove, 1), composer),
                     composer, 196614, 22);
         }
         o1_2 scope = composer.t();
@@ -816,7 +825,7 @@ public abstract class OfferScreenKt {
                 boolean changedUpdate = composer.h(listingViewModel) | composer.d(index);
                 Object rememberedUpdate = composer.K();
                 if (changedUpdate || rememberedUpdate == empty) {
-                    rememberedUpdate = new PackageUpdater(listingViewModel, index);
+                    rememberedUpdate = new PackageItemUpdater((EditorViewModel) listingViewModel, index);
                     composer.e0(rememberedUpdate);
                 }
                 b6.c_2 onChange = (b6.c_2) rememberedUpdate;
@@ -825,7 +834,7 @@ public abstract class OfferScreenKt {
                 boolean changedRemove = composer.h(listingViewModel) | composer.d(index);
                 Object rememberedRemove = composer.K();
                 if (changedRemove || rememberedRemove == empty) {
-                    rememberedRemove = new IndexedAction(listingViewModel, index, 0);
+                    rememberedRemove = new OfferActionRunner((EditorViewModel) listingViewModel, index, 0);
                     composer.e0(rememberedRemove);
                 }
                 b6.a_2 onRemove = (b6.a_2) rememberedRemove;
@@ -842,7 +851,7 @@ public abstract class OfferScreenKt {
                 boolean changedViewModel = composer.h(listingViewModel);
                 Object remembered = composer.K();
                 if (changedViewModel || remembered == empty) {
-                    ViewModelActionReference reference = new ViewModelActionReference(0, listingViewModel,
+                    FocusAndViewAction reference = new FocusAndViewAction(0, listingViewModel,
                             ListingViewModel.class, "addPackage", "addPackage()V", 0, 0, 1);
                     composer.e0(reference);
                     remembered = reference;
@@ -881,10 +890,10 @@ public abstract class OfferScreenKt {
             m0.z0_2 showPicker = (m0.z0_2) remembered;
             Object rememberedIgnore = androidx.datastore.preferences.protobuf.m0_2.f(composer, false, 209585716);
             if (rememberedIgnore == empty) {
-                rememberedIgnore = new IgnoreValueChange(1);
+                rememberedIgnore = new ItemActionMapper(1);
                 composer.e0(rememberedIgnore);
             }
-            // Typing is routed to IgnoreValueChange, not onValueChange. onValueChange reaches only
+            // Typing is routed to ItemActionMapper 1, not onValueChange. onValueChange reaches only
             // the trailing icon and the picker's confirm button.
             b6.c_2 ignoreInput = (b6.c_2) rememberedIgnore;
             composer.p(false);
@@ -908,9 +917,9 @@ public abstract class OfferScreenKt {
                 b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;
                 composer.p(false);
                 w2_2.a(onDismiss,
-                        u0.f_2.b(-968973514, new DatePickerConfirmButton(pickerState, onValueChange, showPicker, 0),
+                        u0.f_2.b(-968973514, new ActionBarContent(pickerState, onValueChange, showPicker, 0),
                                 composer),
-                        null, u0.f_2.b(-1233621004, new DismissButtonContent(showPicker, 2), composer), null, 0.0F,
+                        null, u0.f_2.b(-1233621004, new ClearDateAction(showPicker, 2), composer), null, 0.0F,
                         null, null, u0.f_2.b(-1956395457, new DatePickerContent(pickerState, 0), composer), composer,
                         100666422);
             }
@@ -1044,7 +1053,7 @@ public abstract class OfferScreenKt {
             }
             // The validity date goes through labeledTextField, so it changes only via its picker.
             // With weight 1.0 beside the price field, each takes half of the row.
-            labeledTextField(validUntil, onValidUntilChange, new LayoutWeightElement(1.0F, true), composer, 0);
+            labeledTextField(validUntil, onValidUntilChange, y0.q_2.of(new LayoutWeightElement(1.0F, true)), composer, 0);
             composer.p(true);
         }
         o1_2 scope = composer.t();
@@ -1105,7 +1114,7 @@ public abstract class OfferScreenKt {
             if (!selectedRegions.isEmpty()) {
                 u.j0_2 start = u.i_2.a;
                 u.e0_2.a(null, new u.f_2(8), null, 0, 0, null,
-                        u0.f_2.b(757567564, new RegionChipsContent(listingState, 0, listingViewModel), composer),
+                        u0.f_2.b(757567564, new ComposableScreens(listingState, 0, listingViewModel), composer),
                         composer, 1572912);
             }
             composer.p(false);
@@ -1120,7 +1129,7 @@ public abstract class OfferScreenKt {
                 if (changedViewModel || remembered == empty) {
                     // The query callback is a reference to regionQueryChange(String), rebuilt only
                     // when the view model check is true.
-                    x1_2 reference = new x1_2(1, listingViewModel, ListingViewModel.class, "regionQueryChange",
+                    KeyAndFocusHandler reference = new KeyAndFocusHandler(1, listingViewModel, ListingViewModel.class, "regionQueryChange",
                             "regionQueryChange(Ljava/lang/String;)V", 0, 0, 1);
                     composer.e0(reference);
                     remembered = reference;
@@ -1131,7 +1140,7 @@ public abstract class OfferScreenKt {
                 k7_2.a(regionQuery, (b6.c_2) onQueryChange, queryModifier, false, false, null,
                         OfferScreenLambdas.regionQueryLabel, OfferScreenLambdas.regionQueryPlaceholder, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                // Each suggestion is clickable text. RegionAction 0 for that region is keyed on
+                // Each suggestion is clickable text. RegionSelectionUpdate 0 for that region is keyed on
                 // both the view model and the region, so a new suggestion list gets new actions.
                 for (ServiceRegion region : (List<ServiceRegion>) listingState.regionResults) {
                     String label = region.getLabel();
@@ -1140,7 +1149,7 @@ public abstract class OfferScreenKt {
                     boolean changedRegion = composer.h(listingViewModel) | composer.f(region);
                     Object rememberedAdd = composer.K();
                     if (changedRegion || rememberedAdd == empty) {
-                        rememberedAdd = new RegionAction(listingViewModel, region, 0);
+                        rememberedAdd = new RegionSelectionUpdate(listingViewModel, region, 0);
                         composer.e0(rememberedAdd);
                     }
                     b6.a_2 onAdd = (b6.a_2) rememberedAdd;

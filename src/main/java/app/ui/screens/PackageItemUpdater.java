@@ -12,7 +12,7 @@ import pl.evnolin.admin.data.models.ListingPackage;
  * Function1 that updates one indexed list entry inside a form. The type of target depends on
  * variant: the view model for 0, a b5.a_2 for 1, any Function1 otherwise.
  */
-public final class PackageItemUpdater implements Function1 {
+public final class PackageItemUpdater implements b6.Function1 {
     // Selects which of the update bodies below this instance runs.
     public final int variant;
     public final int index;
