@@ -134,7 +134,7 @@ public final class OffersContent implements Function3 {
                     if (((EditUiState) state.getValue()).isLoading) {
                         // The spinner box fills the screen inside the scaffold padding, centred by
                         // BOX_ALIGNMENT.
-                        ModifierChain boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                        ModifierChain boxModifier = y0.q_2.of(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), padding));
                         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.BOX_ALIGNMENT, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalsHolder localMap = composer.currentLocals();
@@ -167,7 +167,7 @@ public final class OffersContent implements Function3 {
                         if (((EditUiState) state.getValue()).error != null) {
                             // The scaffold padding goes on first, then a further 16 around the
                             // error text.
-                            ModifierChain boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
+                            ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.j(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), padding), 16);
                             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.BOX_ALIGNMENT, false);
                             int compositeKeyHash = composer.compoundKeyHash;
                             CompositionLocalsHolder localMap = composer.currentLocals();
@@ -223,7 +223,7 @@ public final class OffersContent implements Function3 {
                                 // Moves the padding bits from bits 1–3 up to bits 7–9, the slot of
                                 // wizardStep's third argument. For example, 4 (changed) becomes
                                 // 256, which lies inside mask 896.
-                                OfferScreenKt.wizardStep(stateVal, viewModel, padding, updateDeliveryLocation, locationDispatcher, function0, onUpdateLocation, composer, (dirty << 6) & 896);
+                                OfferScreenKt.wizardStep(stateVal, viewModel, u.v0_2.of(padding), updateDeliveryLocation, locationDispatcher, function0, onUpdateLocation, (m0.q_2) composer, (dirty << 6) & 896);
                                 composer.endGroup(false);
                             } else {
                                 // Closes the group opened for the compact branch. The column below
@@ -232,7 +232,7 @@ public final class OffersContent implements Function3 {
                                 composer.endGroup(false);
                                 // Order of padding: the scaffold padding, then the current window
                                 // insets, then 16 inside.
-                                ModifierChain paddingModifier = PaddingKt.padding(ResultKt.insetsPadding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), ResultKt.currentInsets(composer)), 16);
+                                ModifierChain paddingModifier = androidx.compose.foundation.layout.a_2.j(ResultKt.insetsPadding(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), padding), ResultKt.currentInsets(composer)), 16);
                                 ColumnLayout sectionSpacingArrangement = SectionDefaults.DEFAULT;
                                 SpacerDimension sectionSpacing = new SpacerDimension(12);
                                 Function0 updateDeliveryLocation = (Function0) this.onAction;
@@ -255,13 +255,13 @@ public final class OffersContent implements Function3 {
                                     RowScopeLayout.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                                 }
                                 ComposerSetter.set(ComposeNodeSetters.SET_MODIFIER, materialized, composer);
-                                OfferScreenKt.gallerySection((EditUiState) state.getValue(), viewModel, updateDeliveryLocation, composer, 0);
+                                OfferScreenKt.gallerySection((EditUiState) state.getValue(), viewModel, updateDeliveryLocation, (m0.q_2) composer, 0);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                OfferScreenKt.basicInfoSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                OfferScreenKt.basicInfoSection((EditUiState) state.getValue(), viewModel, (m0.q_2) composer, 0);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                OfferScreenKt.mapSection((EditUiState) state.getValue(), viewModel, locationDispatcher, composer, 0);
+                                OfferScreenKt.mapSection((EditUiState) state.getValue(), viewModel, locationDispatcher, (m0.q_2) composer, 0);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                OfferScreenKt.regionsSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                OfferScreenKt.regionsSection((EditUiState) state.getValue(), viewModel, (m0.q_2) composer, 0);
                                 // The amenities spacer and section sit in their own group, so
                                 // their appearing or vanishing leaves the slots of the following
                                 // sections in place.
@@ -270,7 +270,7 @@ public final class OffersContent implements Function3 {
                                 // spacer are left out.
                                 if (!((EditUiState) state.getValue()).filteredAmenities().isEmpty()) {
                                     ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                    OfferScreenKt.amenitiesSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                    OfferScreenKt.amenitiesSection((EditUiState) state.getValue(), viewModel, (m0.q_2) composer, 0);
                                 }
                                 composer.endGroup(false);
                                 composer.startGroup(197673479);
@@ -278,29 +278,29 @@ public final class OffersContent implements Function3 {
                                 // at least one package. A limit of 0 or below hides it.
                                 if (((EditUiState) state.getValue()).limits.getPricingPackages() > 0) {
                                     ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                    OfferScreenKt.pricingPackagesSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                    OfferScreenKt.pricingPackagesSection((EditUiState) state.getValue(), viewModel, (m0.q_2) composer, 0);
                                 }
                                 composer.endGroup(false);
                                 ButtonKt.spacer(null, 0.0f, 0L, composer, 0, 7);
-                                OfferScreenKt.promotionSection((EditUiState) state.getValue(), viewModel, composer, 0);
+                                OfferScreenKt.promotionSection((EditUiState) state.getValue(), viewModel, (m0.q_2) composer, 0);
                                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                                DividerKt.divider(composer, SizeKt.height(modifierCompanion, 8));
+                                DividerKt.divider(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
                                 // The save button is disabled while isSaving is true.
                                 boolean enabled = !((EditUiState) state.getValue()).isSaving;
-                                ModifierChain buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                                ModifierChain buttonModifier = y0.q_2.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                                 composer.startGroup(197682137);
                                 Object onSave = composer.rememberedValue();
                                 // Remembered with no key, so the save lambda built on first
                                 // composition, holding that composition's onRetry, stays in this
                                 // slot for later recompositions.
                                 if (onSave == ComposerHelpers.EMPTY) {
-                                    onSave = new StateLambda(this.onRetry, 5);
+                                    onSave = new StateAction(this.onRetry, 5);
                                     composer.updateRememberedValue(onSave);
                                 }
-                                Function0 function02 = (Function0) onSave;
+                                b6.a_2 function02 = (b6.a_2) onSave;
                                 composer.endGroup(false);
                                 ButtonKt.button(function02, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(-826380262, new PageContentLambda(state, 0), composer), composer, 805306422, 504);
-                                DividerKt.divider(composer, SizeKt.height(modifierCompanion, 24));
+                                DividerKt.divider(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 24));
                                 // Closes the column node of the full form.
                                 composer.endGroup(true);
                             }
@@ -323,8 +323,8 @@ public final class OffersContent implements Function3 {
                 } else {
                     // fillMaxSize is kept bare so the loading and empty boxes inside the column
                     // fill it without adding the scaffold padding again.
-                    y0.q_2 fillMaxSize = SizeKt.FillWholeMaxSize;
-                    ModifierChain paddingModifier2 = PaddingKt.padding(fillMaxSize, padding2);
+                    y0.q_2 fillMaxSize = y0.q_2.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    ModifierChain paddingModifier2 = y0.q_2.of(PaddingKt.padding(fillMaxSize, padding2));
                     ListingsViewModel viewModel = (ListingsViewModel) this.navigation;
                     Function1 onAction = (Function1) this.onAction;
                     List items = (List) this.items;
@@ -366,7 +366,7 @@ public final class OffersContent implements Function3 {
                     composer2.endGroup(false);
                     // The scrollable row is composed in every state, above whatever the state
                     // branch below shows.
-                    ScreenComposables.ScrollableRow(null, null, paddingValuesImpl, rowArrangement, null, null, false, content, composer2, 100688256, 235);
+                    ScreenComposables.horizontalLazyList(null, null, paddingValuesImpl, rowArrangement, null, null, false, content, (m0.q_2) composer2, 100688256, 235);
                     State listingsState = this.uiState;
                     // Loading is checked before error, and error before the empty check. The list
                     // is shown only when not loading, error is null and listings is non-empty.
@@ -395,7 +395,7 @@ public final class OffersContent implements Function3 {
                         composer2.startGroup(-1214109726);
                         // Only fillMaxSize plus 16 here, because the scaffold padding already sits
                         // on the enclosing column.
-                        ModifierChain errorModifier = PaddingKt.padding(fillMaxSize, 16);
+                        ModifierChain errorModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
                         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.BOX_ALIGNMENT, false);
                         int compositeKeyHash3 = composer2.compoundKeyHash;
                         CompositionLocalsHolder localMap3 = composer2.currentLocals();
