@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                                 // Unlike approve and publish, this handler has no change check, so
                                 // it keeps the rejectDialog it was first built with.
                                 if (rejectClick == empty) {
-                                    rejectClick = new app.ui.screens.DialogStateAction(rejectDialog, 12);
+                                    rejectClick = new app.ui.screens.StateAction(rejectDialog, 12);
                                     composer.e0(rejectClick);
                                 }
                                 b6.a_2 onReject = (b6.a_2) rejectClick;
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                             composer.U(1672226653);
                             Object expiryClick = composer.K();
                             if (expiryClick == empty) {
-                                expiryClick = new app.ui.screens.DialogStateAction(expiryDialog, 13);
+                                expiryClick = new app.ui.screens.StateAction(expiryDialog, 13);
                                 composer.e0(expiryClick);
                             }
                             b6.a_2 onExpiry = (b6.a_2) expiryClick;
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                             m0.m_2.s(metaKey, composer, metaKey, setKeyHash);
                         }
                         m0.d_2.T(setModifier, metaModifier, composer);
-                        app.ui.support.UiHelpers.RatingStars(review.getRating(), composer, 0);
+                        support.UiHelpers.RatingStars(review.getRating(), composer, 0);
                         String created = k6.h_2.H0(10, review.getCreated());
                         k0_2 createdStyle = z7_2.t(composer).o;
                         ta.b(created, null, z7_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -593,7 +593,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         composer.p(false);
                         float gap = 8;
                         u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
-                        app.ui.support.UiHelpers.ReviewStatusBadge(review.getStatus(), composer, 0);
+                        app.badges.StatusBadges.ModerationBadge(review.getStatus(), composer, 0);
                         composer.U(1278245804);
                         // Approve is hidden when status is "approved", and reject when it is
                         // "rejected". Delete has no status check and is always offered to admins.
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                                 composer.p(false);
                                 z7_2.k(onApprove, rowScope.b(modifier), false, null, null, null,
                                         androidx.compose.foundation.layout.a_2.b(0.0F, 4, 1),
-                                        app.reviews.ComposableSingletons$ReviewsScreenKt.approveButtonContent,
+                                        reviews.ReviewComposables.approveButton,
                                         composer, 817889280, 380);
                             }
                             composer.p(false);
@@ -653,7 +653,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                                 b6.a_2 onReject = (b6.a_2) rejectClick;
                                 composer.p(false);
                                 z7_2.k(onReject, rejectModifier, false, null, errorColors, null, buttonPadding,
-                                        app.reviews.ComposableSingletons$ReviewsScreenKt.rejectButtonContent,
+                                        reviews.ReviewComposables.rejectButton,
                                         composer, 817889286, 364);
                             }
                             composer.p(false);
@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                             b6.a_2 onDelete = (b6.a_2) deleteClick;
                             composer.p(false);
                             z7_2.b(onDelete, deleteModifier, false, null, deleteColors, null, null, buttonPadding,
-                                    app.reviews.ComposableSingletons$ReviewsScreenKt.deleteButtonContent, composer,
+                                    reviews.ReviewComposables.deleteButton, composer,
                                     817889286, 364);
                             // This single p(true) ends the action row.
                             composer.p(true);
@@ -731,7 +731,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         if (filterContent == empty) {
                             // The filter content is built once. A different filters list or
                             // selectedFilter passed later does not replace it.
-                            filterContent = new FilterRowContent(filters, selectedFilter, 1);
+                            filterContent = new LazyRowBuilder(filters, selectedFilter, 1);
                             composer.e0(filterContent);
                         }
                         b6.c_2 filterRow = (b6.c_2) filterContent;
@@ -741,7 +741,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         // The order of these checks sets priority. Loading hides an error, and an
                         // error hides the list even when reviews is non-empty. The list is built
                         // only when none of the checks applies.
-                        if (((reviews.ReviewsUiState) uiState.getValue()).loading) {
+                        if (((reviews.ReviewsUiState) uiState.getValue()).isLoading) {
                             composer.U(-1808409375);
                             u1.h0 boxPolicy = u.n_2.e(center, false);
                             int boxKey = composer.P;
@@ -820,7 +820,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                             boolean listChanged = composer.f(uiState) | composer.g(isAdmin) | composer.h(viewModel);
                             Object listContent = composer.K();
                             if (listChanged || listContent == empty) {
-                                listContent = new app.reviews.ReviewsListContent(uiState, isAdmin, viewModel);
+                                listContent = new reviews.ReviewList(uiState, isAdmin, viewModel);
                                 composer.e0(listContent);
                             }
                             b6.c_2 reviewList = (b6.c_2) listContent;
@@ -874,7 +874,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         c6.j_2 reference = (c6.j_2) loadReference;
                         composer.p(false);
                         z7_2.j((b6.a_2) reference, null, false, null,
-                                app.dashboard.ContentLambdas.refreshButtonContent, composer, 196608, 30);
+                                app.dashboard.ContentLambdas.refreshLambda, composer, 196608, 30);
                         composer.U(-1247436758);
                         z0_2 menuState = (z0_2) owner;
                         Object menuClick = composer.K();
@@ -885,7 +885,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         }
                         b6.a_2 onMenuClick = (b6.a_2) menuClick;
                         composer.p(false);
-                        z7_2.j(onMenuClick, null, false, null, app.dashboard.ContentLambdas.menuButtonContent,
+                        z7_2.j(onMenuClick, null, false, null, app.dashboard.ContentLambdas.exitIconLambda,
                                 composer, 196614, 30);
                     }
                     return unit;

@@ -14,10 +14,10 @@ import app.market.ui.TableInfoContent;
 import app.seating.ElementTypes;
 import app.seating.TableSelectAction;
 import app.seating.TableTitle;
-import app.theme.ThemeColors;
+import app.theme.ColorKt;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.ValueSetterAction;
-import app.update.UpdateBannerComposables;
+import app.navigation.ButtonLambdas;
 
 import f1.v_2;
 
@@ -223,7 +223,7 @@ public final class ListingsScreenLambda implements b6.e_2 {
                         m0.m_2.s(compoundKey2, composer2, compoundKey2, nodeSetter);
                     }
                     m0.d_2.T(w1.j_2.d, materialized2, composer2);
-                    z7_2.k(function0, null, false, null, null, null, new w0_2(12.0f, 4.0f, 12.0f, 4.0f), MarketDialogComposables.mainActionContent, composer2, 817889280, 382);
+                    z7_2.k(function0, null, false, null, null, null, new w0_2(12.0f, 4.0f, 12.0f, 4.0f), MarketDialogComposables.cachedLambda6, composer2, 817889280, 382);
                     composer2.U(-581400054);
                     // Sold listings get neither the ActionDispatcher button nor the
                     // ValueSetterAction button; the main and flag actions are always shown.
@@ -247,7 +247,7 @@ public final class ListingsScreenLambda implements b6.e_2 {
                             composer2.e0(remembered3);
                         }
                         composer2.p(false);
-                        z7_2.k((b6.a_2) remembered3, null, false, null, null, null, new w0_2(12.0f, 4.0f, 12.0f, 4.0f), MarketDialogComposables.extraActionContent, composer2, 817889280, 382);
+                        z7_2.k((b6.a_2) remembered3, null, false, null, null, null, new w0_2(12.0f, 4.0f, 12.0f, 4.0f), MarketDialogComposables.cachedLambda7, composer2, 817889280, 382);
                     }
                     Object flagAction = m0_2.f(composer2, false, -581382849);
                     // The flag action is compared against nothing but m0.l_2.a, so it is built
@@ -257,7 +257,7 @@ public final class ListingsScreenLambda implements b6.e_2 {
                         composer2.e0(flagAction);
                     }
                     composer2.p(false);
-                    z7_2.n((b6.a_2) flagAction, null, false, null, null, new w0_2(12.0f, 4.0f, 12.0f, 4.0f), MarketDialogComposables.flagActionContent, composer2, 817889286, 382);
+                    z7_2.n((b6.a_2) flagAction, null, false, null, null, new w0_2(12.0f, 4.0f, 12.0f, 4.0f), MarketDialogComposables.cachedLambda8, composer2, 817889286, 382);
                     // Closes the row, then the column, matching the two Y() calls above.
                     composer2.p(true);
                     composer2.p(true);
@@ -283,7 +283,7 @@ public final class ListingsScreenLambda implements b6.e_2 {
                         composer3.e0(remembered4);
                     }
                     composer3.p(false);
-                    z7_2.n((b6.a_2) remembered4, null, false, null, null, null, CampaignLambdas.confirmButtonContent, composer3, 805306368, 510);
+                    z7_2.n((b6.a_2) remembered4, null, false, null, null, null, CampaignLambdas.sendButtonLambda, composer3, 805306368, 510);
                 }
                 return p5.p_2.a;
             case 3:
@@ -398,10 +398,10 @@ public final class ListingsScreenLambda implements b6.e_2 {
                     composer4.p(true);
                     // function02 from first drives the text button and function03 from fourth the
                     // filled button.
-                    z7_2.n(function02, null, false, null, null, null, UpdateBannerComposables.textButtonContent, composer4, 805306368, 510);
+                    z7_2.n(function02, null, false, null, null, null, ButtonLambdas.LATER_CONTENT, composer4, 805306368, 510);
                     long white = v_2.c;
                     w0_2 defaultPadding = i0_2.a;
-                    z7_2.b(function03, null, false, null, i0_2.a(white, ThemeColors.accent, composer4, 12), null, null, null, UpdateBannerComposables.filledButtonContent, composer4, 805306368, 494);
+                    z7_2.b(function03, null, false, null, i0_2.a(white, ColorKt.Accent, composer4, 12), null, null, null, ButtonLambdas.UPDATE_CONTENT, composer4, 805306368, 494);
                     composer4.p(true);
                 }
                 return p5.p_2.a;
@@ -425,7 +425,7 @@ public final class ListingsScreenLambda implements b6.e_2 {
                         composer5.e0(remembered5);
                     }
                     composer5.p(false);
-                    z7_2.n((b6.a_2) remembered5, null, false, null, null, null, ComposableSingletons.confirmButtonContent, composer5, 805306368, 510);
+                    z7_2.n((b6.a_2) remembered5, null, false, null, null, null, ComposableSingletons.lambda6, composer5, 805306368, 510);
                 }
                 return p5.p_2.a;
             default:
@@ -462,7 +462,7 @@ public final class ListingsScreenLambda implements b6.e_2 {
                     m0.d_2.T(w1.j_2.d, materialized5, composer6);
                     y0.n_2 modifier2 = y0.n_2.a;
                     y0.q_2 clickable = androidx.compose.foundation.a_2.e(modifier2, false, null, function04, 7);
-                    z5_2.a(ElementTypes.headerItemContent, clickable, null, null, null, null, 0.0f, 0.0f, composer6, 6, 508);
+                    z5_2.a(ElementTypes.extraTwentyEight, clickable, null, null, null, null, 0.0f, 0.0f, composer6, 6, 508);
                     // With no tables only the prompt text is shown; neither the z7_2.i call nor
                     // any table row appears.
                     if (list.isEmpty()) {

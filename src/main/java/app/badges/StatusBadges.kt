@@ -1,0 +1,39 @@
+package app.badges
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Small status chips of the listing cards. */
+object StatusBadges {
+    /**
+     * A listing's moderation (or, with none, publication) status as a chip: "Oczekuje" (pending),
+     * "Zatwierdzona", "Odrzucona", "Opublikowana", "Szkic"; any other value is shown as it is.
+     */
+    @JvmStatic
+    @Composable
+    fun ModerationBadge(status: String?) {
+        val label = when (status) {
+            "pending" -> "Oczekuje"
+            "approved" -> "Zatwierdzona"
+            "rejected" -> "Odrzucona"
+            "publish" -> "Opublikowana"
+            "draft" -> "Szkic"
+            else -> status.orEmpty()
+        }
+        if (label.isEmpty()) return
+        val colors = MaterialTheme.colorScheme
+        val (container, content) = when (status) {
+            "rejected" -> colors.errorContainer to colors.onErrorContainer
+            "approved", "publish" -> colors.primaryContainer to colors.onPrimaryContainer
+            else -> colors.surfaceVariant to colors.onSurfaceVariant
+        }
+        Surface(color = container, contentColor = content, shape = MaterialTheme.shapes.small) {
+            Text(label, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
+        }
+    }
+}
