@@ -1140,7 +1140,7 @@ public abstract class OfferScreenKt {
                 k7_2.a(regionQuery, (b6.c_2) onQueryChange, queryModifier, false, false, null,
                         OfferScreenLambdas.regionQueryLabel, OfferScreenLambdas.regionQueryPlaceholder, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                // Each suggestion is clickable text. RegionSelectionUpdate 0 for that region is keyed on
+                // Each suggestion is clickable text. RegionAction 0 for that region is keyed on
                 // both the view model and the region, so a new suggestion list gets new actions.
                 for (ServiceRegion region : (List<ServiceRegion>) listingState.regionResults) {
                     String label = region.getLabel();
@@ -1149,7 +1149,7 @@ public abstract class OfferScreenKt {
                     boolean changedRegion = composer.h(listingViewModel) | composer.f(region);
                     Object rememberedAdd = composer.K();
                     if (changedRegion || rememberedAdd == empty) {
-                        rememberedAdd = new RegionSelectionUpdate(listingViewModel, region, 0);
+                        rememberedAdd = new RegionAction(listingViewModel, region, 0);
                         composer.e0(rememberedAdd);
                     }
                     b6.a_2 onAdd = (b6.a_2) rememberedAdd;
