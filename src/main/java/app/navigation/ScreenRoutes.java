@@ -272,14 +272,14 @@ public final class ScreenRoutes implements Function4 {
                 break;
             }
             case 27: {
-                // market_mine: my items (market_detail/{id}, NavigationAction 10; edit 11), a new item
-                // (NavigateAction 28), a conversation (market_thread/{id}?title, RouteNavigator 6).
+                // market_mine: my items (market_detail/{id}, NavigationAction 10; the owner edits from there), a new
+                // item (NavigateAction 28), a conversation (market_thread/{id}?title, RouteNavigator 6).
                 CompanyViewModel viewModel = (CompanyViewModel) viewModel(CompanyViewModel.class, new AppViewModelFactory(preferenceStore, 27), composer);
                 kotlin.jvm.functions.Function2 onOpenThread = (kotlin.jvm.functions.Function2) remember(composer, -1134600028, navController,
                         () -> new RouteNavigator(navController, 6));
                 app.market.ui.MarketMineScreenKt.MarketMineScreen(viewModel, back(composer, -1134600029, navController, 42),
-                        arg(composer, -1134600030, navController, 10), arg(composer, -1134600031, navController, 11),
-                        back(composer, -1134600032, navController, 28), onOpenThread, m0.q_2.real(composer), 8);
+                        arg(composer, -1134600030, navController, 10), back(composer, -1134600032, navController, 28),
+                        (b6.e_2) onOpenThread, composer, 8);
                 break;
             }
             case 28: {

@@ -19,4 +19,9 @@ public final class RequestScreens {
             Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** A user row of a lazy list (ListItemContent's AppUser variant); the body is UserCards.UserCard. */
+    public static void UserCard(pl.evnolin.admin.data.models.AppUser user, b6.a_2 onClick, m0.q_2 composer, int changed) {
+        UserCards.UserCard(user, onClick, composer, changed);
+    }
 }

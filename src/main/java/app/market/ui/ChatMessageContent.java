@@ -1,13 +1,12 @@
 package app.market.ui;
 
-import chat.ChatViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import messages.MessageViews;
+import app.ui.helpers.UiHelpers;
 import pl.evnolin.admin.data.models.ChatMessage;
 
 /**
- * Variant 0 draws MessageViews.messageRow; any other value draws ChatViews.messageBubble. The
+ * Variant 0 and any other value both draw the chat message bubble (UiHelpers.ChatMessageBubble). The
  * constructor's changed argument is not stored.
  */
 public final class ChatMessageContent implements Function2 {
@@ -29,13 +28,13 @@ public final class ChatMessageContent implements Function2 {
             case 0:
                 {
                     int flags = m0.d_2.X(1);
-                    MessageViews.messageRow(message, composer, flags);
+                    UiHelpers.ChatMessageBubble(message, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = m0.d_2.X(1);
-                    ChatViews.messageBubble(message, composer, flags);
+                    UiHelpers.ChatMessageBubble(message, composer, flags);
                     break;
                 }
         }

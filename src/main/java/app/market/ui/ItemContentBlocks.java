@@ -2,7 +2,7 @@ package app.market.ui;
 
 import theme.AppColors;
 import app.ui.screens.DefaultValueProvider;
-import app.ui.support.UiHelpers;
+import app.wedding.GuestBudgetScreens;
 import j0.ta;
 import j0.v1_2;
 import j0.vb;
@@ -54,7 +54,7 @@ public final class ItemContentBlocks implements b6.f_2 {
                     ta.b(priceLabel, null, AppColors.accent, 0L, k2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(wb.a)).f, composer, 196608, 0, 65498);
                     ta.b(marketItem.getTitle(), null, 0L, 0L, k2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(wb.a)).g, composer, 196608, 0, 65502);
                     u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(y0.n_2.a, 8));
-                    UiHelpers.LabeledValueRow("Kategoria", marketItem.getCategory(), composer, 6);
+                    GuestBudgetScreens.labeledRow("Kategoria", marketItem.getCategory(), composer, 6);
                     String condition = marketItem.getCondition();
                     c6.l_2.f(condition, "c");
                     // Maps the condition code to its display label
@@ -74,7 +74,7 @@ public final class ItemContentBlocks implements b6.f_2 {
                     } else if (condition.equals("new")) {
                         conditionLabel = "Nowe";
                     }
-                    UiHelpers.LabeledValueRow("Stan", conditionLabel, composer, 6);
+                    GuestBudgetScreens.labeledRow("Stan", conditionLabel, composer, 6);
                     // City comes before region. Parts for which s0 is true are dropped before
                     // joining, so no stray separator appears.
                     Iterable locationParts = q5.m_2.b0(new String[]{marketItem.getCity(), marketItem.getRegion()});
@@ -84,8 +84,8 @@ public final class ItemContentBlocks implements b6.f_2 {
                             nonBlankParts.add(part);
                         }
                     }
-                    UiHelpers.LabeledValueRow("Lokalizacja", q5.l_2.u0(nonBlankParts, ", ", null, null, null, 62), composer, 6);
-                    UiHelpers.LabeledValueRow("Sprzedaj\u0105cy", marketItem.getAuthor(), composer, 6);
+                    GuestBudgetScreens.labeledRow("Lokalizacja", q5.l_2.u0(nonBlankParts, ", ", null, null, null, 62), composer, 6);
+                    GuestBudgetScreens.labeledRow("Sprzedaj\u0105cy", marketItem.getAuthor(), composer, 6);
                     // The extra status block is shown for every status except "available".
                     if (!c6.l_2.a(marketItem.getDealStatus(), "available")) {
                         u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(y0.n_2.a, 6));

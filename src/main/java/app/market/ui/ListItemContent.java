@@ -103,7 +103,7 @@ public final class ListItemContent extends c6.m_2 implements b6.g_2 {
                     }
                     b6.a_2 clickAction = (b6.a_2) rememberedValue;
                     composer.p(false);
-                    AppHelpers.renderMarketItem(item, clickAction, composer, 0);
+                    AppHelpers.MarketItemCard(item, clickAction, composer, 0);
                     composer.p(false);
                 }
                 return p5.p_2.a;

@@ -6,7 +6,6 @@ import app.helpers.AppHelpers;
 import app.ui.helpers.ModifierHelpers;
 import app.ui.helpers.UiHelpers;
 import j0.r9;
-import media.TextHelpers;
 
 import java.util.List;
 
@@ -110,7 +109,7 @@ public final class ListItemContent2 extends c6.m_2 implements b6.g_2 {
                 } else {
                     ChatMessage message = (ChatMessage) items.get(index1);
                     composer1.U(1000094837);
-                    app.ui.support.UiHelpers.ChatMessageRow(message, composer1, 0);
+                    UiHelpers.ChatMessageBubble(message, composer1, 0);
                     composer1.p(false);
                 }
                 return p5.p_2.a;
@@ -176,7 +175,7 @@ public final class ListItemContent2 extends c6.m_2 implements b6.g_2 {
                     composer1.U(-1266271952);
                     // 180 and 260 go to the two size helpers before clipping with a 12-radius
                     // shape. Every image gets the same fixed box regardless of its own dimensions.
-                    TextHelpers.NetworkImage(image.getUrl(), null,
+                    z4.s_2.b(image.getUrl(), null,
                             ModifierHelpers.clip(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(y0.n_2.a,
                             180), 260), a0.e_2.a(12)), u1.i_2.a, composer1, 1572912);
                     composer1.p(false);
@@ -199,7 +198,7 @@ public final class ListItemContent2 extends c6.m_2 implements b6.g_2 {
                 } else {
                     ActivityItem item = (ActivityItem) items.get(index1);
                     composer1.U(1339034643);
-                    app.ui.support.UiHelpers.ActivityItemRow(item, composer1, 0);
+                    AppHelpers.ActivityRow(item, composer1, 0);
                     composer1.p(false);
                 }
                 return p5.p_2.a;
@@ -220,7 +219,7 @@ public final class ListItemContent2 extends c6.m_2 implements b6.g_2 {
                 } else {
                     StatRow row = (StatRow) items.get(index1);
                     composer1.U(615636723);
-                    app.wedding.ui.ScreenComposables.StatRowItem(row, composer1, 0);
+                    app.wedding.ui.ScreenComposables.StatRowCard(row, composer1, 0);
                     composer1.p(false);
                 }
                 return p5.p_2.a;
@@ -243,7 +242,7 @@ public final class ListItemContent2 extends c6.m_2 implements b6.g_2 {
                     // CodeStatRow elements.
                     CodeStatRow row = (CodeStatRow) items.get(index1);
                     composer1.U(-653385819);
-                    ScreensKt.CodeStatItem(row, composer1, 0);
+                    ScreensKt.codeStatRow(row, composer1, 0);
                     composer1.p(false);
                 }
                 return p5.p_2.a;

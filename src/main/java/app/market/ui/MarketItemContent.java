@@ -11,7 +11,6 @@ import app.ui.helpers.ModifierHelpers;
 import app.ui2.AppComposables;
 import j0.r9;
 import j0.z5_2;
-import media.TextHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +117,7 @@ public final class MarketItemContent extends c6.m_2 implements b6.g_2 {
                     composer1.U(-889714149);
                     // The same handler title goes with every URL in the list; handler must be a
                     // MarketItem here.
-                    TextHelpers.NetworkImage(s, ((MarketItem) this.handler).getTitle(),
+                    z4.s_2.b(s, ((MarketItem) this.handler).getTitle(),
                             ModifierHelpers.clip(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), a0.e_2.a(12)),
                             u1.i_2.c, composer1, 1572864);
                     composer1.p(false);
@@ -197,7 +196,7 @@ public final class MarketItemContent extends c6.m_2 implements b6.g_2 {
                     composer1.p(false);
                     // The first p(false) above closed the inner group; this row is emitted inside
                     // the outer group opened by U(-654150372).
-                    ScreensKt.CodeItemRow(item, onClick, composer1, 0);
+                    ScreensKt.codeCard(item, onClick, composer1, 0);
                     composer1.p(false);
                 }
                 return p5.p_2.a;

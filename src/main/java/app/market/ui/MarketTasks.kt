@@ -22,3 +22,8 @@ class MarketModerationLambda(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = viewModel.moderate(tag, id, action)
 }
+
+/** "Pokaż telefon" (app.actions.ReceiverAction 2): the seller's phone into the detail state (MarketDetailLoader's phone kind). */
+internal class MarketPhoneTask(private val viewModel: MarketDetailViewModel) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = MarketDetailLoader(viewModel, 1).execute()
+}

@@ -12,13 +12,10 @@ import app.catalog.DropdownMenuContent;
 import app.catalog.ExpandedChange;
 import app.common.ReceiverContent;
 import app.ui.screens.StateAction;
-import app.common.StateContent;
 import app.contact.OfferComposables;
 import app.contact.OfferDetailViewModel;
 import app.contact.OfferIntentAction;
 import app.contact.OfferUiState;
-import app.gallery.GalleryContent;
-import app.packages.ItemCardContent;
 import app.references.MemberReference;
 
 import j0.a2_2;
@@ -278,7 +275,7 @@ public final class OfferContentLambda implements Function3 {
                             boolean offerChanged = composer.h(offer);
                             Object galleryItems = composer.K();
                             if (offerChanged || galleryItems == empty) {
-                                galleryItems = new GalleryContent(2, offer);
+                                galleryItems = new diskcache.UiActionHandler(2, offer);
                                 composer.e0(galleryItems);
                             }
                             Function1 galleryContent = (Function1) galleryItems;
@@ -374,7 +371,7 @@ public final class OfferContentLambda implements Function3 {
                         Function0 onViewModelAction = (Function0) viewModelAction;
                         composer.p(false);
                         z7_2.h(onViewModelAction, null, false, null, null, null, null,
-                                u0.f_2.b(2135306673, new StateContent(state, 9), composer), composer, 805306368);
+                                u0.f_2.b(2135306673, new app.ui.screens.PageContentLambda(state, 9), composer), composer, 805306368);
                         composer.U(1493676017);
                         if (!StringsKt.isBlank(offer.getPhone())) {
                             composer.U(1493678632);
@@ -489,7 +486,7 @@ public final class OfferContentLambda implements Function3 {
                         // the surrounding U/p pair still runs.
                         for (ListingPackage listingPackage : offer.getPackages()) {
                             z7_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, null, null,
-                                    u0.f_2.b(-1835195478, new ItemCardContent(7, listingPackage), composer), composer,
+                                    u0.f_2.b(-1835195478, new app.ui.ScreenContent2(7, listingPackage), composer), composer,
                                     196614, 30);
                         }
                         composer.p(false);
@@ -578,7 +575,7 @@ public final class OfferContentLambda implements Function3 {
                         float small = 8;
                         r9.c(onBack, androidx.compose.foundation.layout.a_2.k(fullWidth, large, small), false,
                                 a0.e_2.a(large), surfaceColor, 0L, 0.0F, 0.0F, null, null,
-                                ComposableSingletons.headerContent, composer, 48, 996);
+                                ComposableSingletons.searchPrompt, composer, 48, 996);
                         y0.q_2 searchRowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), large, small);
                         u.b1_2 rowPolicy = u.a1_2.b(new u.f_2(small), y0.b_2.n, composer, 54);
@@ -614,7 +611,7 @@ public final class OfferContentLambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        k7_2.a(query, onQuery, element, false, false, null, ComposableSingletons.searchLabel, null,
+                        k7_2.a(query, onQuery, element, false, false, null, ComposableSingletons.searchPlaceholder, null,
                                 u0.f_2.b(950370962, new ReceiverContent(11, viewModel), composer), false, null, null,
                                 null, true, 0, 0, null, null, composer, 806879232, 12582912, 8256952);
                         // Matches the composer.Y() at 504 and closes the search row before the
@@ -633,7 +630,7 @@ public final class OfferContentLambda implements Function3 {
                         Function1 onExpandedChange = (Function1) expandedChange;
                         composer.p(false);
                         w4_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.a_2.l(modifier, large,
-                                0.0F, 2), u0.f_2.b(-1436284723, new DropdownMenuContent(uiState, state, viewModel),
+                                0.0F, 2), u0.f_2.b(-1436284723, new DropdownMenuContent((runtime.LazyStateHolder) uiState, (runtime.MutableState) state, viewModel),
                                 composer), composer, 3504, 0);
                         // The order of the tests matters: loading, then error, then an empty list,
                         // then the list. An error shows only once loading is false, and "Brak
@@ -717,7 +714,7 @@ public final class OfferContentLambda implements Function3 {
                             boolean listChanged = composer.f(uiState) | composer.f(onItemClick);
                             Object listItems = composer.K();
                             if (listChanged || listItems == empty) {
-                                listItems = new CatalogListContent(uiState, onItemClick, 1);
+                                listItems = new LazyListContent(uiState, (b6.c_2) onItemClick, 1);
                                 composer.e0(listItems);
                             }
                             Function1 listContent = (Function1) listItems;

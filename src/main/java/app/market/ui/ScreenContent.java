@@ -1,7 +1,5 @@
 package app.market.ui;
 
-import chat.ChatViews;
-import home.HomeViews;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor fixes the variant: 0 for chat, 1 for listing, 2 for home. action and extraAction
+ * The constructor fixes the variant: 0 for the market item's page, 1 for the market list, 2 for Moja Giełda. action and extraAction
  * are stored untyped, and invoke casts them back to the types that constructor accepted. Changing
  * a constructor signature without changing invoke causes a ClassCastException.
  */
@@ -24,7 +22,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The changed argument is ignored by all three constructors.
      */
-    public ScreenContent(ChatViewModel viewModel, Function0 onBack, Function1 onSelect, Function2 extraAction, Function1 action, int changed) {
+    public ScreenContent(MarketDetailViewModel viewModel, Function0 onBack, Function1 onSelect, Function2 extraAction, Function1 action, int changed) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -38,7 +36,7 @@ public final class ScreenContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ChatViewModel viewModel = (ChatViewModel) this.viewModel;
+                    MarketDetailViewModel viewModel = (MarketDetailViewModel) this.viewModel;
                     Function2 extraAction = (Function2) this.extraAction;
                     Function1 action = (Function1) this.action;
                     m0.q_2 composer = (m0.q_2) composerArg;
@@ -46,7 +44,8 @@ public final class ScreenContent implements Function2 {
                     // changedArg must be a non-null Integer, but its value is unused. Every
                     // variant passes m0.d_2.X(9).
                     int flags = m0.d_2.X(9);
-                    ChatViews.chatScreen(viewModel, onBack, onSelect, extraAction, action, composer, flags);
+                    // The market item's page as DetailScreens writes it: no related-item callback, so onSelect is not passed.
+                    app.screens.DetailScreens.MarketDetailScreen(viewModel, onBack, extraAction, action, composer, flags);
                     break;
                 }
             case 1:
@@ -62,16 +61,16 @@ public final class ScreenContent implements Function2 {
                     app.helpers.AppHelpers.MarketScreen(viewModel, (b6.c_2) onSelect, (b6.a_2) onBack, (b6.a_2) action, (b6.a_2) extraAction, composer, flags);
                     break;
                 }
-            // Variant 2 and any unexpected value both cast viewModel to HomeViewModel.
+            // Variant 2 and any unexpected value both cast viewModel to CompanyViewModel.
             default:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) this.viewModel;
+                    CompanyViewModel viewModel = (CompanyViewModel) this.viewModel;
                     Function0 action = (Function0) this.action;
                     Function2 extraAction = (Function2) this.extraAction;
                     m0.q_2 composer = (m0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = m0.d_2.X(9);
-                    HomeViews.homeScreen(viewModel, onBack, onSelect, action, extraAction, composer, flags);
+                    MarketMineScreenKt.MarketMineScreen(viewModel, (b6.a_2) onBack, (b6.c_2) onSelect, (b6.a_2) action, (b6.e_2) extraAction, composer, flags);
                     break;
                 }
         }
@@ -87,7 +86,7 @@ public final class ScreenContent implements Function2 {
         this.extraAction = extraAction;
     }
 
-    public ScreenContent(HomeViewModel viewModel, Function0 onBack, Function1 onSelect, Function0 action, Function2 extraAction, int changed) {
+    public ScreenContent(CompanyViewModel viewModel, Function0 onBack, Function1 onSelect, Function0 action, Function2 extraAction, int changed) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.onBack = onBack;
