@@ -1,0 +1,120 @@
+package pl.evnolin.admin;
+
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.actions.ReceiverAction;
+import app.catalog.CatalogUiState;
+import app.catalog.CatalogViewModel;
+import app.compose.input.ResumableTask;
+import app.contact.OfferDetailViewModel;
+import app.contact.OfferUiState;
+import app.market.ui.MarketDetailUiState;
+import app.market.ui.MarketDetailViewModel;
+import app.storage.PreferenceStore;
+import app.ui.screens.ActionDispatcher;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evnolin.admin.data.models.CatalogItem;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static pl.evnolin.admin.AdminTesting.waitFor;
+
+/**
+ * The remembered click actions of the market item page, the offer page and the catalog
+ * (app.actions.ReceiverAction, ActionDispatcher 17) against the portal's stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketClicksTest {
+    private PortalServer server;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        store = new PreferenceStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    // J-F2: "Pokaż telefon" fetches the seller's phone into the page's state.
+    @Test
+    public void showPhoneRevealsTheSellersPhone() throws Exception {
+        AdminTesting.logIn(store, server.url(), "para", "para123");
+        MarketDetailViewModel detail = new MarketDetailViewModel(store, 801);
+        waitFor(() -> !detail(detail).isLoading);
+        assertNull(detail(detail).phone);
+        new ReceiverAction(2, detail).invoke();
+        waitFor(() -> detail(detail).phone != null);
+        assertEquals("+48 511 222 333", detail(detail).phone);
+    }
+
+    // The offer page's heart button saves the offer on the server: a new page sees it saved.
+    @Test
+    public void theHeartSavesTheOffer() throws Exception {
+        AdminTesting.logIn(store, server.url(), "para", "para123");
+        OfferDetailViewModel offer = new OfferDetailViewModel(store, 101);
+        waitFor(() -> !offer(offer).isLoading);
+        assertFalse(offer(offer).isFav);
+        new ReceiverAction(6, offer).invoke();
+        waitFor(() -> offer(offer).isFav);
+        OfferDetailViewModel again = new OfferDetailViewModel(store, 101);
+        waitFor(() -> !offer(again).isLoading && offer(again).isFav);
+    }
+
+    // The catalog's search button runs the typed name; "Wszystkie kategorie" drops the category and closes the menu.
+    @Test
+    public void catalogSearchAndAllCategories() throws Exception {
+        AdminTesting.logIn(store, server.url(), "para", "para123");
+        CatalogViewModel vm = new CatalogViewModel(store);
+        waitFor(() -> !catalog(vm).isLoading && !catalog(vm).categories.isEmpty());
+        assertEquals(2, catalog(vm).items.size());
+
+        vm.uiState.k(null, CatalogUiState.copy(catalog(vm), false, null, null, null, "foto", null, 47));
+        new ReceiverAction(12, vm).invoke();
+        waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 1);
+        assertEquals(103, ((CatalogItem) catalog(vm).items.get(0)).getId());
+
+        vm.uiState.k(null, CatalogUiState.copy(catalog(vm), false, null, null, null, "", null, 47));
+        vm.selectCategory("sale-weselne");
+        waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 1);
+        m0.z0_2 expanded = m0.z0_2.of(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
+        new ActionDispatcher(vm, 17, expanded).invoke();
+        assertEquals(Boolean.FALSE, expanded.getValue());
+        assertNull(catalog(vm).categorySlug);
+        waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 2);
+    }
+
+    private static MarketDetailUiState detail(MarketDetailViewModel vm) {
+        return (MarketDetailUiState) vm.state.getValue();
+    }
+
+    private static OfferUiState offer(OfferDetailViewModel vm) {
+        return (OfferUiState) vm.uiState.getValue();
+    }
+
+    private static CatalogUiState catalog(CatalogViewModel vm) {
+        return (CatalogUiState) vm.uiState.getValue();
+    }
+}
