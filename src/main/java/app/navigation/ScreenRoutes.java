@@ -200,7 +200,7 @@ public final class ScreenRoutes implements Function4 {
                 // catalog: a vendor card opens offer/{id} (NavigationAction 6); the RFQ banner opens rfq.
                 CatalogViewModel viewModel = (CatalogViewModel) viewModel(CatalogViewModel.class, new AppViewModelFactory(preferenceStore, 20), composer);
                 app.catalog.CatalogScreenKt.CatalogScreen(viewModel, arg(composer, -1134600014, navController, 6),
-                        navigate(composer, -1134600015, navController), m0.q_2.real(composer), 8);
+                        navigate(composer, -1134600015, navController), composer, 8);
                 break;
             }
             case 17: {

@@ -1,0 +1,61 @@
+@file:JvmName("CatalogScreenKt")
+
+package app.catalog
+
+import app.market.ui.OfferContentLambda
+import j0.f8_2
+import m0.t0_2
+
+/**
+ * The vendor catalog (route catalog) in the compiled form of AppHelpers.MarketScreen: the top bar
+ * "Katalog firm" (ComposableSingletons.firmTitle) over OfferContentLambda's catalog body (the
+ * "Nie masz czasu szukać?" banner, which opens the rfq route, the search field, the category menu
+ * and the list). onOffer gets a company's id, navigate a route.
+ */
+fun CatalogScreen(viewModel: CatalogViewModel, onOffer: b6.c_2, navigate: b6.c_2, composer: m0.q_2, changed: Int) {
+    composer.W(-1977005561)
+    if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onOffer)) 32 else 16) or
+                (if (composer.h(navigate)) 256 else 128)) and 0x93) == 146 && composer.B()
+    ) {
+        composer.O()
+    } else {
+        val state = r2.q_2.x(viewModel.uiState, composer)
+        // The category menu starts closed; the state is kept across recompositions.
+        composer.U(-1422081208)
+        var expanded = composer.K()
+        if (expanded === m0.l_2.a) {
+            expanded = m0.d_2.L(false, t0_2.i)
+            composer.e0(expanded)
+        }
+        composer.p(false)
+        composer.U(-1422077341)
+        val navigateChanged = composer.h(navigate)
+        var onRfq = composer.K()
+        if (navigateChanged || onRfq === m0.l_2.a) {
+            onRfq = object : b6.a_2 {
+                override fun a(): Any? = navigate.j("rfq")
+            }
+            composer.e0(onRfq)
+        }
+        composer.p(false)
+        f8_2.a(
+            null, ComposableSingletons.firmTitle, null, null, null, 0, 0L, 0L, null,
+            u0.f_2.b(-1268309140, OfferContentLambda(onRfq as b6.a_2, state, onOffer, viewModel, expanded as m0.z0_2), composer),
+            composer, 805306416, 509
+        )
+    }
+    composer.t()?.d = CatalogScreenRestart(viewModel, onOffer, navigate, changed)
+}
+
+/** CatalogScreen's restart lambda: recomposes it with the same arguments. */
+internal class CatalogScreenRestart(
+    private val viewModel: CatalogViewModel,
+    private val onOffer: b6.c_2,
+    private val navigate: b6.c_2,
+    private val changed: Int,
+) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any? {
+        CatalogScreen(viewModel, onOffer, navigate, p0 as m0.q_2, m0.d_2.X(changed or 1))
+        return p5.p_2.a
+    }
+}
