@@ -7,11 +7,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.market.CatalogState
+import app.catalog.CatalogState
 import app.seating.PlannerUiState
 import app.seating.PlannerViewModel
-import app.ui.screens.ComposableScreens
+import app.seating.copy
 import pl.evnolin.admin.data.models.FloorElement
+import pl.evnolin.admin.data.models.PackageOption
 
 /**
  * Four list builders chosen by kind; owner and source are cast per kind, so a wrong pair throws
@@ -22,7 +23,7 @@ class ListContentLambda(
     private val source: Any?,
     private val state: MutableState<*>,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : b6.c_2 {
 
     /**
      * Kind 0: owner is the view model, source the context.
@@ -37,26 +38,26 @@ class ListContentLambda(
         this(onItemClick, dashboard, state, 2)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?) {
+    override fun j(value: Any?): Any {
         when (kind) {
         0 -> {
             val setup = owner as SetupViewModel
             val context = source as Context
             val scope = value as LazyListScope
             scope.item {
-                ComposableScreens.PackageGuestsCard(setup, state)
+                PackageGuestsCard(setup, state)
             }
             scope.item {
-                ComposableScreens.PackageListHeader()
+                PackageListHeader()
             }
-            val items = (state.value as PackageUiState).items
+            val items = (state.value as PackageUiState).packages as List<PackageOption>
             // Keys by id so rows keep their state when items move; duplicate ids make the lazy
             // list throw.
             scope.items(items, key = { it.id }) { item ->
-                ComposableScreens.PackageItemRow(item, state, context)
+                PackageItemRow(item, state, context)
             }
             scope.item {
-                ComposableScreens.PackageListFooter()
+                PackageListFooter()
             }
         }
         1 -> {
@@ -68,10 +69,10 @@ class ListContentLambda(
             // Only the element with a matching id is renamed, with the name trimmed, e.g. "  A "
             // becomes "A".
             val updated = (flow.value as PlannerUiState).elements.map { item ->
-                if (item.id == id) item.copy(name = name.trim()) else item
+                if (item.id == id) item.copy(label = name.trim()) else item
             }
             flow.value = (flow.value as PlannerUiState).copy(elements = updated)
-            m0.m_2.u(planner.json, updated, "toJson(...)", planner, "elements")
+            m0.m_2.u(planner.gson, updated, "toJson(...)", planner, "elements")
             (state as MutableState<Any?>).value = null
         }
         2 -> {
@@ -80,12 +81,12 @@ class ListContentLambda(
             val scope = value as LazyListScope
             val users = (state.value as UsersUiState).items
             scope.items(users, key = { it.id }) { item ->
-                ComposableScreens.UsersCard(item, onItemClick)
+                UsersCard(item, onItemClick)
             }
             // The load-more row goes after all user rows, and only while hasMore is set.
             if ((state.value as UsersUiState).hasMore) {
                 scope.item {
-                    ComposableScreens.LoadMoreUsers(dashboard, state)
+                    LoadMoreUsers(dashboard, state)
                 }
             }
         }
@@ -93,11 +94,12 @@ class ListContentLambda(
             val catalogState = owner as State<*>
             val onItemClick = source as (Any?) -> Unit
             val scope = value as LazyListScope
-            val items = (catalogState.value as CatalogState).items
+            val items = (catalogState.value as CatalogState).favorites
             scope.items(items, key = { it.id }) { item ->
-                ComposableScreens.CatalogItemRow(item, onItemClick, state)
+                CatalogItemRow(item, onItemClick, state)
             }
         }
         }
+        return Unit
     }
 }

@@ -106,7 +106,7 @@ public final class OfferDetailSections implements b6.e_2 {
                     }
                     b6.a_2 submitAction = (b6.a_2) onSubmit;
                     composer.p(false);
-                    z7_2.n(submitAction, null, false, null, null, null, ComposableSingletons.lambda6, composer, 805306368, 510);
+                    z7_2.n(submitAction, null, false, null, null, null, ComposableSingletons.lambda13, composer, 805306368, 510);
                     break;
                 } else {
                     // Nothing changed and skipping is allowed, so the composer moves past this

@@ -94,7 +94,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     }
                     b6.c_2 titleCallback = (b6.c_2) onTitleChange;
                     composer.p(false);
-                    k7_2.a(title, titleCallback, null, false, false, null, ComposableSingletons.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    k7_2.a(title, titleCallback, null, false, false, null, ComposableSingletons.lambda9, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String subtitle = (String) subtitleState.getValue();
                     composer.U(-940906708);
                     Object onSubtitleChange = composer.K();
@@ -104,7 +104,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     }
                     b6.c_2 subtitleCallback = (b6.c_2) onSubtitleChange;
                     composer.p(false);
-                    k7_2.a(subtitle, subtitleCallback, null, false, false, null, ComposableSingletons.subtitleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    k7_2.a(subtitle, subtitleCallback, null, false, false, null, ComposableSingletons.lambda10, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String price = (String) priceState.getValue();
                     // In the offer form, only the price field gets these keyboard options.
                     h1_2 keyboardOptions = new h1_2(3, 0, 123);
@@ -116,7 +116,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     }
                     b6.c_2 priceCallback = (b6.c_2) onPriceChange;
                     composer.p(false);
-                    k7_2.a(price, priceCallback, null, false, false, null, ComposableSingletons.priceLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    k7_2.a(price, priceCallback, null, false, false, null, ComposableSingletons.lambda11, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     String details = (String) detailsState.getValue();
                     composer.U(-940897205);
                     Object onDetailsChange = composer.K();
@@ -128,7 +128,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     composer.p(false);
                     // Unlike the three fields above, details passes false in the same argument
                     // position and gets no keyboard options.
-                    k7_2.a(details, detailsCallback, null, false, false, null, ComposableSingletons.detailsLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    k7_2.a(details, detailsCallback, null, false, false, null, ComposableSingletons.lambda12, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     // Closes the column node. It must pair with the composer.Y call at the start
                     // of this branch.
                     composer.p(true);
@@ -174,7 +174,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     }
                     b6.c_2 titleCallback = (b6.c_2) onTitleChange;
                     composer.p(false);
-                    k7_2.a(title, titleCallback, null, false, false, null, ElementTypes.sectionTitleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    k7_2.a(title, titleCallback, null, false, false, null, ElementTypes.statRow, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String subtitle = (String) subtitleState.getValue();
                     composer.U(-871320184);
                     Object onSubtitleChange = composer.K();
@@ -184,7 +184,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     }
                     b6.c_2 subtitleCallback = (b6.c_2) onSubtitleChange;
                     composer.p(false);
-                    k7_2.a(subtitle, subtitleCallback, null, false, false, null, ElementTypes.sectionSubtitleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    k7_2.a(subtitle, subtitleCallback, null, false, false, null, ElementTypes.listItem, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     String price = (String) priceState.getValue();
                     h1_2 keyboardOptions = new h1_2(3, 0, 123);
                     composer.U(-871316723);
@@ -195,7 +195,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     }
                     b6.c_2 priceCallback = (b6.c_2) onPriceChange;
                     composer.p(false);
-                    k7_2.a(price, priceCallback, null, false, false, null, ElementTypes.sectionPriceLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    k7_2.a(price, priceCallback, null, false, false, null, ElementTypes.weddingList, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     String details = (String) detailsState.getValue();
                     // In the planner form, details gets the same keyboard options as price.
                     h1_2 keyboardOptions2 = new h1_2(3, 0, 123);
@@ -207,7 +207,7 @@ public final class OfferDetailTextSections implements b6.e_2 {
                     }
                     b6.c_2 detailsCallback = (b6.c_2) onDetailsChange;
                     composer.p(false);
-                    k7_2.a(details, detailsCallback, null, false, false, null, ElementTypes.sectionDetailsLabel, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    k7_2.a(details, detailsCallback, null, false, false, null, ElementTypes.stats, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     // Closes the column node opened at the start of this branch.
                     composer.p(true);
                     break;

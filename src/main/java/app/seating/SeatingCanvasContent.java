@@ -236,7 +236,7 @@ public final class SeatingCanvasContent implements b6.f_2 {
                 boolean changed9 = composer.g(editable) | composer.f(mutableState) | composer.f(mutableState3) | composer.f(mutableState2) | composer.f(mutableState4) | composer.f(function0) | composer.c(maxWidth) | composer.c(maxHeight);
                 Object rememberedValue7 = composer.K();
                 if (changed9 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ConditionalRunner(editable, function0, mutableState, mutableState3, mutableState2, mutableState4, maxWidth, maxHeight,
+                    rememberedValue7 = new ConditionalRunner(editable, function0, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState4, maxWidth, maxHeight,
                             null);
                     composer.e0(rememberedValue7);
                 }
@@ -319,7 +319,7 @@ public final class SeatingCanvasContent implements b6.f_2 {
                     boolean changed11 = composer.f(mutableState3) | composer.f(mutableState) | composer.f(mutableState4) | composer.f(mutableState2) | composer.f(function0) | composer.c(maxWidth) | composer.c(maxHeight);
                     Object rememberedValue9 = composer.K();
                     if (changed11 || rememberedValue9 == empty) {
-                        rememberedValue9 = new ElementResizeGesture(function0, mutableState3, mutableState, mutableState4, mutableState2, maxWidth, maxHeight, null);
+                        rememberedValue9 = new ElementResizeGesture(function0, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState2, maxWidth, maxHeight, null);
                         composer.e0(rememberedValue9);
                     }
                     kotlin.jvm.functions.Function2 resizeHandler = (kotlin.jvm.functions.Function2) rememberedValue9;
@@ -483,7 +483,7 @@ public final class SeatingCanvasContent implements b6.f_2 {
                     // The drag handler is rebuilt when the table, the listener, the edit flag, the
                     // box size or the half sizes change. Editing one table's data therefore
                     // restarts its gesture.
-                    rememberedValue13 = new TableLayoutSaver(editable, maxWidth, maxHeight, function32, table, mutableState5, mutableState6, f7, px);
+                    rememberedValue13 = new TableLayoutSaver(editable, maxWidth, maxHeight, function32, table, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6, f7, px);
                     composer.e0(rememberedValue13);
                 }
                 kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) rememberedValue13;

@@ -28,7 +28,7 @@ public final class CampaignListContent implements b6.c_2 {
     public final z0_2 $selection;
     public final z0_2 $state;
 
-    public CampaignListContent(z0_2 state, z0_2 selection, z0_2 filterState, CampaignActions callbacks, z0_2 dialogState) {
+    public CampaignListContent(z0_2 selection, z0_2 filterState, z0_2 state, CampaignActions callbacks, z0_2 dialogState) {
         this.$state = state;
         this.$selection = selection;
         this.$filter = filterState;

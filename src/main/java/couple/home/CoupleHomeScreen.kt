@@ -1,0 +1,68 @@
+@file:JvmName("CoupleHomeScreenKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package couple.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.ScreenContent2
+import dashboard.DashboardContent
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The couple's "Pulpit" (J-D1, route couple_home): the top bar with ScreenContent2's refresh
+ * (its couple-home variant), the greeting, DashboardContent 6's countdown card, the number of sent
+ * inquiries and shortcuts to the couple's routes (navigate(route)).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CoupleHomeScreen(viewModel: CoupleHomeViewModel, navigate: b6.c_2) {
+    val stateValue = (viewModel.uiState as StateFlow<Any?>).collectAsState()
+    val state = m0.StateStandIn.of(stateValue)
+    val home = stateValue.value as CoupleHomeUiState
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Pulpit") },
+                actions = { ScreenContent2(-1, viewModel).invoke(u.c1_2.of(this), m0.q_2.of(currentComposer), 0) },
+            )
+        },
+    ) { padding: PaddingValues ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (!home.displayName.isNullOrBlank()) {
+                Text("Cześć, ${home.displayName}!", style = MaterialTheme.typography.headlineSmall)
+            }
+            Card(modifier = Modifier.fillMaxWidth()) {
+                DashboardContent(state, 6).invoke(u.t_2.of(this), m0.q_2.of(currentComposer), 0)
+            }
+            OutlinedButton(onClick = { navigate.j("couple_inquiries") }, modifier = Modifier.fillMaxWidth()) {
+                Text("Moje zapytania: ${home.inquiriesCount}")
+            }
+            OutlinedButton(onClick = { navigate.j("planner") }, modifier = Modifier.fillMaxWidth()) { Text("Planer") }
+            OutlinedButton(onClick = { navigate.j("wedding") }, modifier = Modifier.fillMaxWidth()) { Text("Moja strona ślubna") }
+            OutlinedButton(onClick = { navigate.j("rfq") }, modifier = Modifier.fillMaxWidth()) { Text("Zapytanie ofertowe") }
+            OutlinedButton(onClick = { navigate.j("lordatro") }, modifier = Modifier.fillMaxWidth()) { Text("Kalendarium") }
+        }
+    }
+}
