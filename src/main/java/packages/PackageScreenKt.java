@@ -83,4 +83,31 @@ public final class PackageScreenKt {
             };
         }
     }
+
+    /**
+     * The "package" route (J-B9): a Scaffold whose top bar is ScreenContent 18 ("Pakiet" with back)
+     * and whose body is AdminScreenContent kind 5 (loading, error, or the package list, whose first
+     * item is the card above).
+     */
+    public static final void PackageScreen(SetupViewModel viewModel, b6.a_2 onBack, q_2 composer, int changed) {
+        c6.l_2.f(onBack, "onBack");
+        composer.W(-1283570001);
+        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18
+                && composer.B()) {
+            composer.O();
+        } else {
+            z0_2 state = r2.q_2.x(viewModel.uiState, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            j0.f8_2.a(null, u0.f_2.b(-1283569002, new ScreenContent(onBack, 18), composer), null, null, null, 0, 0L, 0L,
+                    null, u0.f_2.b(-1283568003, new AdminScreenContent(state, viewModel, context, 5), composer), composer,
+                    805306416, 509);
+        }
+        o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (b6.e_2) (restartComposer, ignored) -> {
+                PackageScreen(viewModel, onBack, (q_2) restartComposer, m0.d_2.X(changed | 1));
+                return p5.p_2.a;
+            };
+        }
+    }
 }

@@ -1,10 +1,32 @@
 @file:JvmName("CatalogScreenKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.catalog
 
 import app.market.ui.OfferContentLambda
 import j0.f8_2
 import m0.t0_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.compose.input.loadFavorites
+import app.ui.screens.ActionRunnable
+import app.ui.screens.AdminScreenContent
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The vendor catalog (route catalog) in the compiled form of AppHelpers.MarketScreen: the top bar
@@ -57,5 +79,40 @@ internal class CatalogScreenRestart(
     override fun h(p0: Any?, p1: Any?): Any? {
         CatalogScreen(viewModel, onOffer, navigate, p0 as m0.q_2, m0.d_2.X(changed or 1))
         return p5.p_2.a
+    }
+}
+
+/**
+ * The couple's saved companies (J-D4): AdminScreenContent's favourites list (loading, error, empty
+ * hint, cards); a card opens the offer, its heart asks to remove it and the confirmation runs
+ * ActionRunnable's catalog kind (remove, then close).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FavoritesScreen(viewModel: CatalogViewModel, onOffer: b6.c_2, onBack: b6.a_2) {
+    val favorites = viewModel.stateFlow.collectAsState()
+    val toRemove = remember { m0.d_2.M(null) }
+    LaunchedEffect(viewModel) { viewModel.loadFavorites() }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Ulubione") },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Wstecz") }
+                },
+            )
+        },
+    ) { padding: PaddingValues ->
+        AdminScreenContent(m0.StateStandIn.of(favorites), onOffer, toRemove, 10)
+            .f(u.v0_2.of(padding), m0.q_2.of(currentComposer), 0)
+    }
+    val item = toRemove.value
+    if (item != null) {
+        AlertDialog(
+            onDismissRequest = { toRemove.setValue(null) },
+            text = { Text("Usunąć z ulubionych?") },
+            confirmButton = { TextButton(onClick = { ActionRunnable(viewModel, item, toRemove as MutableState<Any?>, 25).invoke() }) { Text("Usuń") } },
+            dismissButton = { TextButton(onClick = { toRemove.setValue(null) }) { Text("Anuluj") } },
+        )
     }
 }

@@ -268,7 +268,7 @@ public final class ScreenRoutes implements Function4 {
             case 26: {
                 // package: the company's package and extension codes.
                 SetupViewModel viewModel = (SetupViewModel) viewModel(SetupViewModel.class, new AppViewModelFactory(preferenceStore, 26), composer);
-                packages.PackageScreenKt.PackageScreen(viewModel, back(composer, -1134600027, navController, 41), m0.q_2.real(composer), 8);
+                packages.PackageScreenKt.PackageScreen(viewModel, back(composer, -1134600027, navController, 41), composer, 8);
                 break;
             }
             case 27: {
