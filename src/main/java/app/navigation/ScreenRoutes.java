@@ -200,7 +200,7 @@ public final class ScreenRoutes implements Function4 {
                 // catalog: a vendor card opens offer/{id} (NavigationAction 6); the RFQ banner opens rfq.
                 CatalogViewModel viewModel = (CatalogViewModel) viewModel(CatalogViewModel.class, new AppViewModelFactory(preferenceStore, 20), composer);
                 app.catalog.CatalogScreenKt.CatalogScreen(viewModel, arg(composer, -1134600014, navController, 6),
-                        navigate(composer, -1134600015, navController), m0.q_2.real(composer), 8);
+                        navigate(composer, -1134600015, navController), composer, 8);
                 break;
             }
             case 17: {
@@ -268,18 +268,18 @@ public final class ScreenRoutes implements Function4 {
             case 26: {
                 // package: the company's package and extension codes.
                 SetupViewModel viewModel = (SetupViewModel) viewModel(SetupViewModel.class, new AppViewModelFactory(preferenceStore, 26), composer);
-                packages.PackageScreenKt.PackageScreen(viewModel, back(composer, -1134600027, navController, 41), m0.q_2.real(composer), 8);
+                packages.PackageScreenKt.PackageScreen(viewModel, back(composer, -1134600027, navController, 41), composer, 8);
                 break;
             }
             case 27: {
-                // market_mine: my items (market_detail/{id}, NavigationAction 10; edit 11), a new item
-                // (NavigateAction 28), a conversation (market_thread/{id}?title, RouteNavigator 6).
+                // market_mine: my items (market_detail/{id}, NavigationAction 10; the owner edits from there), a new
+                // item (NavigateAction 28), a conversation (market_thread/{id}?title, RouteNavigator 6).
                 CompanyViewModel viewModel = (CompanyViewModel) viewModel(CompanyViewModel.class, new AppViewModelFactory(preferenceStore, 27), composer);
                 kotlin.jvm.functions.Function2 onOpenThread = (kotlin.jvm.functions.Function2) remember(composer, -1134600028, navController,
                         () -> new RouteNavigator(navController, 6));
                 app.market.ui.MarketMineScreenKt.MarketMineScreen(viewModel, back(composer, -1134600029, navController, 42),
-                        arg(composer, -1134600030, navController, 10), arg(composer, -1134600031, navController, 11),
-                        back(composer, -1134600032, navController, 28), onOpenThread, m0.q_2.real(composer), 8);
+                        arg(composer, -1134600030, navController, 10), back(composer, -1134600032, navController, 28),
+                        (b6.e_2) onOpenThread, composer, 8);
                 break;
             }
             case 28: {
