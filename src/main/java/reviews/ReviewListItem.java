@@ -19,7 +19,7 @@ import p5.Unit;
 
 import pl.evnolin.admin.data.models.Review;
 
-import support.UiHelpers;
+import app.ui.UiHelpers;
 
 /**
  * Draws the review at the given index as a ReviewCard, wired to the view model for actions.

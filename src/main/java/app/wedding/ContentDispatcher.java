@@ -18,7 +18,7 @@ import reviews.ReviewsViewModel;
 import runtime.Composer;
 import runtime.ComposerSetter;
 
-import app.ui.support.UiHelpers;
+import app.ui.UiHelpers;
 
 /**
  * kind selects the screen and how label and onSelect are cast. Kind 0 is the selectable option, 1
@@ -66,7 +66,7 @@ public final class ContentDispatcher implements Function2 {
                 Function0 onOpenSettings = (Function0) this.onSelect;
                 Composer c = (Composer) p1;
                 int rc = ComposerSetter.updateChangedFlags(9);
-                UiHelpers.ReviewStatusScreen(vm, value, onOpenSettings, c, rc);
+                UiHelpers.ReviewsScreen(vm, value, onOpenSettings, c, rc);
                 break;
             }
             case 2: {

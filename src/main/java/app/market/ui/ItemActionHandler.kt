@@ -20,7 +20,7 @@ internal class ItemActionHandler(
     private val owner: Any,
     private val kind: Int,
     private val payload: Any,
-) : Function1<Any?, Any?>, v6.e_2 {
+) : b6.Function1, v6.e_2 {
 
     override fun invoke(o: Any?): Any? {
         when (kind) {
