@@ -412,7 +412,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     }
                     b6.a_2 action = (b6.a_2) onClick;
                     composer.p(false);
-                    z7_2.n(action, null, false, null, null, null, ScreenComposables.textButtonContent, composer,
+                    z7_2.n(action, null, false, null, null, null, ScreenComposables.appFirst, composer,
                             805306368, 510);
                 }
                 return unit;

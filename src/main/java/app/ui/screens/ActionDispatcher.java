@@ -28,7 +28,9 @@ import rfq.ui.content.RfqViewModel;
  * 2 toggles an amenity of the listing being edited (EditorViewModel, AmenityOption), 4 opens a market
  * item's page in the browser (Context, MarketItem), 5 sends the market item's contact message
  * (MarketDetailViewModel, the text state, which is then cleared), 7 and 13 hand the bound item to the
- * callback, 9 hands an info card's actionValue to onAction, 11 picks the newsletter status chip
+ * callback, 3 saves the listing being edited and closes the "save changes?" dialog (EditorViewModel, the
+ * dialog's state), 8 sends a market conversation's draft (MarketThreadViewModel, the draft state, then
+ * cleared), 18 sends the "Zaproponuj miasto" request (SuggestCityViewModel, the city name state), 9 hands an info card's actionValue to onAction, 11 picks the newsletter status chip
  * (CampaignActions, status), 12 opens a bottom-bar tab's route (NavController), 15 reloads the reviews
  * with the current filter, 16 toggles a request-for-quotes category (RfqViewModel, Category). The
  * four-argument form is the market category menu's item: the category is chosen and the menu closed.
@@ -61,6 +63,11 @@ public final class ActionDispatcher implements functions.Function0 {
                 viewModel.selectItem(new ListItemEditor(((AmenityOption) this.arg).getId(), 2));
                 break;
             }
+            case 3: {
+                ((EditorViewModel) this.owner).submit();
+                ((z0_2) this.arg).setValue(Boolean.FALSE);
+                break;
+            }
             case 4: {
                 Context context = (Context) this.owner;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MarketItem) this.arg).getPermalink()));
@@ -78,6 +85,12 @@ public final class ActionDispatcher implements functions.Function0 {
             case 13:
                 ((Function1) this.owner).invoke(this.arg);
                 break;
+            case 8: {
+                z0_2 draft = (z0_2) this.arg;
+                ((app.market.ui.MarketThreadViewModel) this.owner).send((String) draft.getValue());
+                draft.setValue("");
+                break;
+            }
             case 9:
                 ((Function1) this.owner).invoke(((InfoCardModel) this.arg).actionValue);
                 break;
@@ -93,6 +106,12 @@ public final class ActionDispatcher implements functions.Function0 {
             case 16:
                 ((RfqViewModel) this.owner).toggleCategory(((Category) this.arg).getId());
                 break;
+            case 18: {
+                cityrequests.ui.SuggestCityViewModel viewModel = (cityrequests.ui.SuggestCityViewModel) this.owner;
+                m6.x_2.r(androidx.lifecycle.n0_2.k(viewModel), null, null,
+                        new app.wedding.viewmodel.WeddingActionLambda(viewModel, (String) ((z0_2) this.arg).getValue(), null, 6), 3);
+                break;
+            }
             case -5: {
                 ((MainViewModel) this.owner).setPage(((MarketCategoryModel) this.arg).getId());
                 ((z0_2) this.extra).setValue(Boolean.FALSE);

@@ -831,13 +831,13 @@ public final class AdminScreenContent implements b6.f_2 {
                         composer.O();
                     } else {
                         // Kind 3: the message thread screen. data is the MarketThreadUiState
-                        // holder, handler is the ThreadMessagesContent and context is the draft
+                        // holder, handler is the MarketThreadViewModel and context is the draft
                         // text state. The column holds a weighted content area, a divider line and
                         // the input row.
                         y0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                                 padding);
                         j2_2 uiState = (j2_2) dataValue;
-                        ThreadMessagesContent viewModel = (ThreadMessagesContent) handlerValue;
+                        app.market.ui.MarketThreadViewModel viewModel = (app.market.ui.MarketThreadViewModel) handlerValue;
                         m0.z0_2 draftState = (m0.z0_2) contextValue;
                         u.s_2 columnPolicy = u.r_2.a(u.i_2.c, y0.b_2.p, composer, 0);
                         int keyHash = composer.P;
