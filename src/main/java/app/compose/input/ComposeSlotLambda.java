@@ -387,7 +387,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ScreenHosts.provideEntryOwners((NavBackStackEntry) first, (StoreOwner) second, (ComposableLambda) third, composer,
+                ScreenHosts.provideEntryOwners((NavBackStackEntry) first, (StoreOwner) second, (composable.ComposableContent) third, composer,
                         ComposeRuntime.updateChangedFlags(385));
                 return unit;
             }

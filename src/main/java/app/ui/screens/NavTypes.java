@@ -6,9 +6,9 @@ package app.ui.screens;
  */
 public final class NavTypes implements b6.Function0 {
     public final int kind;
-    public final b6.Function1 callback;
+    public final b6.c_2 callback;
 
-    public NavTypes(int kind, b6.Function1 callback) {
+    public NavTypes(int kind, b6.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -98,7 +98,7 @@ public final class WeddingScreenLambda implements Function2 {
                 // Only the low two bits of the flags are tested. A value of 2 (binary 10) allows
                 // the skip, and 0, 1 or 3 always run the body.
                 int intValue = ((Number) obj2).intValue();
-                Function1 function1 = (Function1) this.callback;
+                b6.c_2 function1 = (b6.c_2) this.callback;
                 // Nothing changed since the last composition: skip this group
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
@@ -118,7 +118,7 @@ public final class WeddingScreenLambda implements Function2 {
                             remembered = new StateAction(mutableState, 6);
                             composer.e0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        b6.a_2 onClick = (b6.a_2) remembered;
                         composer.p(false);
                         z7_2.j(onClick, null, false, null, ComposableSingletons.emptyValueButtonContent, composer, 196614, 30);
                         composer.p(false);
@@ -133,7 +133,7 @@ public final class WeddingScreenLambda implements Function2 {
                             remembered = new NavTypes(0, function1);
                             composer.e0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        b6.a_2 onClick = (b6.a_2) remembered;
                         composer.p(false);
                         z7_2.j(onClick, null, false, null, ComposableSingletons.filledValueButtonContent, composer, 196608, 30);
                         composer.p(false);
@@ -188,7 +188,7 @@ public final class WeddingScreenLambda implements Function2 {
                             remembered = new IntValueAction(amount, 1, function1);
                             composer2.e0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        b6.a_2 onClick = (b6.a_2) remembered;
                         composer2.p(false);
                         z7_2.k(onClick, androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), false, null, null, null, null, u0.f_2.b(-272183791, new TextButtonLambda(label, 0), composer2), composer2, 805306416, 508);
                     }
@@ -218,7 +218,7 @@ public final class WeddingScreenLambda implements Function2 {
                         remembered = new ActionRunnable((Object) threadSender, mutableState, (Object) callbackState, 4);
                         composer3.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    b6.a_2 onClick = (b6.a_2) remembered;
                     composer3.p(false);
                     z7_2.b(onClick, null, false, null, null, null, null, null, MarketListComposables.cachedLambda16, composer3, 805306368, 510);
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class WeddingScreenLambda implements Function2 {
                         remembered = new DispatchTask(weddingViewModel, 7, guest);
                         composer4.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    b6.a_2 onClick = (b6.a_2) remembered;
                     composer4.p(false);
                     v1_2.a(onClick, u0.f_2.b(-380168251, new GuestItemContent(guest, 5), composer4), null, false, null, null, null, null, composer4, 48, 2044);
                     composer4.U(-1028195272);
@@ -270,7 +270,7 @@ public final class WeddingScreenLambda implements Function2 {
                         rememberedSelect = new GuestSelectAction(guest, mutableState2, 1);
                         composer4.e0(rememberedSelect);
                     }
-                    Function0 onSelect = (Function0) rememberedSelect;
+                    b6.a_2 onSelect = (b6.a_2) rememberedSelect;
                     composer4.p(false);
                     z7_2.j(onSelect, null, false, null, ElementTypes.statRows, composer4, 196608, 30);
                     composer4.p(true);
@@ -285,7 +285,7 @@ public final class WeddingScreenLambda implements Function2 {
                 } else {
                     // value must be a Function0 for the menu, callback an m0.j2_2 and state a
                     // Context, so this case needs the first constructor's argument order.
-                    RsvpScreensKt.appTopBar("Planer ślubny", false, u0.f_2.b(-1170539702, new MenuContent((Function0) this.value, 1), composer5), u0.f_2.b(-1229783039, new ComposableScreens((m0.j2_2) this.callback, 13, (Context) this.state), composer5), composer5, 3462, 2);
+                    RsvpScreensKt.appTopBar("Planer ślubny", false, u0.f_2.b(-1170539702, new MenuContent((b6.a_2) this.value, 1), composer5), u0.f_2.b(-1229783039, new ComposableScreens((m0.j2_2) this.callback, 13, (Context) this.state), composer5), composer5, 3462, 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -306,7 +306,7 @@ public final class WeddingScreenLambda implements Function2 {
                         remembered = new FloorSelectCallback(weddingViewModel2, 1);
                         composer6.e0(remembered);
                     }
-                    Function1 function12 = (Function1) remembered;
+                    b6.c_2 function12 = (b6.c_2) remembered;
                     composer6.p(false);
                     composer6.U(1778223103);
                     MutableState mutableState = (MutableState) this.state;
@@ -317,7 +317,7 @@ public final class WeddingScreenLambda implements Function2 {
                         rememberedText = new TextChangeCallback(mutableState, 21);
                         composer6.e0(rememberedText);
                     }
-                    Function1 function13 = (Function1) rememberedText;
+                    b6.c_2 function13 = (b6.c_2) rememberedText;
                     composer6.p(false);
                     PlannerScreens.renderElementPicker(function12, function13, composer6, 48);
                     String str2 = (String) this.value;
@@ -328,7 +328,7 @@ public final class WeddingScreenLambda implements Function2 {
                         rememberedLocation = new FloorSelectCallback(weddingViewModel2, 2);
                         composer6.e0(rememberedLocation);
                     }
-                    Function1 function14 = (Function1) rememberedLocation;
+                    b6.c_2 function14 = (b6.c_2) rememberedLocation;
                     composer6.p(false);
                     PlannerScreens.renderVenueTypeChips(str2, function14, composer6, 0);
                     return Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class WeddingScreenLambda implements Function2 {
                         remembered = new ActionRunnable((Object) weddingViewModel3, mutableState, (Object) callbackState, 16);
                         composer7.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    b6.a_2 onClick = (b6.a_2) remembered;
                     composer7.p(false);
                     z7_2.n(onClick, null, false, null, null, null, ElementTypes.weddingCities, composer7, 805306368, 510);
                     return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class WeddingScreenLambda implements Function2 {
                     composer8.O();
                     return Unit.INSTANCE;
                 } else {
-                    RsvpScreensKt.appTopBar("Recenzje", false, u0.f_2.b(687516532, new MenuContent((Function0) this.value, 17), composer8), u0.f_2.b(1008339243, new ComposableScreens((ReviewsViewModel) this.callback, 14, (MutableState) this.state), composer8), composer8, 3462, 2);
+                    RsvpScreensKt.appTopBar("Recenzje", false, u0.f_2.b(687516532, new MenuContent((b6.a_2) this.value, 17), composer8), u0.f_2.b(1008339243, new ComposableScreens((ReviewsViewModel) this.callback, 14, (MutableState) this.state), composer8), composer8, 3462, 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -413,7 +413,7 @@ public final class WeddingScreenLambda implements Function2 {
                         remembered = new ActionDispatcher(suggestCityViewModel, 18, mutableState);
                         composer10.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    b6.a_2 onClick = (b6.a_2) remembered;
                     composer10.p(false);
                     // The button stays disabled while isSending is true, which blocks repeat taps
                     // during a send.
@@ -425,7 +425,7 @@ public final class WeddingScreenLambda implements Function2 {
                 ComposerImpl composer11 = (ComposerImpl) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 rb componentState = (rb) this.value;
-                Function1 function15 = (Function1) this.callback;
+                b6.c_2 function15 = (b6.c_2) this.callback;
                 if ((intValue8 & 3) == 2 && composer11.B()) {
                     composer11.O();
                     return Unit.INSTANCE;
@@ -440,7 +440,7 @@ public final class WeddingScreenLambda implements Function2 {
                         remembered = new ActionRunnable(function15, componentState, mutableState, 23);
                         composer11.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    b6.a_2 onClick = (b6.a_2) remembered;
                     composer11.p(false);
                     z7_2.n(onClick, null, false, null, null, null, ComposeLambdas.composableLambda38, composer11, 805306368, 510);
                     return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class WeddingScreenLambda implements Function2 {
                 } else {
                     // Here state must be a MutableState and callback a Context, which matches the
                     // second constructor's order.
-                    RsvpScreensKt.appTopBar("Nasza strona ślubna", false, u0.f_2.b(1886187340, new SectionContent((Function0) this.value, 8), composer12), u0.f_2.b(1351830403, new ComposableScreens((MutableState) this.state, 21, (Context) this.callback), composer12), composer12, 3462, 2);
+                    RsvpScreensKt.appTopBar("Nasza strona ślubna", false, u0.f_2.b(1886187340, new SectionContent((b6.a_2) this.value, 8), composer12), u0.f_2.b(1351830403, new ComposableScreens((MutableState) this.state, 21, (Context) this.callback), composer12), composer12, 3462, 2);
                     return Unit.INSTANCE;
                 }
             }
