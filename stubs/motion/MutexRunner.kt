@@ -1,6 +1,6 @@
+// Stand-in for animation-core's MutatorMutex.mutate at the default priority (readable name).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Stand-in for animation-core's MutatorMutex.mutate at the default priority (readable name).
 package motion
 
 import androidx.compose.animation.core.MutatorMutex
