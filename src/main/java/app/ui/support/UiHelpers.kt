@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import admin.polls.ItemsViewModel
+import admin.polls.PollEditScreen
 import pl.evnolin.admin.data.models.MarketItem
 import stubsupport.ComposeCall
 
@@ -51,5 +53,18 @@ object UiHelpers {
                 }
             }
         }
+    }
+
+    /**
+     * The poll editor under the name ContentRunner (its restart lambda, classId 3 and above) calls:
+     * admin.polls.PollEditScreen, which tells a new poll by its id and goes back by itself once the
+     * save went through, so isNew and onSaved need no part of their own here.
+     */
+    @JvmStatic
+    fun EditScreen(
+        viewModel: ItemsViewModel, isNew: Boolean, onBack: kotlin.jvm.functions.Function0<*>,
+        onSaved: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int,
+    ) {
+        ComposeCall.run(m0.q_2.real(composer)) { PollEditScreen(viewModel) { onBack.invoke() } }
     }
 }
