@@ -48,7 +48,7 @@ internal class PendingResultWorker {
             getDataStore2(context).e.f()
             getDataStore2(context).e.f()
             val enabledFlow = getDataStore2(context).e.f()
-            refreshAttempted = IndexedFlow(enabledFlow, 7).first() as Boolean
+            refreshAttempted = IndexedFlow(app.flow.WrappedFlow.of(enabledFlow), 7).first() as Boolean
             if (refreshAttempted) RegistrationNotifier.notifyNewRegistrations(context)
         } catch (e: Exception) {
             // Failures are ignored; the pending result is still finished below.
