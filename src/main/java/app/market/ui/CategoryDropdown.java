@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.ui.ItemActionMapper;
 import app.ui.screens.ActionDispatcher;
-import app.ui.screens.ActionRunnable;
 import m0.j2_2;
 
 import pl.evnolin.admin.data.models.MarketCategoryModel;
@@ -61,7 +60,7 @@ public final class CategoryDropdown implements b6.f_2 {
                     // Rebuilt only when viewModel changes or on first read. expandedState is not
                     // checked, so the action keeps the state it was created with.
                     if (changedRef || rememberedValue == empty) {
-                        rememberedValue = new ActionRunnable(viewModel, 6, expandedState);
+                        rememberedValue = new ActionDispatcher(viewModel, 6, expandedState);
                         composer.e0(rememberedValue);
                     }
                     b6.a_2 allCategoriesAction = (b6.a_2) rememberedValue;

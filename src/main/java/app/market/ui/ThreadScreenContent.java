@@ -40,7 +40,7 @@ public final class ThreadScreenContent implements b6.e_2 {
                     // The action is rebuilt only when h reports the view model as changed or K
                     // returns m0.l_2.a, so recompositions reuse one instance.
                     if (changed || cached == m0.l_2.a) {
-                        cached = new ActionRunnable(marketViewModel, mutableState, mutableState2, 2);
+                        cached = new ActionRunnable(marketViewModel, mutableState, (Object) mutableState2, 2);
                         composer.e0(cached);
                     }
                     composer.p(false);

@@ -25,7 +25,8 @@ import rfq.ui.content.RfqViewModel;
 
 /**
  * The screens' remembered onClick actions, chosen by kind; owner and arg are what the caller bound:
- * 2 toggles an amenity of the listing being edited (EditorViewModel, AmenityOption), 4 opens a market
+ * 2 toggles an amenity of the listing being edited (EditorViewModel, AmenityOption), 6 is the market category
+ * menu's "all categories" entry (MainViewModel, the menu's expanded state: category 0, menu closed), 4 opens a market
  * item's page in the browser (Context, MarketItem), 5 sends the market item's contact message
  * (MarketDetailViewModel, the text state, which is then cleared), 7 and 13 hand the bound item to the
  * callback, 9 hands an info card's actionValue to onAction, 11 picks the newsletter status chip
@@ -75,6 +76,10 @@ public final class ActionDispatcher implements functions.Function0 {
                 text.setValue("");
                 break;
             }
+            case 6:
+                ((MainViewModel) this.owner).setPage(0);
+                ((z0_2) this.arg).setValue(Boolean.FALSE);
+                break;
             case 7:
             case 13:
                 ((Function1) this.owner).invoke(this.arg);

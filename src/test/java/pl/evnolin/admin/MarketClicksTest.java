@@ -13,6 +13,8 @@ import app.contact.OfferDetailViewModel;
 import app.contact.OfferUiState;
 import app.market.ui.MarketDetailUiState;
 import app.market.ui.MarketDetailViewModel;
+import app.market.ui.MainViewModel;
+import app.market.ui.MarketListUiState;
 import app.storage.PreferenceStore;
 import app.ui.screens.ActionDispatcher;
 
@@ -37,7 +39,7 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
  * The remembered click actions of the market item page, the offer page and the catalog
- * (app.actions.ReceiverAction, ActionDispatcher 17) against the portal's stand-in server.
+ * (app.actions.ReceiverAction, ActionDispatcher 6 and 17) against the portal's stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketClicksTest {
@@ -104,6 +106,24 @@ public class MarketClicksTest {
         assertEquals(Boolean.FALSE, expanded.getValue());
         assertNull(catalog(vm).categorySlug);
         waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 2);
+    }
+
+    // J-F1: the market's category menu, "all categories" after a category: every approved item again, menu closed.
+    @Test
+    public void marketAllCategories() throws Exception {
+        AdminTesting.logIn(store, server.url(), "para", "para123");
+        MainViewModel list = new MainViewModel(store);
+        waitFor(() -> !market(list).isLoading && market(list).items.size() == 2);
+        list.setPage(1);
+        waitFor(() -> !market(list).isLoading && market(list).categoryId == 1 && market(list).items.size() == 1);
+        m0.z0_2 expanded = m0.z0_2.of(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
+        new ActionDispatcher(list, 6, expanded).invoke();
+        assertEquals(Boolean.FALSE, expanded.getValue());
+        waitFor(() -> !market(list).isLoading && market(list).categoryId == 0 && market(list).items.size() == 2);
+    }
+
+    private static MarketListUiState market(MainViewModel vm) {
+        return (MarketListUiState) vm.state.getValue();
     }
 
     private static MarketDetailUiState detail(MarketDetailViewModel vm) {
