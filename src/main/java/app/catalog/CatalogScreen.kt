@@ -2,8 +2,12 @@
 
 package app.catalog
 
+import androidx.lifecycle.viewModelScope
+import app.compose.input.loadFavorites
 import app.market.ui.OfferContentLambda
+import app.rsvp.RsvpScreensKt
 import j0.f8_2
+import kotlinx.coroutines.launch
 import m0.t0_2
 
 /**
@@ -56,6 +60,70 @@ internal class CatalogScreenRestart(
 ) : b6.e_2 {
     override fun h(p0: Any?, p1: Any?): Any? {
         CatalogScreen(viewModel, onOffer, navigate, p0 as m0.q_2, m0.d_2.X(changed or 1))
+        return p5.p_2.a
+    }
+}
+
+/**
+ * The couple's saved companies (route favorites): the top bar "Ulubione" with a back arrow over
+ * the favourites body of AdminScreenContent kind 10 (loading, error, "Brak ulubionych…", the
+ * list); onOffer gets a company's id. The list is loaded when the screen enters the composition.
+ */
+fun FavoritesScreen(viewModel: CatalogViewModel, onOffer: b6.c_2, onBack: b6.a_2, composer: m0.q_2, changed: Int) {
+    composer.W(1380237934)
+    if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onOffer)) 32 else 16) or
+                (if (composer.h(onBack)) 256 else 128)) and 0x93) == 146 && composer.B()
+    ) {
+        composer.O()
+    } else {
+        val state = r2.q_2.x(viewModel.stateFlow, composer)
+        composer.U(-1130127512)
+        var load = composer.K()
+        if (load === m0.l_2.a) {
+            load = viewModel.viewModelScope.launch { viewModel.loadFavorites() }
+            composer.e0(load)
+        }
+        composer.p(false)
+        // The list's extra state (AdminScreenContent's context), created empty and kept.
+        composer.U(-1130124161)
+        var extra = composer.K()
+        if (extra === m0.l_2.a) {
+            extra = m0.d_2.L(null, t0_2.i)
+            composer.e0(extra)
+        }
+        composer.p(false)
+        f8_2.a(
+            null, u0.f_2.b(-1733622357, FavoritesTopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
+            u0.f_2.b(1950342283, app.ui.screens.AdminScreenContent(state, onOffer, extra, 10), composer),
+            composer, 805306416, 509
+        )
+    }
+    composer.t()?.d = FavoritesScreenRestart(viewModel, onOffer, onBack, changed)
+}
+
+/** The favourites' top bar: the title and the back arrow (app.ui.ScreenContent 13). */
+internal class FavoritesTopBar(private val onBack: b6.a_2) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any? {
+        val composer = p0 as m0.q_2
+        if (((p1 as Number).toInt() and 3) == 2 && composer.B()) {
+            composer.O()
+        } else {
+            RsvpScreensKt.TitledCard("Ulubione", false, u0.f_2.b(-1594719790, app.ui.ScreenContent(onBack, 13), composer), null,
+                composer, 390, 10)
+        }
+        return p5.p_2.a
+    }
+}
+
+/** FavoritesScreen's restart lambda: recomposes it with the same arguments. */
+internal class FavoritesScreenRestart(
+    private val viewModel: CatalogViewModel,
+    private val onOffer: b6.c_2,
+    private val onBack: b6.a_2,
+    private val changed: Int,
+) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any? {
+        FavoritesScreen(viewModel, onOffer, onBack, p0 as m0.q_2, m0.d_2.X(changed or 1))
         return p5.p_2.a
     }
 }
