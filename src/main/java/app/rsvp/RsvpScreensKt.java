@@ -367,9 +367,9 @@ public abstract class RsvpScreensKt {
         if (($dirty & 0x13) == 18 && $composer.B()) {
             $composer.O();
         } else {
-            // collectStateWithLifecycle gives a state that is read below for the error and inside
+            // collectStateFlow gives a state that is read below for the error and inside
             // the scaffold content.
-            MutableState uiState = ScreensKt.collectStateWithLifecycle(viewModel.state, $composer);
+            MutableState uiState = (MutableState) ScreensKt.collectStateFlow(app.flow.WrappedFlow.of(viewModel.state), (m0.q_2) $composer);
             $composer.U(1075646885);
             Object snackbarValue = $composer.K();
             EmptySlot empty = ComposerConstants.EMPTY;
