@@ -2,7 +2,7 @@ package app.catalog;
 
 import androidx.compose.foundation.layout.d_2;
 import app.ui.screens.ActionRunnable;
-import app.ui.screens.ScreenAction;
+import app.ui.screens.ActionDispatcher;
 import app.util.Intrinsics;
 import core.Unit;
 import functions.Function0;
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
                     // The reset action is rebuilt only when the view model instance changes or
                     // nothing was remembered yet, so recomposition reuses the same object.
                     if (viewModelChanged || resetAction == empty) {
-                        resetAction = new ScreenAction(catalogViewModel, 17, mutableState);
+                        resetAction = new ActionDispatcher(catalogViewModel, 17, mutableState);
                         composer.updateRememberedValue(resetAction);
                     }
                     Function0 onReset = (Function0) resetAction;

@@ -2,26 +2,36 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.admin.actions.ComposeContentLambda
+import app.admin.actions.OfferSuspendLambda
 import app.ui.screens.WeddingScreenLambda
-import reviews.ReviewList
+import kotlinx.coroutines.CoroutineScope
 import reviews.ReviewsViewModel
 
 /**
- * "Recenzje" (J-B11, route reviews): WeddingScreenLambda 7's top bar (back and the refresh of
- * ComposableScreens 14, which reloads with the status filter) over ReviewList's rows; editable
- * (the admin) shows the moderation buttons.
+ * The reviews' status filters: the status OfferSuspendLambda 4 reloads with (null = all) and the
+ * chip label. The statuses are the ones moderation sets; the labels are a guess.
  */
+private val reviewFilters = listOf(
+    p5.h_2(null, "Wszystkie"),
+    p5.h_2("pending", "Oczekujące"),
+    p5.h_2("approved", "Zatwierdzone"),
+    p5.h_2("rejected", "Odrzucone"),
+)
+
+/**
+ * "Recenzje" (J-B11, route reviews): WeddingScreenLambda 7's top bar (back, and ComposableScreens
+ * 14's refresh with the current filter) over ComposeContentLambda kind 2 (the filter chips, then
+ * loading, error, "Brak recenzji" or the reviews); editable (the admin) shows the moderation
+ * buttons. A new filter reloads the list (OfferSuspendLambda 4).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ReviewsScreen(viewModel: ReviewsViewModel, editable: Boolean, onBack: () -> Unit) {
     val state = r2.q_2.x(viewModel.state, m0.q_2.of(currentComposer))
@@ -31,14 +41,11 @@ fun ReviewsScreen(viewModel: ReviewsViewModel, editable: Boolean, onBack: () -> 
             override fun invoke(): Any? = onBack()
         }
     }
+    LaunchedEffect(filter.value) {
+        (OfferSuspendLambda(viewModel, filter, null, 4) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     Scaffold(topBar = { WeddingScreenLambda(viewModel, back, filter, 7).invoke(m0.q_2.of(currentComposer), 0) }) { padding: PaddingValues ->
-        val rows = remember(state, editable, viewModel) { ReviewList(state as m0.j2_2, editable, viewModel) }
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            rows.invoke(v.g_2.of(this))
-        }
+        ComposeContentLambda(state, editable, viewModel, reviewFilters, filter)
+            .f(u.v0_2.of(padding), m0.q_2.of(currentComposer), 0)
     }
 }

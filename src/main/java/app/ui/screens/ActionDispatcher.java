@@ -30,7 +30,8 @@ import rfq.ui.content.RfqViewModel;
  * (MarketDetailViewModel, the text state, which is then cleared), 7 and 13 hand the bound item to the
  * callback, 9 hands an info card's actionValue to onAction, 11 picks the newsletter status chip
  * (CampaignActions, status), 12 opens a bottom-bar tab's route (NavController), 15 reloads the reviews
- * with the current filter, 16 toggles a request-for-quotes category (RfqViewModel, Category). The
+ * with the current filter, 16 toggles a request-for-quotes category (RfqViewModel, Category), 17 is the
+ * catalog's "all categories" item (CatalogViewModel, the menu's expanded state, closed). The
  * four-argument form is the market category menu's item: the category is chosen and the menu closed.
  */
 public final class ActionDispatcher implements functions.Function0 {
@@ -92,6 +93,10 @@ public final class ActionDispatcher implements functions.Function0 {
                 break;
             case 16:
                 ((RfqViewModel) this.owner).toggleCategory(((Category) this.arg).getId());
+                break;
+            case 17:
+                ((app.catalog.CatalogViewModel) this.owner).selectCategory(null);
+                ((z0_2) this.arg).setValue(Boolean.FALSE);
                 break;
             case -5: {
                 ((MainViewModel) this.owner).setPage(((MarketCategoryModel) this.arg).getId());
