@@ -55,7 +55,6 @@ import p5.Unit;
 
 import app.helpers.AppHelpers;
 
-import admin.ui.compose.ThemeColors;
 
 import app.catalog.SeparatorKt;
 
@@ -607,7 +606,7 @@ public final class AccountScreen implements Function3 {
             // Footer spacing: a 24 gap, then the centered separator, then an 8 gap, then the
             // version text with 16 below it.
             SpacerLayout.b(composer, androidx.compose.foundation.layout.d_2.f(modifierBase, 24));
-            long rgba = ThemeColors.n(22);
+            long rgba = admin.ui.compose.n_2.n(22);
             HorizontalAlignment centerHorizontally = AlignmentKeys.q;
             SeparatorKt.separator(new HorizontalAlignElement(centerHorizontally), 30, rgba, false, composer, 432, 8);
             SpacerLayout.b(composer, androidx.compose.foundation.layout.d_2.f(modifierBase, 8));

@@ -34,9 +34,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         ((java.lang.Number) changedArg).intValue();
         // The flags always come from the constant 9, whatever flags were passed in.
         int updateChangedFlags = m0.d_2.X(9);
-        // Argument order must match MainMenu's parameters. All ten captured values are forwarded
-        // unchanged.
-        app.wedding.ui.ScreenComposables.MainMenu(this.params, this.onDismiss, this.onCancel, this.onConfirm, this.onLogout, this.onRefresh, this.onOpen, this.onClose, this.onSelect, this.onAction, composer, updateChangedFlags);
+        // Argument order must match DashboardScreen's parameters. All ten captured values are
+        // forwarded unchanged.
+        app.wedding.ui.ScreenComposables.DashboardScreen(this.params, this.onDismiss, (b6.a_2) this.onCancel, (b6.a_2) this.onConfirm, (b6.a_2) this.onLogout, (b6.a_2) this.onRefresh, (b6.a_2) this.onOpen, (b6.a_2) this.onClose, (b6.a_2) this.onSelect, (b6.a_2) this.onAction, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

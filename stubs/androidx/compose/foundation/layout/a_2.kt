@@ -22,6 +22,10 @@ object a_2 {
     fun b(horizontal: Float, vertical: Float, defaults: Int): u.w0_2 =
         layout.FixedPadding(PaddingValues(d(horizontal, defaults, 0).dp, d(vertical, defaults, 1).dp))
 
+    /** aspectRatio(ratio) (AspectRatioKt, merged here: the seating canvas box of ConstrainedContent). */
+    @JvmStatic
+    fun e(modifier: Any?, ratio: Float): ui.ModifierChain = w(m(modifier).aspectRatio(ratio))
+
     /** offset { ... }: the lambda gets the Density stand-in and returns a boxed IntOffset stand-in (r2.h_2). */
     @JvmStatic
     fun h(modifier: Any?, offset: kotlin.jvm.functions.Function1<Any?, Any?>): ui.ModifierChain =
