@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +50,16 @@ object UiHelpers {
                     Text(price, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                     if (item.city.isNotBlank()) Text(item.city, style = MaterialTheme.typography.bodySmall)
                 }
+            }
+        }
+    }
+
+    /** A short status text as a small chip (its restart lambda is app.admin.actions.ActionLambda 1). */
+    @JvmStatic
+    fun StatusChip(text: String, composer: Any?, changed: Int) {
+        ComposeCall.run(m0.q_2.real(composer)) {
+            Surface(color = MaterialTheme.colorScheme.surfaceVariant, shape = MaterialTheme.shapes.small) {
+                Text(text, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
             }
         }
     }
