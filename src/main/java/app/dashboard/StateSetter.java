@@ -4,7 +4,7 @@ package app.dashboard;
  * Kinds 0 and 1 both set false and kind 2 sets true. Any other kind writes null, so the state must
  * accept a null value.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements b6.a_2 {
     public final int kind;
     public final m0.z0_2 state;
 
@@ -14,7 +14,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
