@@ -207,7 +207,7 @@ public final class ScreenRoutes implements Function4 {
                 // favorites: saved companies; a card opens offer/{id} (NavigationAction 7).
                 CatalogViewModel viewModel = (CatalogViewModel) viewModel(CatalogViewModel.class, new AppViewModelFactory(preferenceStore, 20), composer);
                 app.catalog.CatalogScreenKt.FavoritesScreen(viewModel, arg(composer, -1134600016, navController, 7),
-                        back(composer, -1134600017, navController, 40), composer, 8);
+                        back(composer, -1134600017, navController, 40), m0.q_2.real(composer), 8);
                 break;
             }
             case 18: {
@@ -268,7 +268,7 @@ public final class ScreenRoutes implements Function4 {
             case 26: {
                 // package: the company's package and extension codes.
                 SetupViewModel viewModel = (SetupViewModel) viewModel(SetupViewModel.class, new AppViewModelFactory(preferenceStore, 26), composer);
-                packages.PackageScreenKt.PackageScreen(viewModel, back(composer, -1134600027, navController, 41), m0.q_2.real(composer), 8);
+                packages.PackageScreenKt.PackageScreen(viewModel, back(composer, -1134600027, navController, 41), composer, 8);
                 break;
             }
             case 27: {
