@@ -13,7 +13,6 @@ import app.ui.IndexedKey;
 import app.ui.ItemActionMapper;
 import app.ui.screens.PageContentLambda;
 import app.util.Intrinsics;
-import common.SharedViews;
 import java.util.List;
 import sharing.SharedWeddingsState;
 import weddingpages.WeddingPagesState;
@@ -98,15 +97,15 @@ public final class ListContentBuilder implements b6.Function1 {
                 // runs past the right edge.
                 float width = elementType.width;
                 // Center the new element, keeping it inside the 0..100 area
-                float x = SharedViews.coerceIn(50.0F - width / 2.0F, 0.0F, 100.0F - width);
+                float x = kotlin.ranges.RangesKt.coerceIn(50.0F - width / 2.0F, 0.0F, 100.0F - width);
                 float height = elementType.height;
                 // Height follows the same rule: height 30 gives 50 - 15 = 35, clamped to 0..70.
-                float y = SharedViews.coerceIn(50.0F - height / 2.0F, 0.0F, 100.0F - height);
-                // When k6.h_2.s0 is true for the typed name, the element type's default name is
-                // used instead. Position and size are rounded to whole units.
-                viewModel.addElement(id, k6.h_2.s0(name) ? elementType.defaultName : name, PlannerScreens.roundToInt(x),
-                        PlannerScreens.roundToInt(y), PlannerScreens.roundToInt(elementType.width),
-                        PlannerScreens.roundToInt(height));
+                float y = kotlin.ranges.RangesKt.coerceIn(50.0F - height / 2.0F, 0.0F, 100.0F - height);
+                // When k6.h_2.s0 is true for the typed name, the element type's label is used
+                // instead. Position and size are rounded to whole units.
+                viewModel.addElement(id, k6.h_2.s0(name) ? elementType.label : name, kotlin.math.MathKt.roundToInt(x),
+                        kotlin.math.MathKt.roundToInt(y), kotlin.math.MathKt.roundToInt(elementType.width),
+                        kotlin.math.MathKt.roundToInt(height));
                 // The dialog state is cleared only after the element has been added.
                 dialogState.setValue(null);
                 break;
