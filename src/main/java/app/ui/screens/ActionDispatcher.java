@@ -31,7 +31,7 @@ import rfq.ui.content.RfqViewModel;
  * callback, 9 hands an info card's actionValue to onAction, 11 picks the newsletter status chip
  * (CampaignActions, status), 12 opens a bottom-bar tab's route (NavController), 15 reloads the reviews
  * with the current filter, 16 toggles a request-for-quotes category (RfqViewModel, Category), 17 is the
- * catalog's "all categories" item (CatalogViewModel, the menu's expanded state, closed). The
+ * catalog's "Wszystkie kategorie" entry (CatalogViewModel, the menu's expanded state: no category, menu closed). The
  * four-argument form is the market category menu's item: the category is chosen and the menu closed.
  */
 public final class ActionDispatcher implements functions.Function0 {
