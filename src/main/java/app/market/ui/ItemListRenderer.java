@@ -127,7 +127,7 @@ public final class ItemListRenderer extends app.util.Lambda implements b6.Functi
                     boolean anyChanged = composer.f(targetState) | ((dirty & 0xe ^ 6) > 4 && composer.f(itemScope) || (dirty & 6) == 4) | composer.h(context);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == m0.l_2.a) {
-                        remembered = new DispatchTask(itemScope, targetState, context);
+                        remembered = new DispatchTask((androidx.compose.foundation.lazy.a_2) itemScope, targetState, context);
                         composer.e0(remembered);
                     }
                     b6.Function0 onClick = (b6.Function0) remembered;
@@ -230,7 +230,7 @@ public final class ItemListRenderer extends app.util.Lambda implements b6.Functi
                     b6.Function0 onSelect = (b6.Function0) rememberedSelect;
                     composer.p(false);
                     y0.g_2 alignment = y0.b_2.r;
-                    j0.z7_2.n(onSelect, new HorizontalAlignElement(alignment), false, null, null, null, ButtonContents.label, composer, 805306368,
+                    j0.z7_2.n(onSelect, new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) alignment), false, null, null, null, ButtonContents.label, composer, 805306368,
                             508);
                     composer.p(true);
                     composer.p(false);
