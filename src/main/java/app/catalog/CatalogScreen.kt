@@ -1,32 +1,14 @@
 @file:JvmName("CatalogScreenKt")
-@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.catalog
 
-import app.market.ui.OfferContentLambda
-import j0.f8_2
-import m0.t0_2
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import app.compose.input.loadFavorites
-import app.ui.screens.ActionRunnable
-import app.ui.screens.AdminScreenContent
-import kotlinx.coroutines.flow.StateFlow
+import app.market.ui.OfferContentLambda
+import app.rsvp.RsvpScreensKt
+import j0.f8_2
+import kotlinx.coroutines.launch
+import m0.t0_2
 
 /**
  * The vendor catalog (route catalog) in the compiled form of AppHelpers.MarketScreen: the top bar
@@ -83,36 +65,65 @@ internal class CatalogScreenRestart(
 }
 
 /**
- * The couple's saved companies (J-D4): AdminScreenContent's favourites list (loading, error, empty
- * hint, cards); a card opens the offer, its heart asks to remove it and the confirmation runs
- * ActionRunnable's catalog kind (remove, then close).
+ * The couple's saved companies (route favorites): the top bar "Ulubione" with a back arrow over
+ * the favourites body of AdminScreenContent kind 10 (loading, error, "Brak ulubionych…", the
+ * list); onOffer gets a company's id. The list is loaded when the screen enters the composition.
  */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun FavoritesScreen(viewModel: CatalogViewModel, onOffer: b6.c_2, onBack: b6.a_2) {
-    val favorites = viewModel.stateFlow.collectAsState()
-    val toRemove = remember { m0.d_2.M(null) }
-    LaunchedEffect(viewModel) { viewModel.loadFavorites() }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Ulubione") },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Wstecz") }
-                },
-            )
-        },
-    ) { padding: PaddingValues ->
-        AdminScreenContent(m0.StateStandIn.of(favorites), onOffer, toRemove, 10)
-            .f(u.v0_2.of(padding), m0.q_2.of(currentComposer), 0)
-    }
-    val item = toRemove.value
-    if (item != null) {
-        AlertDialog(
-            onDismissRequest = { toRemove.setValue(null) },
-            text = { Text("Usunąć z ulubionych?") },
-            confirmButton = { TextButton(onClick = { ActionRunnable(viewModel, item, toRemove as MutableState<Any?>, 25).invoke() }) { Text("Usuń") } },
-            dismissButton = { TextButton(onClick = { toRemove.setValue(null) }) { Text("Anuluj") } },
+fun FavoritesScreen(viewModel: CatalogViewModel, onOffer: b6.c_2, onBack: b6.a_2, composer: m0.q_2, changed: Int) {
+    composer.W(1380237934)
+    if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onOffer)) 32 else 16) or
+                (if (composer.h(onBack)) 256 else 128)) and 0x93) == 146 && composer.B()
+    ) {
+        composer.O()
+    } else {
+        val state = r2.q_2.x(viewModel.stateFlow, composer)
+        composer.U(-1130127512)
+        var load = composer.K()
+        if (load === m0.l_2.a) {
+            load = viewModel.viewModelScope.launch { viewModel.loadFavorites() }
+            composer.e0(load)
+        }
+        composer.p(false)
+        // The list's extra state (AdminScreenContent's context), created empty and kept.
+        composer.U(-1130124161)
+        var extra = composer.K()
+        if (extra === m0.l_2.a) {
+            extra = m0.d_2.L(null, t0_2.i)
+            composer.e0(extra)
+        }
+        composer.p(false)
+        f8_2.a(
+            null, u0.f_2.b(-1733622357, FavoritesTopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
+            u0.f_2.b(1950342283, app.ui.screens.AdminScreenContent(state, onOffer, extra, 10), composer),
+            composer, 805306416, 509
         )
+    }
+    composer.t()?.d = FavoritesScreenRestart(viewModel, onOffer, onBack, changed)
+}
+
+/** The favourites' top bar: the title and the back arrow (app.ui.ScreenContent 13). */
+internal class FavoritesTopBar(private val onBack: b6.a_2) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any? {
+        val composer = p0 as m0.q_2
+        if (((p1 as Number).toInt() and 3) == 2 && composer.B()) {
+            composer.O()
+        } else {
+            RsvpScreensKt.TitledCard("Ulubione", false, u0.f_2.b(-1594719790, app.ui.ScreenContent(onBack, 13), composer), null,
+                composer, 390, 10)
+        }
+        return p5.p_2.a
+    }
+}
+
+/** FavoritesScreen's restart lambda: recomposes it with the same arguments. */
+internal class FavoritesScreenRestart(
+    private val viewModel: CatalogViewModel,
+    private val onOffer: b6.c_2,
+    private val onBack: b6.a_2,
+    private val changed: Int,
+) : b6.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any? {
+        FavoritesScreen(viewModel, onOffer, onBack, p0 as m0.q_2, m0.d_2.X(changed or 1))
+        return p5.p_2.a
     }
 }

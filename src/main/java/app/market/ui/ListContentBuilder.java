@@ -6,13 +6,13 @@ import android.content.Context;
 import app.lists.ContentTypeProvider;
 import app.seating.ElementType;
 import app.seating.KeySelector;
-import app.seating.PlannerScreens;
 import app.seating.WeddingViewModel;
 import app.ui.ListItemInvoker;
 import app.ui.IndexedKey;
 import app.ui.ItemActionMapper;
 import app.ui.screens.PageContentLambda;
 import app.util.Intrinsics;
+import common.SharedViews;
 import java.util.List;
 import sharing.SharedWeddingsState;
 import weddingpages.WeddingPagesState;
@@ -97,15 +97,15 @@ public final class ListContentBuilder implements b6.Function1 {
                 // runs past the right edge.
                 float width = elementType.width;
                 // Center the new element, keeping it inside the 0..100 area
-                float x = kotlin.ranges.RangesKt.coerceIn(50.0F - width / 2.0F, 0.0F, 100.0F - width);
+                float x = SharedViews.coerceIn(50.0F - width / 2.0F, 0.0F, 100.0F - width);
                 float height = elementType.height;
                 // Height follows the same rule: height 30 gives 50 - 15 = 35, clamped to 0..70.
-                float y = kotlin.ranges.RangesKt.coerceIn(50.0F - height / 2.0F, 0.0F, 100.0F - height);
+                float y = SharedViews.coerceIn(50.0F - height / 2.0F, 0.0F, 100.0F - height);
                 // When k6.h_2.s0 is true for the typed name, the element type's label is used
                 // instead. Position and size are rounded to whole units.
-                viewModel.addElement(id, k6.h_2.s0(name) ? elementType.label : name, kotlin.math.MathKt.roundToInt(x),
-                        kotlin.math.MathKt.roundToInt(y), kotlin.math.MathKt.roundToInt(elementType.width),
-                        kotlin.math.MathKt.roundToInt(height));
+                viewModel.addFloorElement(id, k6.h_2.s0(name) ? elementType.label : name, String.valueOf(kotlin.math.MathKt.roundToInt(x)),
+                        String.valueOf(kotlin.math.MathKt.roundToInt(y)), String.valueOf(kotlin.math.MathKt.roundToInt(elementType.width)),
+                        String.valueOf(kotlin.math.MathKt.roundToInt(height)));
                 // The dialog state is cleared only after the element has been added.
                 dialogState.setValue(null);
                 break;
