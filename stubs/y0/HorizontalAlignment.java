@@ -3,14 +3,8 @@
 // ui.ColumnAlignment, which y0.g_2.of makes), so an alignment fits any of them.
 package y0;
 
-public abstract class HorizontalAlignment extends y0.d_2 implements androidx.compose.ui.Alignment.Horizontal {
+public abstract class HorizontalAlignment extends y0.d_2 {
     protected HorizontalAlignment(Object real) {
         super(real);
-    }
-
-    /** From here down an alignment is also the real Alignment.Horizontal (foundation's HorizontalAlignElement takes one). */
-    @Override
-    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return ((androidx.compose.ui.Alignment.Horizontal) real).align(size, space, layoutDirection);
     }
 }

@@ -3,7 +3,7 @@
 // ui.ColumnAlignment, which y0.g_2.of makes), so an alignment fits any of them.
 package y0;
 
-public abstract class g_2 extends stubsupport.Wrapped {
+public abstract class g_2 extends stubsupport.Wrapped implements androidx.compose.ui.Alignment.Horizontal {
     protected g_2(Object real) {
         super(real);
     }
@@ -13,5 +13,11 @@ public abstract class g_2 extends stubsupport.Wrapped {
             return (ui.ColumnAlignment) real;
         }
         return new ui.ColumnAlignment(stubsupport.Wrapped.real(real));
+    }
+
+    /** Every alignment of the chain is also the real Alignment.Horizontal (foundation's HorizontalAlignElement takes one). */
+    @Override
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return ((androidx.compose.ui.Alignment.Horizontal) real).align(size, space, layoutDirection);
     }
 }
