@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import admin.polls.ItemsViewModel
+import admin.polls.PollEditScreen
 import pl.evnolin.admin.data.models.MarketItem
 import stubsupport.ComposeCall
 
@@ -51,5 +54,28 @@ object UiHelpers {
                 }
             }
         }
+    }
+
+    /** A short status text as a small chip (its restart lambda is app.admin.actions.ActionLambda 1). */
+    @JvmStatic
+    fun StatusChip(text: String, composer: Any?, changed: Int) {
+        ComposeCall.run(m0.q_2.real(composer)) {
+            Surface(color = MaterialTheme.colorScheme.surfaceVariant, shape = MaterialTheme.shapes.small) {
+                Text(text, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
+            }
+        }
+    }
+
+    /**
+     * The poll editor under the name ContentRunner (its restart lambda, classId 3 and above) calls:
+     * admin.polls.PollEditScreen, which tells a new poll by its id and goes back by itself once the
+     * save went through, so isNew and onSaved need no part of their own here.
+     */
+    @JvmStatic
+    fun EditScreen(
+        viewModel: ItemsViewModel, isNew: Boolean, onBack: kotlin.jvm.functions.Function0<*>,
+        onSaved: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int,
+    ) {
+        ComposeCall.run(m0.q_2.real(composer)) { PollEditScreen(viewModel) { onBack.invoke() } }
     }
 }
