@@ -46,7 +46,7 @@ import m0.k2_2;
 import m0.t0_2;
 import m0.z0_2;
 
-import market.CategoryFilterContent;
+import app.market.ui.CategoryDropdown;
 import market.IconLabelContent;
 import app.market.ui.MarketMineViewModel;
 import market.InboxState;
@@ -225,7 +225,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
         j2_2 stateRef;
         // stateRef and flag1 are the same objects as stateValue and flag. The branches below read
         // the list state through stateRef.
-        w4_2.a(booleanValue, onChange, androidx.compose.foundation.layout.a_2.l(column, padTop, 0.0F, 2), u0.f_2.b(1264702597, new CategoryFilterContent(stateRef = stateValue, flag1, viewModel), composer), composer, 3504, 0);
+        w4_2.a(booleanValue, onChange, androidx.compose.foundation.layout.a_2.l(column, padTop, 0.0F, 2), u0.f_2.b(1264702597, new CategoryDropdown(stateRef = stateValue, flag1, viewModel), composer), composer, 3504, 0);
         if (((MarketListUiState) stateRef.getValue()).isLoading) {
             composer.U(306680974);
             h0 measure = u.n_2.e(alignment, false);
