@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.account.PackageUiState;
 
-import actions.ActionLambda;
+import callbacks.ActionCallback;
 
 import app.info.InfoCardModel;
 
@@ -216,13 +216,13 @@ public final class ScreenContent2 implements Function3 {
                 if (($dirty & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same remember pattern as the inquiries refresh: a new ActionLambda is built
+                    // Same remember pattern as the inquiries refresh: a new ActionCallback is built
                     // only when the thread view model instance changes.
                     composer.startGroup(398194487);
                     boolean invalidated2 = composer.changedInstance(viewModel2);
                     Object it$iv2 = composer.rememberedValue();
                     if (invalidated2 || it$iv2 == empty) {
-                        it$iv2 = new ActionLambda(5, viewModel2);
+                        it$iv2 = new ActionCallback(5, viewModel2);
                         composer.updateRememberedValue(it$iv2);
                     }
                     Function0 onRefresh2 = (Function0) it$iv2;

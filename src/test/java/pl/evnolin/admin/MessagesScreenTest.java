@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
 
-import actions.ActionLambda;
+import callbacks.ActionCallback;
 
 import app.compose.input.ResumableTask;
 import app.messages.MessagesUiState;
@@ -26,7 +26,7 @@ import server.PortalServer;
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
-/** The messages screen's refresh button (app.ui.ScreenContent2 4, actions.ActionLambda 5) reloads the threads from the server. */
+/** The messages screen's refresh button (app.ui.ScreenContent2 4, callbacks.ActionCallback 5) reloads the threads from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesScreenTest {
     private PortalServer server;
@@ -62,7 +62,7 @@ public class MessagesScreenTest {
         // Back as the couple, the list still shows the old last message until refresh is tapped.
         AdminTesting.logIn(store, server.url(), "para", "para123");
         assertEquals("Tak, zapraszam.", thread(screen, 901).getLast());
-        new ActionLambda(5, screen).a();
+        new ActionCallback(5, screen).a();
         waitFor(() -> !state(screen).isLoading && "Sobota pasuje.".equals(thread(screen, 901).getLast()));
     }
 
