@@ -1,0 +1,112 @@
+package pl.evnolin.admin;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.navigation.PollScheduler;
+import app.storage.PreferenceStore;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.PortalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Registration alerts in the background (J-H1) and switching them off (J-H2), with the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationAlertsTest {
+    private PortalServer server;
+    private Context context;
+    private PreferenceStore store;
+
+    @Before
+    public void start() throws Exception {
+        server = PortalServer.start(0);
+        context = ApplicationProvider.getApplicationContext();
+        shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        store = new PreferenceStore(context);
+        AdminTesting.logIn(store, server.url(), "admin", "admin123");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void thePollAlarmAnnouncesTheNewRegistrationsAndKeepsTheCheckScheduled() throws Exception {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        context.sendBroadcast(new Intent("pl.evnolin.admin.POLL_CHECK").setPackage(context.getPackageName()));
+
+        AdminTesting.waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Nowe rejestracje", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("2 nowych rejestracji na evnolin", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        AdminTesting.waitFor(() -> Integer.valueOf(2).equals(read(store.seventhFlow)));
+        AdminTesting.waitFor(() -> registrationWork().size() == 1);
+    }
+
+    @Test
+    public void switchedOffTheWorkAndTheAlarmAreCancelled() throws Exception {
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        AdminTesting.run(scheduler(true));
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertEquals(1, pendingWork().size());
+        assertTrue(pendingWork().get(0).getTags().contains("app.work.PackageRegistrationWorker"));
+
+        AdminTesting.run(scheduler(false));
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertTrue(pendingWork().isEmpty());
+    }
+
+    private PollScheduler scheduler(boolean enabled) {
+        return new PollScheduler(context, null, state(enabled), state("admin"), state(true), null);
+    }
+
+    private static m0.z0_2 state(Object value) {
+        return m0.z0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    private List<WorkInfo> registrationWork() {
+        try {
+            return WorkManager.getInstance(context).getWorkInfosForUniqueWork("mw-registrations").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Every periodic check still waiting to run. */
+    private List<WorkInfo> pendingWork() throws Exception {
+        List<WorkInfo> all = WorkManager.getInstance(context).getWorkInfos(
+                androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get();
+        return all;
+    }
+
+    private static Object read(Object flow) {
+        try {
+            return AdminTesting.read(flow);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
