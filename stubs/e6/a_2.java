@@ -1,7 +1,8 @@
 // Stand-in for R8's e6.a, a class R8 merged many helpers into: Kotlin's Result (Q = throwOnFailure,
 // o = createFailure) and roundToInt (N, O); Offset packing (j); scrolling (L = rememberScrollState,
 // S = verticalScroll, G = horizontalScroll); material icons (w Star, v Delete, B Search,
-// D Visibility, z Phone; icons picked from the labels beside them).
+// D Visibility, z Phone; icons picked from the labels beside them); k = a composable showing one
+// text.
 package e6;
 
 import androidx.compose.foundation.ScrollKt;
@@ -82,5 +83,14 @@ public class a_2 {
 
     public static <T> T z() {
         return icon(androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * k: a composable that shows one text. It is reached only through its restart lambda
+     * (app.admin.actions.ActionLambda 0), beside the app's StatusChip, Caption and sectionTitle, so
+     * nothing shows a styling of its own: material3's Text with its defaults.
+     */
+    public static void k(String text, Object composer, int changed) {
+        j0.ta.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
     }
 }
