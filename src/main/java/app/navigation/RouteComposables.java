@@ -217,7 +217,7 @@ public final class RouteComposables implements Function4 {
                     }
                     Function0 callback = (Function0) remembered2;
                     composer.end(false);
-                    AppHelpers.InquiriesScreen(inquiriesViewModel, this.enabled, pairCallback, callback, composer, 8);
+                    AppHelpers.InquiriesScreen(inquiriesViewModel, this.enabled, pairCallback, callback, (m0.q_2) composer, 8);
                     return unit;
                 }
             case 3:
@@ -309,7 +309,7 @@ public final class RouteComposables implements Function4 {
                         optionalCallback = null;
                     }
                     composer.end(false);
-                    AppHelpers.MarketScreen(marketViewModel, argCallback, callback, callback2, optionalCallback, composer, 8);
+                    AppHelpers.MarketScreen(marketViewModel, argCallback, callback, callback2, optionalCallback, (m0.q_2) composer, 8);
                     return unit;
                 }
         }
