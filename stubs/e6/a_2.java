@@ -1,5 +1,5 @@
 // Stand-in for R8's e6.a, a class R8 merged many helpers into: Kotlin's Result (Q = throwOnFailure,
-// o = createFailure) and roundToInt (N, O); Offset packing (j); scrolling (L = rememberScrollState,
+// o = createFailure) and roundToInt (N, O); Offset packing (j), I = Offset.isUnspecified; scrolling (L = rememberScrollState,
 // S = verticalScroll, G = horizontalScroll); material icons (w Star, v Delete, B Search,
 // D Visibility, z Phone; icons picked from the labels beside them).
 package e6;
@@ -43,6 +43,11 @@ public class a_2 {
 
     public static long j(float x, float y) {
         return e1.c_2.pack(x, y);
+    }
+
+    /** Offset.isUnspecified of a packed offset. */
+    public static boolean I(long offset) {
+        return OffsetSupport.isUnspecified(offset);
     }
 
     /** rememberScrollState(0), as the ScrollState stand-in the code holds it as. */

@@ -1,5 +1,6 @@
 // Stand-ins for Compose's drawscope: DrawScope (R8's h1.d; its draw calls are statics taking the
-// compiled default mask), DrawStyle (h1.e), Fill (h1.g.a) and Stroke (h1.h).
+// compiled default mask), ContentDrawScope/CanvasDrawScope (h1.b) with its DrawContext
+// (DrawContextRef), DrawStyle (h1.e), Fill (h1.g.a) and Stroke (h1.h).
 @file:Suppress("ClassName")
 
 package h1
@@ -107,12 +108,52 @@ object g_2 {
     val a: e_2 = e_2.of(Fill)!!
 }
 
-/** ContentDrawScope: a DrawScope that also draws the content (drawContent). */
-class b_2 private constructor(real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) : d_2(real) {
+/**
+ * ContentDrawScope: a DrawScope that also draws the content (drawContent). It also stands for
+ * CanvasDrawScope (a DrawScope a layer records with): e = its draw context, d = its draw parameters.
+ */
+class b_2 private constructor(real: DrawScope) : d_2(real) {
     fun drawContent() = (real as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
+
+    val e: DrawContextRef get() = DrawContextRef(this)
+
+    val d: DrawParams get() = e.let { DrawParams(it.density, it.layoutDirection) }
+
+    /** density (a) and layout direction (b) */
+    class DrawParams(@JvmField val a: r2.b_2, @JvmField val b: r2.k_2)
 
     companion object {
         @JvmStatic
-        fun of(real: Any?): b_2 = real as? b_2 ?: b_2(Wrapped.real(real) as androidx.compose.ui.graphics.drawscope.ContentDrawScope)
+        fun of(real: Any?): b_2 = real as? b_2 ?: b_2(Wrapped.real(real) as DrawScope)
     }
+}
+
+/**
+ * DrawContext of a b_2: g = its scope; s/t/r/u set density, layout direction, canvas, size (packed);
+ * h() = canvas, j() = size (packed); f = graphics layer.
+ */
+class DrawContextRef(private val scope: b_2) {
+    private val context get() = (scope.real as DrawScope).drawContext
+
+    val g: b_2 get() = scope
+
+    internal val density: r2.b_2 get() = r2.b_2.of(context.density)
+
+    internal val layoutDirection: r2.k_2 get() = r2.k_2.of(context.layoutDirection)
+
+    fun s(density: r2.b_2) { context.density = Wrapped.real(density) as androidx.compose.ui.unit.Density }
+
+    fun t(layoutDirection: r2.k_2) { context.layoutDirection = Wrapped.real(layoutDirection) as androidx.compose.ui.unit.LayoutDirection }
+
+    fun r(canvas: f1.s_2) { context.canvas = Wrapped.real(canvas) as androidx.compose.ui.graphics.Canvas }
+
+    fun u(size: Long) { context.size = size(size) }
+
+    fun h(): f1.s_2 = f1.s_2.of(context.canvas)
+
+    fun j(): Long = context.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
+
+    var f: Any?
+        get() = app.graphics.LayerHandle.of(context.graphicsLayer)
+        set(value) { context.graphicsLayer = Wrapped.real(value) as androidx.compose.ui.graphics.layer.GraphicsLayer? }
 }

@@ -41,6 +41,10 @@ public final class RenderNode {
         return real.setUseCompositingLayer(layerType != 0, null);
     }
 
+    public boolean setLayerPaint(android.graphics.Paint paint) {
+        return real.setUseCompositingLayer(real.getUseCompositingLayer(), paint);
+    }
+
     public boolean setOutline(Outline outline) {
         return real.setOutline(outline);
     }
