@@ -2,7 +2,8 @@
 // fields: as coil's ImageLoader.Builder(context), e = application context, f = default request
 // options, g = loader options (left unset here: their stand-ins live in other packages); as
 // Compose's locale-list cache, e = platform LocaleList, f = converted list, g = the lock; as a draw
-// context's transform holder (see w1.f0_2), e = the DrawTransform and h() its stand-in.
+// context's transform holder (see w1.f0_2), e = the DrawTransform and h() its stand-in; as the
+// change list's applier holder, e = the real Applier and i() its current node.
 package u4;
 
 public class l_2 {
@@ -17,5 +18,9 @@ public class l_2 {
 
     public w1.f0_2.Transform h() {
         return new w1.f0_2.Transform((androidx.compose.ui.graphics.drawscope.DrawTransform) e);
+    }
+
+    public Object i() {
+        return ((androidx.compose.runtime.Applier<?>) e).getCurrent();
     }
 }
