@@ -45,7 +45,7 @@ public final class ResultEffect extends SuspendLambda implements Function2<Objec
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 SnackbarHostState snackbar = (SnackbarHostState) stubsupport.Wrapped.real(this.snackbarHost);
-                if (new PendingResultWorker().showSavedMessage(snackbar, this.uiState, this.editMode, this) == suspended) {
+                if (new PendingResultWorker().showSavedMessage(snackbar, (androidx.compose.runtime.MutableState) this.uiState, this.editMode, this) == suspended) {
                     return suspended;
                 }
                 break;

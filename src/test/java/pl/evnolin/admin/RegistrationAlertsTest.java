@@ -45,6 +45,9 @@ public class RegistrationAlertsTest {
         context = ApplicationProvider.getApplicationContext();
         shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         store = new PreferenceStore(context);
+        // WorkManager outlives a test: start each one with nothing scheduled.
+        m4.r_2.H(context);
+        WorkManager.getInstance(context).cancelAllWork().getResult().get();
         AdminTesting.logIn(store, server.url(), "admin", "admin123");
     }
 
@@ -64,6 +67,13 @@ public class RegistrationAlertsTest {
         assertEquals("2 nowych rejestracji na evnolin", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         AdminTesting.waitFor(() -> Integer.valueOf(2).equals(read(store.seventhFlow)));
         AdminTesting.waitFor(() -> registrationWork().size() == 1);
+    }
+
+    @Test
+    public void afterARestartTheAdminsCheckIsScheduledAgain() throws Exception {
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
+        AdminTesting.waitFor(() -> !pendingWork().isEmpty());
+        assertTrue(pendingWork().get(0).getTags().contains("app.work.PackageRegistrationWorker"));
     }
 
     @Test
@@ -96,10 +106,13 @@ public class RegistrationAlertsTest {
     }
 
     /** Every periodic check still waiting to run. */
-    private List<WorkInfo> pendingWork() throws Exception {
-        List<WorkInfo> all = WorkManager.getInstance(context).getWorkInfos(
-                androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get();
-        return all;
+    private List<WorkInfo> pendingWork() {
+        try {
+            return WorkManager.getInstance(context).getWorkInfos(
+                    androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Object read(Object flow) {
