@@ -58,7 +58,7 @@ public final class CoupleAccountScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. A fixed changed-flags value of 73 is passed.
-        AppComposables.CoupleAccountScreen(this.viewModel, this.onEvent, this.callback1, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, this.callback7, this.callback8, this.callback9, this.callback10, composer, ComposerSetter.updateChangedFlags(73));
+        AppComposables.CoupleAccountScreen(this.viewModel, this.onEvent, this.callback1, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, this.callback7, this.callback8, this.callback9, this.callback10, composer, ComposerSetter.updateChangedFlags(73), 0);
         return Unit.INSTANCE;
     }
 }

@@ -207,7 +207,7 @@ public final class ScreenRoutes implements Function4 {
                 // favorites: saved companies; a card opens offer/{id} (NavigationAction 7).
                 CatalogViewModel viewModel = (CatalogViewModel) viewModel(CatalogViewModel.class, new AppViewModelFactory(preferenceStore, 20), composer);
                 app.catalog.CatalogScreenKt.FavoritesScreen(viewModel, arg(composer, -1134600016, navController, 7),
-                        back(composer, -1134600017, navController, 40), m0.q_2.real(composer), 8);
+                        back(composer, -1134600017, navController, 40), composer, 8);
                 break;
             }
             case 18: {
