@@ -1,12 +1,13 @@
 // Stand-in for Compose's LayoutNode (R8's w1.d0), as the layout code the decompiler left in project
 // files sees it (a mirror; the real layout nodes are the library's): A = its layout delegate,
 // z = its node chain (z.f = head), v() = its children, p() = its children as a list, t() = its
-// place order, K / y = invalidate measurements / layer, T = requestRemeasure.
+// place order, K / y = invalidate measurements / layer, T = requestRemeasure, u = its density.
 package w1;
 
 public class d0_2 {
     public final k0_2 A = new k0_2(this);
     public final Nodes z = new Nodes();
+    public r2.b_2 u;
     private final o0.e_2 children = new o0.e_2(new Object[16]);
     private int placeOrder = Integer.MAX_VALUE;
     private boolean measurePending;

@@ -2,7 +2,7 @@
 // f = pop a node from a stack (null when empty), b = push a node's children, z = traverse the
 // descendants of a traversable node, j = nearest ancestor with a traverse key, w = the owner
 // (none for a mirror node), u = layout coordinates (none), i = a composition local's value
-// (none), s = observeReads (runs the block).
+// (none), s = observeReads (runs the block), v = requireLayoutNode (none for a mirror node).
 package w1;
 
 import kotlin.jvm.functions.Function0;
@@ -52,6 +52,10 @@ public final class f_2 {
     }
 
     public static Object w(Object node) {
+        return null;
+    }
+
+    public static d0_2 v(Object node) {
         return null;
     }
 

@@ -2,9 +2,10 @@
 // of what WeddingActionLambda 13 uses: t = its request queue (t.a the requests), x = the viewport
 // size, y = whether an animation runs, I0 = isMaxVisible(bounds, size), J0 = launch the animation.
 // The mirror has no viewport to scroll, so every bounds count as visible and no request waits.
+// It is a mirror node (see y0.p_2), as the decompiled scrollable node r.d1_2 delegates to it.
 package app.wedding.viewmodel;
 
-public class i_2 {
+public class i_2 extends y0.p_2 {
     public final Queue t = new Queue();
     public long x;
     public boolean y;
