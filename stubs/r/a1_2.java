@@ -26,13 +26,13 @@ public final class a1_2 extends c6.m_2 implements b6.e_2 {
         if (kind == 0) {
             return p5.p_2.a;
         }
-        long offset = kind == -1 ? (Long) stubsupport.Wrapped.real(p0) : delta;
+        long offset = kind == -1 ? r2.UiValues.unboxOffset(stubsupport.Wrapped.real(p0)) : delta;
         k1_2 logic = logic();
         boolean vertical = logic.d == n0_2.Vertical;
         float wanted = Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
         float consumed = logic.a.e(wanted);
         if (kind == -1) {
-            return vertical ? e6.a_2.j(0f, consumed) : e6.a_2.j(consumed, 0f);
+            return r2.UiValues.boxOffset(vertical ? e6.a_2.j(0f, consumed) : e6.a_2.j(consumed, 0f));
         }
         return p5.p_2.a;
     }
