@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel (R8's o6.e): the real channel, a ReceiveChannel
-// (o6.u_2).
+// (o6.u_2), a Channel (o6.v_2).
 package o6;
 
-public class e_2 extends u_2 {
+public class e_2 extends v_2 {
     protected e_2(Object real) {
         super(real);
     }

@@ -7,10 +7,10 @@ package scrolling;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
-public final class ScrollLogic extends stubsupport.Wrapped {
+public class ScrollLogic extends stubsupport.Wrapped {
     public final Object source;
 
-    private ScrollLogic(Object real) {
+    protected ScrollLogic(Object real) {
         super(real);
         this.source = call("access$getOuterStateScope$p", new Class<?>[]{ScrollingLogic.class}, real);
     }
