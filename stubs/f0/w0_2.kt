@@ -13,7 +13,7 @@ import stubsupport.Wrapped
 object w0_2 {
     @JvmStatic
     fun b(changed: Int, composer: Any?, content: Any?, modifier: Any?) {
-        val block = content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        val block = stubsupport.Fn.f2(content)
         ComposeCall.run(m0.q_2.real(composer)) {
             SelectionContainer(modifier = Wrapped.real(modifier) as? Modifier ?: Modifier) {
                 block.invoke(currentComposer, 0)

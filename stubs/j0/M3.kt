@@ -59,7 +59,7 @@ object M3 {
     @JvmStatic
     fun content(block: Any?): (@Composable () -> Unit)? {
         if (block == null) return null
-        val f = block as Function2<Any?, Any?, Any?>
+        val f = stubsupport.Fn.f2(block)
         return { invoke0(f) }
     }
 
@@ -71,7 +71,7 @@ object M3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun rowContent(block: Any?): (@Composable RowScope.() -> Unit) {
-        val f = block as Function3<Any?, Any?, Any?, Any?>
+        val f = stubsupport.Fn.f3(block)
         return { invokeRow(f, this) }
     }
 
@@ -83,7 +83,7 @@ object M3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun columnContent(block: Any?): (@Composable ColumnScope.() -> Unit) {
-        val f = block as Function3<Any?, Any?, Any?, Any?>
+        val f = stubsupport.Fn.f3(block)
         return { invokeColumn(f, this) }
     }
 
@@ -96,7 +96,7 @@ object M3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> content1(block: Any?, adapt: (T) -> Any?): (@Composable (T) -> Unit) {
-        val f = block as Function3<Any?, Any?, Any?, Any?>
+        val f = stubsupport.Fn.f3(block)
         return { value -> invoke1(f, adapt(value)) }
     }
 

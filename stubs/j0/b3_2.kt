@@ -21,7 +21,7 @@ class b3_2(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val t = Wrapped.real(transition) as Transition<Any?>
         val spec = Wrapped.real(animationSpec) as FiniteAnimationSpec<Float>
-        val f = content as Function3<Any?, Any?, Any?, Any?>
+        val f = stubsupport.Fn.f3(content)
         ComposeCall.run(m0.q_2.real(composer)) {
             val alpha by t.animateFloat(transitionSpec = { spec }, label = "FloatAnimation") { if (it == state) 1f else 0f }
             Box(Modifier.graphicsLayer { this.alpha = alpha }) {

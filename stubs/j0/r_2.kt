@@ -16,7 +16,7 @@ class r_2(@JvmField val content: Any?, @JvmField val kind: Int) : Function2<Any?
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeCall.run(m0.q_2.real(composer)) {
             Box(Modifier.semantics { popup() }) {
-                val latest = (Wrapped.real(content) as State<*>).value as Function2<Any?, Any?, Any?>
+                val latest = stubsupport.Fn.f2((Wrapped.real(content) as State<*>).value)
                 M3.invoke0Public(latest)
             }
         }

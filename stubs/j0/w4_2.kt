@@ -13,7 +13,7 @@ object w4_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(expanded: Boolean, onExpandedChange: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val f = content as Function3<Any?, Any?, Any?, Any?>
+        val f = stubsupport.Fn.f3(content)
         ComposeCall.run(m0.q_2.real(composer)) {
             ExposedDropdownMenuBox(
                 expanded = expanded,

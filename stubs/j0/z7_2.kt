@@ -232,7 +232,7 @@ open class z7_2 {
             if (snackbar == null) {
                 SnackbarHost(state, M3.modifier(modifier))
             } else {
-                val f = snackbar as Function3<Any?, Any?, Any?, Any?>
+                val f = stubsupport.Fn.f3(snackbar)
                 SnackbarHost(state, M3.modifier(modifier)) { data -> M3.invoke1(f, rb.of(data)) }
             }
         }

@@ -26,7 +26,7 @@ object q_2 {
         @Suppress("UNCHECKED_CAST")
         val dismiss = onDismissRequest as () -> Unit
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Composer, Int, Unit>
+        val body = stubsupport.Fn.f2(content)
         val props = Wrapped.real(properties) as DialogProperties? ?: DialogProperties()
         ComposeCall.run(m0.q_2.real(composer)) {
             Dialog(onDismissRequest = dismiss, properties = props) { body.invoke(androidx.compose.runtime.currentComposer, 0) }

@@ -15,7 +15,7 @@ import stubsupport.Wrapped
 object BoxWithConstraintsKt {
     @JvmStatic
     fun BoxWithConstraints(modifier: Any?, contentAlignment: Any?, content: Any?, composer: Any?, changed: Int) {
-        val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val block = stubsupport.Fn.f3(content)
         ComposeCall.run(m0.q_2.real(composer)) {
             androidx.compose.foundation.layout.BoxWithConstraints(
                 modifier = realModifier(modifier),

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function7;
 import m0.q_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2, Function7, composable.ComposableContent {
+public class ComposableLambda implements FunctionBase, b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2, Function7, composable.ComposableContent {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** The block the real lambda runs, told the arity of each call (Kotlin checks it before the call). */
@@ -72,6 +72,12 @@ public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2,
         return real.invoke(p1, p2, p3, p4, p5, q_2.real(composer), (Integer) changed);
     }
 
+    /** The block's arity, so that Kotlin's cast to a function type of that arity passes. */
+    @Override
+    public final int getArity() {
+        return block.arity;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof ComposableLambda && ((ComposableLambda) other).real == real;
@@ -92,7 +98,9 @@ public class ComposableLambda implements b6.e_2, b6.f_2, b6.g_2, b6.h_2, b6.i_2,
 
         Block(Object block) {
             this.block = block;
-            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity() : 2;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function7 ? 7 : block instanceof Function6 ? 6 : block instanceof Function5 ? 5
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

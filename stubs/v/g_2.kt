@@ -18,7 +18,7 @@ open class g_2(real: LazyListScope) : lazy.list.g_2(real), LazyListScope by real
     override fun u(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyFn = key as ((Int) -> Any)?
         val typeFn = contentType as ((Int) -> Any?)? ?: { null }
-        val content = itemContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = stubsupport.Fn.f4(itemContent)
         (real as LazyListScope).items(count, keyFn, typeFn) { index ->
             content.invoke(androidx.compose.foundation.lazy.a_2.of(this), index, currentComposer, 0)
         }
@@ -30,7 +30,7 @@ open class g_2(real: LazyListScope) : lazy.list.g_2(real), LazyListScope by real
 
         @JvmStatic
         fun t(scope: Any?, content: Any?) {
-            val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+            val block = stubsupport.Fn.f3(content)
             (Wrapped.real(scope) as LazyListScope).item {
                 block.invoke(androidx.compose.foundation.lazy.a_2.of(this), currentComposer, 0)
             }

@@ -226,7 +226,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             f8_2.a(null,
                     u0.f_2.b(-1435923783,
-                            new app.admin.actions.ComposeContentLambda(active, onTopBarAction, viewModel, dashboardState, showLogoutDialog),
+                            new app.shared.DashboardTopBar(active, onTopBarAction, viewModel, dashboardState, showLogoutDialog),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     u0.f_2.b(-1796669810,

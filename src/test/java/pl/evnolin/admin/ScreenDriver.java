@@ -82,8 +82,10 @@ public final class ScreenDriver {
     /** The screen as text: each text, button, field (label and value) and checked state, in order. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        SemanticsNode root = androidx.compose.ui.test.FindersKt.onRoot(rule, true).fetchSemanticsNode("");
-        print(root, out, 0);
+        // A dialog or popup is a root of its own, printed after the screen under it.
+        for (SemanticsNode root : rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), true).fetchSemanticsNodes(false, "")) {
+            print(root, out, 0);
+        }
         return out.toString();
     }
 
