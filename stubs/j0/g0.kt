@@ -1,6 +1,6 @@
 // Stand-in for material3's badges (R8's j0.g0): a = Badge(modifier, containerColor, contentColor,
 // content); b = BadgedBox(badge) whose modifier and content R8 folded: the one call site's content
-// is the project's app.dashboard.ContentLambdas.logoutButtonLambda, read by name (that class may
+// is the project's app.dashboard.ContentLambdas.notificationsIconLambda (the bell under the count), read by name (that class may
 // not be built yet).
 package j0
 
@@ -40,7 +40,7 @@ object g0 {
     }
 
     private fun contentField(): Any? = try {
-        Class.forName("app.dashboard.ContentLambdas").getField("logoutButtonLambda").get(null)
+        Class.forName("app.dashboard.ContentLambdas").getField("notificationsIconLambda").get(null)
     } catch (e: ReflectiveOperationException) {
         null
     } catch (e: LinkageError) {

@@ -661,7 +661,7 @@ public final class ItemContentLambda implements b6.e_2 {
                                     1828372205,
                                     new DashboardContent((j2_2) captured, 8),
                                     composer);
-                    u0.a_2 logoutButton = ContentLambdas.logoutButtonLambda;
+                    u0.a_2 logoutButton = ContentLambdas.notificationsIconLambda;
                     j0.g0.b(390, composer, topbarProvider, null);
                 }
                 return unit;

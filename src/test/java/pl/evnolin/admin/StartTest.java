@@ -7,8 +7,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.compose.input.ResumableTask;
+import app.storage.PreferenceStore;
 
 import server.PortalServer;
 
@@ -18,8 +23,16 @@ import static org.junit.Assert.assertTrue;
 /** The program's start (J-A1, J-A2, J-A4): MainActivity's login screen, a vendor logging in, the dashboard with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Rule
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    /** The stored session outlives a test (one per process): log out, as the app does, before MainActivity starts. */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() throws Throwable {
+            AdminTesting.run(new ResumableTask(new PreferenceStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()), null, 7));
+        }
+    }).around(rule);
 
     private PortalServer server;
 
