@@ -3,7 +3,7 @@
 // flags), which the real class has no use for.
 package c6;
 
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class j_2 extends callables.MemberReference {
     public final Object e;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {

@@ -1,14 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8's merged bound references) under the
-// decompiler's name: calls its target by name and signature unless a subclass overrides a / j / h;
-// see app.references.BoundReference.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the decompiler's name: the real
+// function reference that c6.j_2 (R8's name, which every reference class in the tree extends)
+// builds on, so any of them passes where the files cast to this name.
 package callables;
 
-public abstract class MemberReference extends app.references.BoundReference {
-    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extra, variant);
-    }
-
-    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        this(arity, receiver, owner, name, signature, flags, extra, 0);
+public abstract class MemberReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }
