@@ -378,7 +378,7 @@ public final class DashboardContent implements Function3 {
                         }
                         h_2 setModifier = j_2.d;
                         m0.d_2.T(setModifier, materialized, composer);
-                        ImageVector icon = e6.a_2.w();
+                        l1.e_2 icon = e6.a_2.w();
                         k2_2 localColorScheme = j0.c2_2.a;
                         j0.p5_2.b(icon, null, null, ((j0.a2_2) composer.k(localColorScheme)).d, composer, 48, 4);
                         u.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(companion, 12));
