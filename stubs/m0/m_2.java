@@ -37,7 +37,7 @@ public class m_2 {
     }
 
     public static <T> T p(float spacing, runtime.Composer composer, int key) {
-        Object arrangement = new u.f_2(spacing);
+        Object arrangement = new layout.SpacedArrangement(spacing);
         composer.startReplaceGroup(key);
         return (T) arrangement;
     }
