@@ -362,7 +362,7 @@ public final class OffersContent implements Function3 {
                         rowContent = new LazyRowBuilder(items, this.onRetry, 0);
                         composer2.updateRememberedValue(rowContent);
                     }
-                    Function1 content = (Function1) rowContent;
+                    b6.c_2 content = (b6.c_2) rowContent;
                     composer2.endGroup(false);
                     // The scrollable row is composed in every state, above whatever the state
                     // branch below shows.
@@ -455,7 +455,7 @@ public final class OffersContent implements Function3 {
                             listContent = new LazyListBuilder(listingsState, compact, viewModel, onAction, 1);
                             composer2.updateRememberedValue(listContent);
                         }
-                        Function1 content2 = (Function1) listContent;
+                        b6.c_2 content2 = (b6.c_2) listContent;
                         composer2.endGroup(false);
                         ScreenComposables.ScrollableList(null, null, paddingValuesImpl2, arrangement, null, null, false, content2, composer2, 24960, 235);
                         composer2.endGroup(false);
