@@ -32,15 +32,15 @@ object g0 {
         val content = contentField()
         ComposeCall.run(m0.q_2.real(composer)) {
             BadgedBox(
-                badge = M3.content1<BoxScope>(badge) { it }.let { f -> { f(this) } },
+                badge = M3.content1<BoxScope>(badge) { u.q_2.of(it) }.let { f -> { f(this) } },
                 modifier = M3.modifier(modifier),
-                content = if (content == null) ({}) else M3.content1<BoxScope>(content) { it }.let { f -> { f(this) } },
+                content = if (content == null) ({}) else M3.content1<BoxScope>(content) { u.q_2.of(it) }.let { f -> { f(this) } },
             )
         }
     }
 
     private fun contentField(): Any? = try {
-        Class.forName("app.dashboard.ContentLambdas").getField("logoutButtonLambda").get(null)
+        Class.forName("app.dashboard.ContentLambdas").getField("notificationsIconLambda").get(null)
     } catch (e: ReflectiveOperationException) {
         null
     } catch (e: LinkageError) {
