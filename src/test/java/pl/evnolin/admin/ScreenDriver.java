@@ -55,6 +55,10 @@ public final class ScreenDriver {
         List<SemanticsNode> found = rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "");
         SemanticsNodeInteraction node = found.isEmpty() ? rule.onAllNodes(hasText(text, false, false), true).get(0)
                 : rule.onAllNodes(clickable, false).get(0);
+        try {
+            androidx.compose.ui.test.ActionsKt.performScrollTo(node);
+        } catch (AssertionError notScrollable) {
+        }
         androidx.compose.ui.test.ActionsKt.performClick(node);
         settle(1500);
     }
