@@ -1934,7 +1934,7 @@ public abstract class UiHelpers {
                 composer.e0(effect);
                 messageEffect = effect;
             }
-            b6.e_2 onMessage = (b6.e_2) messageEffect;
+            Object onMessage = messageEffect;
             composer.p(false);
             m0.d_2.e(onMessage, message, composer);
             f8_2.a(null, u0.f_2.b(291947990, new i1_2(onBack, 11), composer), null, u0.f_2.b(1238985876, new app.components.l0_2(snackbarHostState, 10), composer),

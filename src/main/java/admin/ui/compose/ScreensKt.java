@@ -404,7 +404,7 @@ public abstract class ScreensKt {
                 composer.e0(effect);
                 messageEffect = effect;
             }
-            b6.e_2 showMessage = (b6.e_2) messageEffect;
+            Object showMessage = messageEffect;
             composer.p(false);
             m0.d_2.e(showMessage, message, composer);
             f8_2.a(null, u0.f_2.b(1147922775, new MenuContent(onBack, 26), composer), null,
