@@ -162,7 +162,7 @@ public final class ScreenContent2 implements Function3 {
                         it$iv = new FocusAndViewAction(0, viewModel, InquiriesViewModel.class, "load", "load()V", 0, 0, 0);
                         composer.updateRememberedValue(it$iv);
                     }
-                    MemberReference onRefresh = (MemberReference) it$iv;
+                    Function0 onRefresh = (Function0) it$iv;
                     composer.endGroup(false);
                     IconButtons.iconButton((Function0) onRefresh, null, false, null, ToolbarActions.refreshIcon, composer, 196608, 30);
                 }
@@ -666,7 +666,7 @@ public final class ScreenContent2 implements Function3 {
                         it$iv3 = new FocusAndViewAction(0, vm2, CoupleHomeViewModel.class, "load", "load()V", 0, 0, 15);
                         composer.updateRememberedValue(it$iv3);
                     }
-                    MemberReference onRefresh3 = (MemberReference) it$iv3;
+                    Function0 onRefresh3 = (Function0) it$iv3;
                     composer.endGroup(false);
                     IconButtons.iconButton((Function0) onRefresh3, null, false, null, ToolbarActions.refreshIcon, composer, 196608, 30);
                 }
