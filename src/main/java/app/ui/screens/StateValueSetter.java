@@ -24,7 +24,9 @@ import text.NavRouteChecker;
  * the expected argument type, so a mismatched argument fails the cast. Cases 3 and 14 fill a lazy
  * list from the state instead.
  */
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements Function1, b6.c_2 {
+    public final Object j(Object obj) { return invoke(obj); }
+
     public final MutableState state;
 
     public StateValueSetter(MutableState mutableState, int i) {
