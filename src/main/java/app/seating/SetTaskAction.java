@@ -8,7 +8,9 @@ import pl.evnolin.admin.data.models.Task;
  * The id does not change the outcome. Both branches set the selected task state to this task, and
  * mealOptions is only read into a local.
  */
-public final class SetTaskAction implements b6.a_2 {
+public final class SetTaskAction implements b6.a_2, b6.Function0 {
+    public final Object invoke() { return a(); }
+
     public final m0.z0_2 selectedTask;
     public final Task task;
     public final int id;
