@@ -43,8 +43,8 @@ class NavDestination(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) =
-        ((listOf(galleryById, galleryByOwner, gallery, rsvp, rsvpByOwner, rsvpById, serviceCreateScreen, listingLocation).getOrNull(index) ?: account(onSignOut)) as Function4<Any?, Any?, Any?, Int, Unit>)
-            .invoke(stubsupport.Wrapped.real(scope), stubsupport.Wrapped.real(entry), m0.q_2.real(composer), changed as Int)
+        stubsupport.Fn.f4(listOf(galleryById, galleryByOwner, gallery, rsvp, rsvpByOwner, rsvpById, serviceCreateScreen, listingLocation).getOrNull(index) ?: account(onSignOut))
+            .invoke(stubsupport.Wrapped.real(scope), stubsupport.Wrapped.real(entry), m0.q_2.real(composer), changed as Int) as Unit
 
     /**
      * Reads the "id" argument, falling back to 0 when absent, and builds the gallery view model
