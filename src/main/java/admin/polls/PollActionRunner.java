@@ -17,7 +17,7 @@ import m6.x_2;
  * index is an option position for kind 0, a day count for kind 1, and a ListItemEditor argument
  * otherwise. target must match the cast of its kind.
  */
-public final class PollActionRunner implements kotlin.jvm.functions.Function0 {
+public final class PollActionRunner implements b6.a_2 {
     public final int kind;
     public final ViewModel target;
     public final int index;
@@ -26,6 +26,11 @@ public final class PollActionRunner implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.target = target;
         this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
