@@ -28,9 +28,14 @@ final class AdminTesting {
     private AdminTesting() {
     }
 
-    /** Logs out (the store outlives a test), then logs in as the app's login screen does. */
-    static void logIn(PreferenceStore store, String address, String login, String password) throws InterruptedException {
+    /** Logs out as the app does (the store outlives a test). */
+    static void logOut(PreferenceStore store) throws InterruptedException {
         run(new ResumableTask(store, null, 7));
+    }
+
+    /** Logs out, then logs in as the app's login screen does. */
+    static void logIn(PreferenceStore store, String address, String login, String password) throws InterruptedException {
+        logOut(store);
         LoginViewModel viewModel = new LoginViewModel(store);
         waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).baseUrl.isEmpty());
         viewModel.onBaseUrlChange(address);

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.compose.input.ResumableTask;
 import app.compose.input.x1_2;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketListUiState;
@@ -43,7 +42,7 @@ public class MarketListScreenTest {
         server = PortalServer.start(0);
         Context context = ApplicationProvider.getApplicationContext();
         store = new PreferenceStore(context);
-        AdminTesting.run(new ResumableTask(store, null, 7));
+        AdminTesting.logOut(store);
     }
 
     @After

@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import callbacks.ActionCallback;
 
-import app.compose.input.ResumableTask;
 import app.messages.MessagesUiState;
 import app.messages.SendMessageCallback;
 import app.messages.ThreadViewModel;
@@ -37,7 +36,7 @@ public class MessagesScreenTest {
         server = PortalServer.start(0);
         Context context = ApplicationProvider.getApplicationContext();
         store = new PreferenceStore(context);
-        AdminTesting.run(new ResumableTask(store, null, 7));
+        AdminTesting.logOut(store);
     }
 
     @After

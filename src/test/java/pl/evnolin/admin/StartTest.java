@@ -12,7 +12,6 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
 
 import server.PortalServer;
@@ -30,7 +29,7 @@ public class StartTest {
     public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
         @Override
         protected void before() throws Throwable {
-            AdminTesting.run(new ResumableTask(new PreferenceStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()), null, 7));
+            AdminTesting.logOut(new PreferenceStore(androidx.test.core.app.ApplicationProvider.getApplicationContext()));
         }
     }).around(rule);
 
