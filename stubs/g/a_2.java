@@ -1,8 +1,9 @@
 // Stand-in for R8's merged activity-result contracts (g.a(kind)). Which real contract a kind is
 // was not visible from the call sites, so the real contract is chosen by the launched input: a
 // permission name -> RequestPermission, another String (a MIME type) -> GetContent, a
-// PickVisualMediaRequest -> PickVisualMedia (kind 2: PickMultipleVisualMedia, whose callers take
-// a list; kind 1 too: the wedding gallery's picked handler, ActionHandler kind 0, takes a list of uris).
+// PickVisualMediaRequest -> PickVisualMedia (kind 1: PickMultipleVisualMedia: the wedding gallery's
+// picked handler, ActionHandler kind 0, takes a list of uris; kind 2, the listing editor's, takes one
+// Uri, OfferEventDispatcher 9).
 package g;
 
 import android.content.Context;
@@ -32,12 +33,12 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     private ActivityResultContract contractFor(Object input) {
         if (input instanceof PickVisualMediaRequest) {
-            return kind == 1 || kind == 2 ? new ActivityResultContracts.PickMultipleVisualMedia() : new ActivityResultContracts.PickVisualMedia();
+            return kind == 1 ? new ActivityResultContracts.PickMultipleVisualMedia() : new ActivityResultContracts.PickVisualMedia();
         }
         if (input instanceof String && ((String) input).startsWith("android.permission.")) {
             return new ActivityResultContracts.RequestPermission();
         }
-        return kind == 2 ? new ActivityResultContracts.GetMultipleContents() : new ActivityResultContracts.GetContent();
+        return new ActivityResultContracts.GetContent();
     }
 
     @Override

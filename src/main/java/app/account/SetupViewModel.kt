@@ -23,9 +23,9 @@ class SetupViewModel(
     @Suppress("UNCHECKED_CAST")
     val stateView: MutableStateFlow<PackageUiState> = uiState as MutableStateFlow<PackageUiState>
     init {
-        // The repository built here is dropped once returned.
+        // The load (account, listings, packages) is ForegroundCoroutine kind 7; it builds the repository.
         viewModelScope.launch {
-            repositoryOf()
+            app.work.foreground.ForegroundCoroutine(this@SetupViewModel).invoke(this)
         }
     }
     suspend fun repositoryOf(): MainRepository {

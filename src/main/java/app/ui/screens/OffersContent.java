@@ -218,7 +218,7 @@ public final class OffersContent implements Function3 {
                                     it3 = new OfferEventDispatcher(viewModel, 17);
                                     composer.updateRememberedValue(it3);
                                 }
-                                Function1 onUpdateLocation = (Function1) it3;
+                                b6.c_2 onUpdateLocation = (b6.c_2) it3;
                                 composer.endGroup(false);
                                 // Moves the padding bits from bits 1–3 up to bits 7–9, the slot of
                                 // wizardStep's third argument. For example, 4 (changed) becomes
