@@ -1,25 +1,25 @@
-// Stand-in for foundation-layout's window-insets helpers under an invented name (insets.ResultKt):
-// insetsPadding(modifier, insets) = Modifier.windowInsetsPadding(insets); currentInsets(composer) =
-// the composable getter WindowInsets.ime (which insets the listing form pads by is not visible in
-// the call; the keyboard's keeps its last field and save button reachable).
+// Stand-in for foundation's scroll helpers under an invented name (insets.ResultKt):
+// insetsPadding(modifier, state) = Modifier.verticalScroll(state); currentInsets(composer) =
+// rememberScrollState(). Its one caller is the listing editor's full form (OffersContent), a
+// fillMaxSize Column of every section down to the save button, which only a scroll makes reachable.
 package insets
 
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.ime
-import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
 object ResultKt {
     @JvmStatic
-    fun insetsPadding(modifier: Any?, insets: Any?): ui.ModifierChain =
-        y0.q_2.of((Wrapped.real(modifier) as Modifier? ?: Modifier).windowInsetsPadding(Wrapped.real(insets) as WindowInsets))
+    fun insetsPadding(modifier: Any?, state: Any?): ui.ModifierChain =
+        y0.q_2.of((Wrapped.real(modifier) as Modifier? ?: Modifier).verticalScroll(Wrapped.real(state) as ScrollState))
 
     @JvmStatic
-    fun currentInsets(composer: Any?): WindowInsets {
-        var insets: WindowInsets? = null
-        ComposeCall.run(m0.q_2.real(composer)) { insets = WindowInsets.ime }
-        return insets!!
+    fun currentInsets(composer: Any?): ScrollState {
+        var state: ScrollState? = null
+        ComposeCall.run(m0.q_2.real(composer)) { state = rememberScrollState() }
+        return state!!
     }
 }

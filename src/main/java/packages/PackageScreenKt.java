@@ -87,7 +87,7 @@ public final class PackageScreenKt {
     /**
      * The "package" route (J-B9): a Scaffold whose top bar is ScreenContent 18 ("Pakiet" with back)
      * and whose body is AdminScreenContent kind 5 (loading, error, or the package list, whose first
-     * item is the card above).
+     * item is the card above); the redeem answer (message) shows as a snackbar.
      */
     public static final void PackageScreen(SetupViewModel viewModel, b6.a_2 onBack, q_2 composer, int changed) {
         c6.l_2.f(onBack, "onBack");
@@ -98,9 +98,17 @@ public final class PackageScreenKt {
         } else {
             z0_2 state = r2.q_2.x(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            j0.f8_2.a(null, u0.f_2.b(-1283569002, new ScreenContent(onBack, 18), composer), null, null, null, 0, 0L, 0L,
+            Object host = composer.K();
+            if (host == m0.l_2.a) {
+                host = new j0.g9();
+                composer.e0(host);
+            }
+            String message = ((PackageUiState) state.getValue()).message;
+            m0.d_2.e(new PackageMessageEffect((j0.g9) host, message), message, composer);
+            j0.f8_2.a(null, u0.f_2.b(-1283569002, new ScreenContent(onBack, 18), composer), null,
+                    u0.f_2.b(-1283567004, new app.ui.screens.PlaceholderContent((j0.g9) host, 0), composer), null, 0, 0L, 0L,
                     null, u0.f_2.b(-1283568003, new AdminScreenContent(state, viewModel, context, 5), composer), composer,
-                    805306416, 509);
+                    805306416, 501);
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

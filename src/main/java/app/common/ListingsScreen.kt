@@ -16,6 +16,8 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -30,6 +32,7 @@ import app.admin.actions.ComposeContentLambda
 import app.admin.actions.DialogResetLambda
 import app.admin.actions.IntegerResetLambda
 import app.admin.actions.ListingsScreenLambda
+import app.admin.actions.ListingsUiState
 import app.admin.actions.ListingsViewModel
 import app.admin.actions.OfferComposables
 import app.admin.actions.OfferSuspendLambda
@@ -83,7 +86,14 @@ fun ListingsScreen(
     LaunchedEffect(filter.value) {
         (OfferSuspendLambda(viewModel, filter, null, 0) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    // A refused moderation or extension (actionError) shows as a snackbar.
+    val snackbar = remember { SnackbarHostState() }
+    val actionError = (uiState.value as ListingsUiState).actionError
+    LaunchedEffect(actionError) {
+        if (actionError != null) snackbar.showSnackbar(actionError)
+    }
     Scaffold(
+        snackbarHost = { SnackbarHost(snackbar) },
         topBar = {
             TopAppBar(
                 title = { Text("Oferty") },

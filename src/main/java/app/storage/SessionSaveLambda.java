@@ -90,9 +90,9 @@ public final /* synthetic */ class SessionSaveLambda extends SuspendLambda imple
             case 0:
                 ResultKt.throwOnFailure(obj);
                 PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.scope;
-                // baseUrlKey gets firstArg cut at its last '/', not firstArg itself.
-                String substringAfterLast = NavRouteChecker.substringAfterLast((String) this.firstArg, '/');
-                preferencesSnapshot.set(PreferenceStore.baseUrlKey, substringAfterLast);
+                // baseUrlKey gets firstArg without trailing '/' (the web pages' URLs append their path to it).
+                String baseUrl = NavRouteChecker.trimEnd((String) this.firstArg, '/');
+                preferencesSnapshot.set(PreferenceStore.baseUrlKey, baseUrl);
                 preferencesSnapshot.set(PreferenceStore.tokenKey, (String) this.secondArg);
                 preferencesSnapshot.set(PreferenceStore.roleKey, (String) this.thirdArg);
                 preferencesSnapshot.set(PreferenceStore.displayNameKey, (String) this.fourthArg);
