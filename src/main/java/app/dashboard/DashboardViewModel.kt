@@ -27,6 +27,11 @@ class DashboardViewModel(private val store: PreferenceStore) : ViewModel() {
     private val mutableState = MutableStateFlow(DashboardState())
     @JvmField val uiState: StateFlow<DashboardState> = mutableState
 
+    // The screen's load effect runs for the admin only; every role's dashboard loads from here.
+    init {
+        refresh()
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun createRepository(): MainRepository {
         val baseUrl = (store.firstFlow as Flow<String>).first()
@@ -46,6 +51,8 @@ class DashboardViewModel(private val store: PreferenceStore) : ViewModel() {
             .onFailure { mutableState.value = mutableState.value.copy(loading = false, error = it.message ?: "Błąd") }
     }
 
+    /** The top bar's "Odśwież" calls it by its compiled name, load()V. */
+    @JvmName("load")
     fun refresh() {
         viewModelScope.launch { load() }
     }

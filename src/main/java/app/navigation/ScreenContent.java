@@ -17,7 +17,7 @@ import x3.d0_2;
 /**
  * The vendor/admin shell's two tab bodies AppNavGraph registers: (navRoot, isAdmin, navController,
  * onSignOut) is "dashboard" (the "Pulpit" tab; its shortcuts open listings, inquiries, reviews,
- * stats, the market and its moderation, the bell opens notifications) and (navRoot, navController,
+ * stats, the market and, for the admin, its moderation, the bell opens notifications) and (navRoot, navController,
  * isAdmin, onSignOut) is "more" (the "Inne" menu). Both sign out through onSignOut.
  */
 public final class ScreenContent implements Function4 {
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function4 {
                 route(composer, 1418301245, "listings"), route(composer, 1418302012, "inquiries"),
                 route(composer, 1418302779, "reviews"), route(composer, 1418303546, "stats"), onSignOut,
                 route(composer, 1418304313, "notifications"), route(composer, 1418305080, "market"),
-                route(composer, 1418305847, "market_admin"), composer, 8);
+                isAdmin ? route(composer, 1418305847, "market_admin") : null, composer, 8);
         return Unit.INSTANCE;
     }
 

@@ -25,12 +25,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.account.MoreUiState
+import app.account.LogoutConfirmButton
 import app.account.MoreViewModel
+import app.dashboard.DashboardSingletons
+import app.shared.DialogButtonContent
 import kotlinx.coroutines.flow.StateFlow
 
 /** The vendor/admin "Inne" tab entries: label to route. */
@@ -60,7 +66,8 @@ private val adminEntries = listOf(
 
 /**
  * The "Inne" (more) tab for vendors and admins (J-B7): who is signed in and their package, then
- * the entries (admins get the admin section), the portal's site and logout. navigate(route).
+ * the entries (admins get the admin section), the portal's site and logout, confirmed in the
+ * dashboard's "Wylogować się?" dialog. navigate(route).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -68,6 +75,12 @@ fun MoreScreen(viewModel: MoreViewModel, isAdmin: Boolean, navigate: (String) ->
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as StateFlow<Any?>).collectAsState().value as? MoreUiState
     val context = LocalContext.current
+    val showLogoutDialog = m0.z0_2.of(remember { mutableStateOf(false) })
+    if (showLogoutDialog.value as Boolean) {
+        j0.z7_2.a(b6.a_2 { showLogoutDialog.setValue(false); p5.p_2.a }, LogoutConfirmButton(b6.a_2 { onLogout(); p5.p_2.a }, showLogoutDialog, 2),
+            null, DialogButtonContent(showLogoutDialog, 27), DashboardSingletons.logoutDialogContent, null, null, 0L, 0L, 0L, 0L, 0f, null,
+            m0.q_2.of(currentComposer), 199734, 16340)
+    }
     Scaffold(topBar = { TopAppBar(title = { Text("Inne") }) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -106,7 +119,7 @@ fun MoreScreen(viewModel: MoreViewModel, isAdmin: Boolean, navigate: (String) ->
                 HorizontalDivider()
             }
             Row(
-                modifier = Modifier.fillMaxWidth().clickable(onClick = onLogout).padding(16.dp),
+                modifier = Modifier.fillMaxWidth().clickable { showLogoutDialog.setValue(true) }.padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = null, tint = MaterialTheme.colorScheme.error)

@@ -45,13 +45,13 @@ public class AdminDashboardTest {
     public void onlyTheAdminsDashboardCarriesThePeopleOnTheSiteNow() throws Exception {
         AdminTesting.logIn(store, server.url(), "salon", "salon123");
         DashboardViewModel vendor = new DashboardViewModel(store);
-        vendor.refresh();
+        vendor.load();
         AdminTesting.waitFor(() -> dashboard(vendor).data != null);
         assertNull(dashboard(vendor).adminStats);
 
         AdminTesting.logIn(store, server.url(), "admin", "admin123");
         DashboardViewModel admin = new DashboardViewModel(store);
-        admin.refresh();
+        admin.load();
         AdminTesting.waitFor(() -> dashboard(admin).data != null);
         assertNotNull(dashboard(admin).adminStats);
         // The seed's 7 plus the two sessions this test opened.

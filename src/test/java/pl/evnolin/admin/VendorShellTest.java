@@ -89,7 +89,7 @@ public class VendorShellTest {
     public void theDashboardCountsTheVendorsDataAndTheAdminsAll() throws Exception {
         logIn("salon", "salon123");
         DashboardViewModel vendor = new DashboardViewModel(store);
-        vendor.refresh();
+        vendor.load();
         waitFor(() -> dashboard(vendor).data != null);
         assertEquals(2, dashboard(vendor).data.getListingsTotal());
         assertEquals(1, dashboard(vendor).data.getListingsPending());
@@ -98,7 +98,7 @@ public class VendorShellTest {
 
         logIn("admin", "admin123");
         DashboardViewModel admin = new DashboardViewModel(store);
-        admin.refresh();
+        admin.load();
         waitFor(() -> dashboard(admin).data != null);
         assertEquals("admin", dashboard(admin).data.getRole());
         assertEquals(3, dashboard(admin).data.getListingsTotal());
