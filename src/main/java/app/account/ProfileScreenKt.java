@@ -10,7 +10,8 @@ import m0.z0_2;
 /**
  * The "profile" route's screen (J-B8), built as ScreenComposables.StatsScreen is: a Scaffold whose
  * top bar is ScreenContent 20 ("Profil" with back) and whose body is ComposableScreens kind 8 (the
- * name, e-mail and new-password fields and "Zapisz profil"), both reading the view model's state.
+ * name, e-mail and new-password fields and "Zapisz profil"), both reading the view model's state;
+ * its snackbar host shows "Zapisano profil" after a save.
  */
 public final class ProfileScreenKt {
     private ProfileScreenKt() {
@@ -24,9 +25,19 @@ public final class ProfileScreenKt {
             composer.O();
         } else {
             z0_2 profileState = r2.q_2.x(viewModel.uiState, composer);
-            j0.f8_2.a(null, u0.f_2.b(-1790533002, new ScreenContent(onBack, 20), composer), null, null, null, 0, 0L, 0L,
+            // "Zapisano profil" (SaveProfileAction kind 0) in the scaffold's snackbar host once a save succeeds.
+            composer.U(-1790533501);
+            Object snackbarState = composer.K();
+            if (snackbarState == m0.l_2.a) {
+                snackbarState = new j0.g9();
+                composer.e0(snackbarState);
+            }
+            composer.p(false);
+            m0.d_2.e(new app.ui.effects.SavedEffect(snackbarState, profileState, null, 0), ((ProfileUiState) profileState.getValue()).savedOk, composer);
+            j0.f8_2.a(null, u0.f_2.b(-1790533002, new ScreenContent(onBack, 20), composer), null,
+                    u0.f_2.b(-1790533003, new app.ui.screens.PlaceholderContent((j0.g9) snackbarState, 14), composer), null, 0, 0L, 0L,
                     null, u0.f_2.b(-1790532003, new ComposableScreens(profileState, 8, viewModel), composer), composer,
-                    805306416, 509);
+                    805309488, 501);
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -839,7 +839,7 @@ fun MarketScreen(
     onOpen: b6.c_2,
     onAdd: b6.a_2,
     onMine: b6.a_2,
-    onBack: b6.a_2,
+    onBack: b6.a_2?, // the admin's market-moderation icon; null for everyone else (RouteComposables)
     composer: m0.q_2,
     changed: Int
 ) {

@@ -49,9 +49,10 @@ public final class ListItemContent extends c6.m_2 implements b6.g_2 {
             case 0: {
                 Inquiry inquiry = (Inquiry) this.items.get(index);
                 Context context = (Context) this.extra;
+                // The card's first (optional) button is "Odpowiedz", then the phone, then "E-mail" (mailto).
                 z7_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, z7_2.p(2, 62), null,
-                        u0.f_2.b(-1518306247, new WeddingScreenContent(inquiry, new InquiryContactAction(inquiry, context, 1),
-                                new InquiryContactAction(inquiry, context, 0), new DispatchTask(this.target, 0, inquiry), 0), composer),
+                        u0.f_2.b(-1518306247, new WeddingScreenContent(inquiry, new DispatchTask(this.target, 0, inquiry),
+                                new InquiryContactAction(inquiry, context, 0), new InquiryContactAction(inquiry, context, 1), 0), composer),
                         composer, 196614, 22);
                 break;
             }

@@ -2114,9 +2114,9 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
         // default render inline from the local copies above.
         switch (screen) {
             // Screen 0: received inquiry card. Casts: state to Inquiry; onAction, onSelect and
-            // data to b6.a_2 for the email, phone and reply buttons. A null onAction hides the
-            // first button. The phone and reply buttons depend on the inquiry's phone and email,
-            // not on their callbacks.
+            // data to b6.a_2 for the reply ("Odpowiedz"), phone and e-mail buttons. A null onAction
+            // hides the first button. The phone and e-mail buttons depend on the inquiry's phone and
+            // email, not on their callbacks.
             case 0:
                 {
                     u.t_2 scope = (u.t_2) scopeObj;
@@ -2129,9 +2129,9 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         float pad = 16;
                         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(column, pad);
                         Inquiry inquiry = (Inquiry) stateArg;
-                        b6.a_2 onEmail = (b6.a_2) actionArg;
+                        b6.a_2 onReply = (b6.a_2) actionArg;
                         b6.a_2 onPhone = (b6.a_2) selectArg;
-                        b6.a_2 onReply = (b6.a_2) dataArg;
+                        b6.a_2 onEmail = (b6.a_2) dataArg;
                         u.c_2 arrangement = u.i_2.c;
                         y0.g_2 alignment = y0.b_2.p;
                         u.s_2 policy = u.r_2.a(arrangement, alignment, composer, 0);
@@ -2269,11 +2269,11 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         }
                         m0.d_2.T(setModifier, modifier7, composer);
                         composer.U(-1576830311);
-                        if (onEmail != null) {
+                        if (onReply != null) {
                             float padH = 12;
                             float padV = 4;
                             w0_2 btnPadding = new w0_2(padH, padV, padH, padV);
-                            z7_2.b(onEmail, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, null, btnPadding, ComposableSingletons.replyButtonLambda, composer, 817889328, 380);
+                            z7_2.b(onReply, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, null, btnPadding, ComposableSingletons.replyButtonLambda, composer, 817889328, 380);
                         }
                         composer.p(false);
                         composer.U(-1576812247);
@@ -2292,7 +2292,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                             float padH = 12;
                             float padV = 4;
                             w0_2 btnPadding = new w0_2(padH, padV, padH, padV);
-                            z7_2.k(onReply, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, btnPadding, ComposableSingletons.emailButtonLambda, composer, 817889328, 380);
+                            z7_2.k(onEmail, androidx.compose.foundation.layout.d_2.f(column, 32), false, null, null, null, btnPadding, ComposableSingletons.emailButtonLambda, composer, 817889328, 380);
                         }
                         composer.p(false);
                         composer.p(true);
