@@ -31,7 +31,10 @@ class DashboardViewModel(private val prefs: PreferenceStore) : ViewModel() {
         // cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             stateFlow.value = stateFlow.value.copy(role = "vendor")
-            buildRepository()
+            // The repository built here loads the role's first page (further pages: SuspendTasks 22).
+            buildRepository().getUsers(stateFlow.value.role, 1)
+                .onSuccess { p -> stateFlow.value = stateFlow.value.copy(isLoading = false, items = p.items, counts = p.counts, total = p.total, page = p.page, hasMore = p.hasMore) }
+                .onFailure { e -> stateFlow.value = stateFlow.value.copy(isLoading = false, error = e.message) }
         }
     }
 
@@ -39,7 +42,7 @@ class DashboardViewModel(private val prefs: PreferenceStore) : ViewModel() {
      * Takes only the current URL and key and suspends until both flows emit. Each call reads them
      * anew.
      */
-    private suspend fun buildRepository(): MainRepository {
+    internal suspend fun buildRepository(): MainRepository {
         val apiUrl = prefs.firstFlow.first() as String
         val apiKey = prefs.secondFlow.first() as String?
         return MainRepository(ApiClient.build(apiUrl, apiKey))
