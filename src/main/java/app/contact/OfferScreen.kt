@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -16,6 +19,7 @@ import app.admin.actions.AdminTask
 import app.market.ui.OfferContentLambda
 import app.market.ui.OfferDialogContent
 import app.ui.AdminScreenContent
+import app.work.foreground.ForegroundCoroutine
 import kotlinx.coroutines.flow.StateFlow
 
 /** A project content lambda (Function2 of composer and changed) as a composable slot. */
@@ -26,12 +30,16 @@ private fun b6.e_2.slot(): @Composable () -> Unit = { h(m0.q_2.of(currentCompose
  * back) over OfferContentLambda kind 1, whose buttons raise the inquiry and review flags; the
  * inquiry dialog holds OfferDetailTextSections 0 (phone, date, guests, message) and sends through
  * OfferDetailSections 0 (the form's send and cancel labels, 13/14), the review dialog holds the rating
- * form and sends through AdminTask 3 (the dialog labels, 6/7).
+ * form and sends through AdminTask 3 (the dialog labels, 6/7). An action's outcome (the view
+ * model's message) shows in a snackbar through ForegroundCoroutine 2, which then clears it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun OfferScreen(viewModel: OfferDetailViewModel, onBack: b6.a_2) {
-    val state = m0.StateStandIn.of((viewModel.uiState as StateFlow<Any?>).collectAsState())
+    val collected = (viewModel.uiState as StateFlow<Any?>).collectAsState()
+    val state = m0.StateStandIn.of(collected)
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect((collected.value as OfferUiState).message) { ForegroundCoroutine(collected, snackbar, viewModel, 2)(this) }
     val context = LocalContext.current
     val inquiryOpen = remember { m0.d_2.M(false) }
     val reviewOpen = remember { m0.d_2.M(false) }
@@ -41,7 +49,7 @@ fun OfferScreen(viewModel: OfferDetailViewModel, onBack: b6.a_2) {
     val message = remember { m0.d_2.M("") }
     val rating = remember { m0.d_2.K(5) }
     val review = remember { m0.d_2.M("") }
-    Scaffold(topBar = OfferDialogContent(state, onBack).slot()) { padding: PaddingValues ->
+    Scaffold(topBar = OfferDialogContent(state, onBack).slot(), snackbarHost = { SnackbarHost(snackbar) }) { padding: PaddingValues ->
         OfferContentLambda(state, context, viewModel, inquiryOpen, reviewOpen)
             .invoke(u.v0_2.of(padding), m0.q_2.of(currentComposer), 0)
     }

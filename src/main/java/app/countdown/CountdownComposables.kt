@@ -1,21 +1,13 @@
 package app.countdown
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
+import app.ui.helpers.UiHelpers
 
 object CountdownComposables {
-    /** The countdown's label: [text] in [color] (a packed Compose Color), bold. */
+    /**
+     * The countdown card's restart (app.onlinenow.LabelContent kind 1 holds its target and title):
+     * this name stands for UiHelpers.CountdownCard, which it recomposes.
+     */
     @JvmStatic
-    @Composable
-    fun CountdownTimer(color: Long, text: String) {
-        Text(
-            text = text,
-            color = Color(color.toULong()),
-            style = MaterialTheme.typography.titleMedium,
-            fontWeight = FontWeight.Bold,
-        )
-    }
+    fun CountdownTimer(target: Long, title: String, composer: m0.q_2, changed: Int) =
+        UiHelpers.CountdownCard(target, title, composer, changed)
 }

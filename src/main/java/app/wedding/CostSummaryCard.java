@@ -21,7 +21,7 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeSetters;
 
-import theme.ColorPalette;
+import palette.ColorPalette;
 
 import runtime.Composer;
 import runtime.ComposerSetter;

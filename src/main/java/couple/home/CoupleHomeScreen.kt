@@ -63,6 +63,8 @@ fun CoupleHomeScreen(viewModel: CoupleHomeViewModel, navigate: b6.c_2) {
             OutlinedButton(onClick = { navigate.j("wedding") }, modifier = Modifier.fillMaxWidth()) { Text("Moja strona ślubna") }
             OutlinedButton(onClick = { navigate.j("rfq") }, modifier = Modifier.fillMaxWidth()) { Text("Zapytanie ofertowe") }
             OutlinedButton(onClick = { navigate.j("lordatro") }, modifier = Modifier.fillMaxWidth()) { Text("Kalendarium") }
+            // The favorites route (saved companies) is opened from nowhere else.
+            OutlinedButton(onClick = { navigate.j("favorites") }, modifier = Modifier.fillMaxWidth()) { Text("Ulubione") }
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * A view model's action on one item with a text, chosen by kind; 1 = send a message in a thread
  * (SendMessageCallback), 4 = redeem a listing-extension code (SetupViewModel; the 4-argument form
- * KeyAndFocusHandler builds). Kind 3 (OfferDetailViewModel, AdminTask) is its area's to add.
+ * KeyAndFocusHandler builds), 3 = a review of an offer: the rating and its text (OfferDetailViewModel, AdminTask 3).
  */
 class AdminActionLambda(
     private val owner: Any,
@@ -20,6 +20,7 @@ class AdminActionLambda(
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             1 -> (owner as ThreadViewModel).send(itemId, text!!)
+            3 -> (owner as app.contact.OfferDetailViewModel).submitReview(itemId, text!!)
             4 -> redeem(owner as app.account.SetupViewModel)
             else -> throw IllegalStateException("AdminActionLambda kind $kind")
         }
