@@ -1,9 +1,11 @@
 package tips
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -12,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -19,13 +22,16 @@ import androidx.compose.ui.unit.dp
  * The assistant panel ("Misiek") under the planner and dates screens: a header that opens and
  * closes it (onToggle gets the new open flag) and, while open, the given tips, each with its
  * emoji and text and, where the tip has one, a button that hands the tip's action to onAction.
+ * Both screens draw it last in the Box holding their tabs and content: it floats at the bottom end
+ * (closed, just its header), not over the tabs.
  */
 @Composable
 fun HintPanel(hints: List<Hint>, open: Boolean, onToggle: (Boolean) -> Unit, onAction: (String) -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
+    Box(Modifier.fillMaxSize().padding(12.dp), contentAlignment = Alignment.BottomEnd) {
+    Card(if (open) Modifier.fillMaxWidth() else Modifier) {
         Column(Modifier.padding(12.dp)) {
-            Row(Modifier.fillMaxWidth().clickable { onToggle(!open) }) {
-                Text("🧸 Misiek", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+            Row((if (open) Modifier.fillMaxWidth() else Modifier).clickable { onToggle(!open) }) {
+                Text("🧸 Misiek", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f, fill = open))
                 Text(if (open) "▲" else "▼")
             }
             if (open) {
@@ -45,4 +51,5 @@ fun HintPanel(hints: List<Hint>, open: Boolean, onToggle: (Boolean) -> Unit, onA
             }
         }
     }
+}
 }

@@ -61,7 +61,8 @@ class ListItemContent private constructor(
             }
             1 -> ComposeCall.run(m0.q_2.real(composer)) {
                 OutlinedCard(Modifier.fillMaxWidth()) {
-                    (ComposeContentLambda(item, false, onEvent, context, second, 3) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                    // Its flag is the edit access: the buttons open planner_owner / wedding_owner in the app.
+                    (ComposeContentLambda(item, (item as pl.evnolin.admin.data.models.DelegatedWedding).level == "edit", onEvent, context, second, 3) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
                         .invoke(u.t_2.of(this), m0.q_2.of(currentComposer), 0)
                 }
             }

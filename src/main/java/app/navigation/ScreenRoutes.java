@@ -315,7 +315,8 @@ public final class ScreenRoutes implements Function4 {
 
     /** A NavigationAction (a route built from an id) remembered against the NavController. */
     static b6.c_2 arg(m0.q_2 composer, int key, d0_2 navController, int action) {
-        return (b6.c_2) remember(composer, key, navController, () -> (b6.c_2) value -> new NavigationAction(navController, action).invoke(value));
+        // A b6.Function1 (also a b6.c_2): the clients list (ListContentBuilder 3) casts it so.
+        return (b6.c_2) remember(composer, key, navController, () -> (b6.Function1) value -> new NavigationAction(navController, action).invoke(value));
     }
 
     /** Navigation to a route given by name, remembered against the NavController. */

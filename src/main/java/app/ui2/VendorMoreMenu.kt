@@ -83,7 +83,9 @@ fun MoreScreen(viewModel: MoreViewModel, isAdmin: Boolean, navigate: (String) ->
                 }
             }
             HorizontalDivider()
-            val entries = if (isAdmin) vendorEntries + adminEntries else vendorEntries
+            // Organisers also reach the weddings couples shared with them (route clients, J-E1).
+            val entries = (if (isAdmin) vendorEntries + adminEntries else vendorEntries) +
+                if (state?.role == "organizer") listOf("Wesela klientów" to "clients") else emptyList()
             entries.forEach { (label, route) ->
                 Row(
                     modifier = Modifier.fillMaxWidth().clickable { navigate(route) }.padding(16.dp),
