@@ -23,11 +23,11 @@ import androidx.compose.ui.unit.dp
  * closes it (onToggle gets the new open flag) and, while open, the given tips, each with its
  * emoji and text and, where the tip has one, a button that hands the tip's action to onAction.
  * Both screens draw it last in the Box holding their tabs and content: it floats at the bottom end
- * (closed, just its header), not over the tabs.
+ * (closed, just its header), above the tabs' bottom add/save row, not over the tabs.
  */
 @Composable
 fun HintPanel(hints: List<Hint>, open: Boolean, onToggle: (Boolean) -> Unit, onAction: (String) -> Unit) {
-    Box(Modifier.fillMaxSize().padding(12.dp), contentAlignment = Alignment.BottomEnd) {
+    Box(Modifier.fillMaxSize().padding(start = 12.dp, top = 12.dp, end = 12.dp, bottom = 80.dp), contentAlignment = Alignment.BottomEnd) {
     Card(if (open) Modifier.fillMaxWidth() else Modifier) {
         Column(Modifier.padding(12.dp)) {
             Row((if (open) Modifier.fillMaxWidth() else Modifier).clickable { onToggle(!open) }) {

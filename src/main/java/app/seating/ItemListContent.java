@@ -79,7 +79,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         rememberedValue = new GuestSelectAction(guest, this.onItemSelected, 0);
                         composer.e0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    b6.a_2 function0 = (b6.a_2) rememberedValue;
                     composer.p(false);
                     y0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(y0.n_2.a, false, null, function0, 7);
                     u0.a_2 composableLambda = u0.f_2.b(1264706361, new GuestItemContent(guest, 3), composer);

@@ -92,7 +92,7 @@ public final class ItemsListContent extends ArityLambda implements Action4 {
                         objK = new SelectItemAction(agendaItem, mutableState, 0);
                         composer.updateRememberedValue(objK);
                     }
-                    Action0 function0 = (Action0) objK;
+                    b6.a_2 function0 = (b6.a_2) objK;
                     composer.endGroup(false);
                     ModifierChain modifierChainP1 = androidx.compose.foundation.a_2.e(ColumnAlignment.DEFAULT, false, null, function0, 7);
                     // The time slot is built only for a non-blank time, and otherwise stays null.

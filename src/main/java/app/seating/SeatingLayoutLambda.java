@@ -120,13 +120,13 @@ public final class SeatingLayoutLambda implements Function2 {
                         next = new StateResetAction(mutableState, 27);
                         start.updateRememberedValue(next);
                     }
-                    Function0 function0 = (Function0) next;
+                    b6.a_2 function0 = (b6.a_2) next;
                     Object next2 = androidx.datastore.preferences.protobuf.m0_2.f(start, false, -530297474);
                     if (next2 == emptySlot) {
                         next2 = new StateResetAction(mutableState, 28);
                         start.updateRememberedValue(next2);
                     }
-                    Function0 function02 = (Function0) next2;
+                    b6.a_2 function02 = (b6.a_2) next2;
                     Object next3 = androidx.datastore.preferences.protobuf.m0_2.f(start, false, -530294257);
                     if (next3 == emptySlot) {
                         next3 = new StateResetAction(mutableState, 29);
@@ -137,7 +137,7 @@ public final class SeatingLayoutLambda implements Function2 {
                     // PanelContentLambda gets selectedTableState as its uiState and panState as
                     // its selectedState. Kind 0 reads the expanded flag from the first and builds
                     // one reset action on each.
-                    PlannerScreens.renderZoomControls(fReadSize, function0, function02, (Function0) next3,
+                    PlannerScreens.renderZoomControls(fReadSize, function0, function02, (b6.a_2) next3,
                             ComposableLambdas.rememberLambda(1367678249, new PanelContentLambda(mutableState2, this.panState, 0), start), start, 28080);
                     ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(ColumnWeights.weight(ColumnAlignment.DEFAULT), 1.0F);
 
@@ -176,13 +176,13 @@ public final class SeatingLayoutLambda implements Function2 {
                         next4 = new PlacementListener(this.viewModel, 1);
                         start.updateRememberedValue(next4);
                     }
-                    Function3 function3 = (Function3) next4;
+                    b6.f_2 function3 = (b6.f_2) next4;
                     Object next5 = androidx.datastore.preferences.protobuf.m0_2.f(start, false, 1704646260);
                     if (next5 == emptySlot) {
                         next5 = new TextChangeCallback(this.scaleXState, 22);
                         start.updateRememberedValue(next5);
                     }
-                    Function1 function1 = (Function1) next5;
+                    b6.c_2 function1 = (b6.c_2) next5;
                     start.end(false);
                     start.startReplaceGroup(1704648564);
                     boolean zH2 = start.changedInstance(this.viewModel);
@@ -198,7 +198,7 @@ public final class SeatingLayoutLambda implements Function2 {
                         start.updateRememberedValue(next7);
                     }
                     start.end(false);
-                    PlannerScreens.SeatingTableCard(fFloatValue, f, zA, zReadExpanded, this.tableList, this.guestList, this.styleMap, function3, function1, function4, (Function1) next7, (m0.Composer) start, 805306416);
+                    PlannerScreens.SeatingTableCard(fFloatValue, f, zA, zReadExpanded, this.tableList, this.guestList, this.styleMap, function3, function1, function4, (b6.c_2) next7, (m0.Composer) start, 805306416);
 
                     // Closes the box node, then the column node, innermost first.
                     start.end(true);
@@ -225,7 +225,7 @@ public final class SeatingLayoutLambda implements Function2 {
                         next = new CoroutineTask(view, null, 3);
                         start.updateRememberedValue(next);
                     }
-                    Function2 effect = (Function2) next;
+                    b6.e_2 effect = (b6.e_2) next;
                     start.end(false);
                     // The effect is launched with Unit as its key.
                     ComposerSetter.launchedEffect(effect, unit, start);

@@ -51,9 +51,14 @@ public final class ScreenDriver {
     }
 
     public void tap(String text) {
-        SemanticsMatcher clickable = hasText(text, false, false).and(hasClickAction());
+        SemanticsMatcher named = hasText(text, false, false);
+        // An icon button has no text: its icon's description names it.
+        if (rule.onAllNodes(named, true).fetchSemanticsNodes(false, "").isEmpty()) {
+            named = androidx.compose.ui.test.FiltersKt.hasContentDescription(text, false, false);
+        }
+        SemanticsMatcher clickable = named.and(hasClickAction());
         List<SemanticsNode> found = rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "");
-        SemanticsNodeInteraction node = found.isEmpty() ? rule.onAllNodes(hasText(text, false, false), true).get(0)
+        SemanticsNodeInteraction node = found.isEmpty() ? rule.onAllNodes(named, true).get(0)
                 : rule.onAllNodes(clickable, false).get(0);
         try {
             androidx.compose.ui.test.ActionsKt.performScrollTo(node);
@@ -127,8 +132,9 @@ public final class ScreenDriver {
             line.append(" (").append(toggle.toString().toLowerCase()).append(')');
         }
         Object description = get(config, SemanticsProperties.INSTANCE.getContentDescription());
-        if (line.length() == 0 && description != null && button) {
-            line.append("[button ").append(String.join(" ", ((List<?>) description).stream().map(Object::toString).toList())).append(']');
+        if (line.length() == 0 && description != null) {
+            // An icon (inside its button, in this unmerged tree) prints as its description.
+            line.append(button ? "[button " : "[icon ").append(String.join(" ", ((List<?>) description).stream().map(Object::toString).toList())).append(']');
         }
         return line.toString();
     }
