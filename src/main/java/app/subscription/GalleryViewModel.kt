@@ -1,6 +1,7 @@
 package app.subscription
 
 import androidx.lifecycle.viewModelScope
+import app.compose.input.loadGuestbook
 import app.flow.WrappedFlow
 import app.storage.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,8 @@ class GalleryViewModel(private val store: PreferenceStore, @JvmField val wedding
         val result = if (id != null) repository.getWeddingById(id) else repository.getWedding(ownerId)
         result.onSuccess { state.value = loaded(it, false) }
             .onFailure { state.value = WeddingUiState.`copy$default`(current, false, false, false, false, it.message, null, false, null, null, null, false, false, 0, null, 0, false, 8388576) }
+        // As after a save (WeddingActionLambda 9): a page with its guestbook on loads the entries to moderate.
+        result.getOrNull()?.let { if (it.guestbook && id == null) loadGuestbook() }
     }
 
     /** A field event: the reducer gets the form and gives the changed one. */

@@ -979,7 +979,7 @@ public final class WeddingPageEditor implements b6.f_2 {
                     rsvpUpgradeCallback = new app.ui.screens.ActionHandler(pageContext, state, 4);
                     composer.e0(rsvpUpgradeCallback);
                 }
-                b6.a_2 onRsvpUpgrade = (b6.a_2) rsvpUpgradeCallback;
+                Object onRsvpUpgrade = rsvpUpgradeCallback;
                 composer.s();
                 z7_2.k(onRsvpUpgrade, null, false, null, null, null, null, ComposeLambdas.composableLambda28, composer, 805306368, 510);
             }
@@ -1118,7 +1118,7 @@ public final class WeddingPageEditor implements b6.f_2 {
                     accentUpgradeCallback = new app.ui.screens.ActionHandler(pageContext, state, 5);
                     composer.e0(accentUpgradeCallback);
                 }
-                b6.a_2 onAccentUpgrade = (b6.a_2) accentUpgradeCallback;
+                Object onAccentUpgrade = accentUpgradeCallback;
                 composer.s();
                 z7_2.k(onAccentUpgrade, null, false, null, null, null, null, ComposeLambdas.composableLambda30, composer, 805306368, 510);
             }
@@ -1278,7 +1278,7 @@ public final class WeddingPageEditor implements b6.f_2 {
                     packageUpgradeCallback = new app.ui.screens.ActionHandler(pageContext, state, 6);
                     composer.e0(packageUpgradeCallback);
                 }
-                b6.a_2 onPackageUpgrade = (b6.a_2) packageUpgradeCallback;
+                Object onPackageUpgrade = packageUpgradeCallback;
                 composer.s();
                 z7_2.k(onPackageUpgrade, null, false, null, null, null, null, ComposeLambdas.composableLambda32, composer, 805306368, 510);
             }

@@ -1149,11 +1149,11 @@ public abstract class ScreensKt {
             boolean invalid = composer.f(uiState) | composer.h(viewModel);
             Object messageEffect = composer.K();
             if (invalid || messageEffect == empty) {
-                a4.d_2 effect = new a4.d_2(uiState, snackbarHostState, viewModel, null, 23);
+                app.work.foreground.ForegroundCoroutine effect = new app.work.foreground.ForegroundCoroutine(uiState, stubsupport.Wrapped.real(snackbarHostState), viewModel, null, 10);
                 composer.e0(effect);
                 messageEffect = effect;
             }
-            b6.e_2 showMessage = (b6.e_2) messageEffect;
+            Object showMessage = messageEffect;
             composer.p(false);
             m0.d_2.e(showMessage, message, composer);
             Boolean saveResult = ((WeddingUiState) uiState.getValue()).savedOk;

@@ -1656,7 +1656,7 @@ public final class ComposableScreens implements b6.f_2 {
                             remembered = new ActionHandler(context, state, 2);
                             composer.e0(remembered);
                         }
-                        b6.a_2 onFirstAction = (b6.a_2) remembered;
+                        Object onFirstAction = remembered;
                         composer.p(false);
                         z7_2.j(onFirstAction, null, false, null, ComposeLambdas.composableLambda2, composer, 196608, 30);
                         composer.U(717097928);
@@ -1670,7 +1670,7 @@ public final class ComposableScreens implements b6.f_2 {
                             secondRemembered = new ActionHandler(context, state, 3);
                             composer.e0(secondRemembered);
                         }
-                        b6.a_2 onSecondAction = (b6.a_2) secondRemembered;
+                        Object onSecondAction = secondRemembered;
                         composer.p(false);
                         z7_2.j(onSecondAction, null, false, null, ComposeLambdas.composableLambda3, composer, 196608,
                                 30);
