@@ -15,12 +15,12 @@ import pl.evnolin.admin.data.models.MarketItem
 import stubsupport.Wrapped
 
 /**
- * The market list (0, LazyColumn content) over the MarketListState in the holder: one card per
+ * The market list (0, LazyColumn content) over the MarketListUiState in the holder: one card per
  * item (title, price, city); a tap hands the item's id to the callback (its detail screen).
  */
 class MarketItemsContent(private val state: m0.j2_2, private val onOpen: b6.c_2, private val variant: Int) : b6.c_2 {
     override fun j(p0: Any?): Any {
-        val items = (state.value as MarketListState).items.filterIsInstance<MarketItem>()
+        val items = (state.value as app.market.ui.MarketListUiState).items.filterIsInstance<MarketItem>()
         (Wrapped.real(p0) as LazyListScope).items(items, key = { it.id }) { item ->
             OutlinedCard(Modifier.fillMaxWidth().clickable { onOpen.invoke(item.id) }) {
                 Column(Modifier.padding(12.dp)) {

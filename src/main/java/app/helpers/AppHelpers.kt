@@ -839,7 +839,8 @@ fun MarketScreen(
     onOpen: b6.c_2,
     onAdd: b6.a_2,
     onMine: b6.a_2,
-    onBack: b6.a_2,
+    // The moderation entry (market_admin): RouteComposables passes null for anyone but the admin.
+    onBack: b6.a_2?,
     composer: m0.q_2,
     changed: Int
 ) {

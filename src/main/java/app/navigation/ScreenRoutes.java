@@ -272,13 +272,13 @@ public final class ScreenRoutes implements Function4 {
                 break;
             }
             case 27: {
-                // market_mine: my items (market_detail/{id}, NavigationAction 10; the owner edits from there), a new
+                // market_mine: my items ("Edytuj": market_edit/{id}?new=false, NavigationAction 11), a new
                 // item (NavigateAction 28), a conversation (market_thread/{id}?title, RouteNavigator 6).
                 CompanyViewModel viewModel = (CompanyViewModel) viewModel(CompanyViewModel.class, new AppViewModelFactory(preferenceStore, 27), composer);
                 kotlin.jvm.functions.Function2 onOpenThread = (kotlin.jvm.functions.Function2) remember(composer, -1134600028, navController,
                         () -> new RouteNavigator(navController, 6));
                 app.market.ui.MarketMineScreenKt.MarketMineScreen(viewModel, back(composer, -1134600029, navController, 42),
-                        arg(composer, -1134600030, navController, 10), back(composer, -1134600032, navController, 28),
+                        arg(composer, -1134600030, navController, 11), back(composer, -1134600032, navController, 28),
                         (b6.e_2) onOpenThread, composer, 8);
                 break;
             }
@@ -289,13 +289,13 @@ public final class ScreenRoutes implements Function4 {
             }
             default: {
                 // market_detail/{id}: MarketDetailViewModel from MarketViewModelFactory kind 0; "Napisz"
-                // opens market_thread/{id}?title (RouteNavigator 7), the owner's edit market_edit (12).
+                // opens market_thread/{id}?title (RouteNavigator 7), a related item market_detail/{id} (10).
                 int id = intArg(navBackStackEntry, "id");
                 MarketDetailViewModel viewModel = (MarketDetailViewModel) viewModel(MarketDetailViewModel.class, new MarketViewModelFactory(preferenceStore, id, 0), composer);
                 kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) remember(composer, -1134600033, navController,
                         () -> new RouteNavigator(navController, 7));
                 app.screens.DetailScreens.MarketDetailScreen(viewModel, back(composer, -1134600034, navController, 43), onMessage,
-                        arg(composer, -1134600035, navController, 12), m0.q_2.real(composer), 8);
+                        arg(composer, -1134600035, navController, 10), m0.q_2.real(composer), 8);
                 break;
             }
         }

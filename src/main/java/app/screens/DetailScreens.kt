@@ -40,6 +40,21 @@ import androidx.lifecycle.viewModelScope
 import app.market.ui.ItemViewModel
 import app.market.ui.MarketCoroutineTask
 import app.market.ui.MarketDetailViewModel
+import app.market.ui.MarketDetailUiState
+import app.market.ui.DetailScreenContent
+import app.market.ui.ThreadScreenContent
+import app.market.ui.FormComposables
+import app.compose.input.MarketActions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import stubsupport.Fn
+import stubsupport.Wrapped
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.models.ChatMessage
 
@@ -96,60 +111,60 @@ fun ItemScreen(viewModel: ItemViewModel, title: String, onBack: () -> Unit) {
 }
 
 /**
- * The item's page. A message to the seller goes through ContactSubmitter (MarketCoroutineTask 0);
- * once the server has answered with its thread, onMessage(threadId, title) opens that conversation.
- * onEdit(id) opens the item's editor; the server accepts edits from the item's owner only.
+ * The item's page (market_detail/{id}, J-F2): the top bar ("Przedmiot", back: app.ui.ScreenContent
+ * 10) over DetailScreenContent's body (photos, price and details, description, OfferContentLambda
+ * 0's "Pokaż telefon" / "Napisz do sprzedającego" / "Zgłoś nadużycie", ComposableScreens 2's share,
+ * the related items, which open through onOpen). The two buttons open the dialogs whose confirm
+ * buttons are ThreadScreenContent 1 (send: MarketCoroutineTask 0) and 0 (report); once the server
+ * has answered the message with its thread, MarketActions 3 closes the dialog and hands
+ * onMessage(threadId, title) the conversation; MarketActions 2 shows the action's message.
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun MarketDetailScreen(viewModel: MarketDetailViewModel, onBack: () -> Unit, onMessage: (Int, String) -> Unit, onEdit: (Int) -> Unit) {
-    val state by viewModel.uiState.collectAsState()
-    var text by remember { mutableStateOf("") }
-    val item = state.item
+internal fun MarketDetailScreen(viewModel: MarketDetailViewModel, onBack: () -> Unit, onMessage: (Int, String) -> Unit, onOpen: (Int) -> Unit) {
+    val state = m0.z0_2.of(viewModel.uiState.collectAsState())
+    val contactOpen = remember { m0.d_2.M(false) }
+    val reportOpen = remember { m0.d_2.M(false) }
+    val message = remember { m0.d_2.M("") }
+    val reason = remember { m0.d_2.M("") }
+    val snackbar = remember { j0.g9() }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val detail = state.value as MarketDetailUiState
+    val back = remember(onBack) { object : b6.Function0 { override fun invoke(): Any? = onBack() } }
+    val open = remember(onOpen) { object : b6.Function1 { override fun invoke(p0: Any?): Any? = onOpen(p0 as Int) } }
+    val toThread = remember(onMessage) { object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> { override fun invoke(p0: Any?, p1: Any?): Any? = onMessage(p0 as Int, p1 as String) } }
+    LaunchedEffect(detail.contactThreadId) { MarketActions(toThread, state, contactOpen, message, null, 3).invokeSuspend(Unit) }
+    LaunchedEffect(detail.actionMsg) { MarketActions(state, r6.c_2.of(scope), viewModel, snackbar, null, 2).invokeSuspend(Unit) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(item?.title ?: "") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
-                actions = {
-                    if (item != null) {
-                        IconButton(onClick = { onEdit(item.id) }) { Icon(Icons.Filled.Edit, contentDescription = null) }
-                    }
-                    if (item != null && state.contactThreadId != 0) {
-                        IconButton(onClick = { onMessage(state.contactThreadId, item.title) }) { Icon(Icons.Filled.Email, contentDescription = null) }
-                    }
-                },
-            )
-        },
+        topBar = { Fn.f2(app.ui.ScreenContent(back, 10)).invoke(m0.q_2.of(currentComposer), 0) },
+        snackbarHost = { SnackbarHost(Wrapped.real(snackbar) as SnackbarHostState) },
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            when {
-                state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                item == null -> Text(
-                    state.error ?: "",
-                    modifier = Modifier.align(Alignment.Center).padding(24.dp),
-                    color = MaterialTheme.colorScheme.error,
-                    textAlign = TextAlign.Center,
-                )
-                else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-                    Text(item.title, style = MaterialTheme.typography.titleLarge)
-                    Text(item.priceLabel, style = MaterialTheme.typography.titleMedium)
-                    Text(listOf(item.city, item.region).filter { it.isNotBlank() }.joinToString(", "))
-                    state.phone?.let { Text(it) }
-                    Text(item.description, modifier = Modifier.padding(vertical = 12.dp))
-                    state.actionMsg?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f))
-                        IconButton(
-                            onClick = {
-                                viewModel.viewModelScope.launch(block = MarketCoroutineTask(viewModel, text, null, 0))
-                                text = ""
-                            },
-                            enabled = !state.sending && text.isNotBlank(),
-                        ) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null) }
-                    }
-                }
-            }
-        }
+        DetailScreenContent(state, viewModel, context, open, contactOpen, reportOpen).f(u.v0_2.of(padding), m0.q_2.of(currentComposer), 0)
+    }
+    if (contactOpen.value == true) {
+        AlertDialog(
+            onDismissRequest = { contactOpen.setValue(false) },
+            title = { Fn.f2(FormComposables.listComposable8).invoke(m0.q_2.of(currentComposer), 0) },
+            text = {
+                OutlinedTextField(value = message.value as String, onValueChange = { message.setValue(it) },
+                    label = { Fn.f2(FormComposables.listComposable9).invoke(m0.q_2.of(currentComposer), 0) })
+            },
+            confirmButton = { ThreadScreenContent(viewModel, message, state, 1).h(m0.q_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { contactOpen.setValue(false) }) { Fn.f2(FormComposables.listComposable7).invoke(m0.q_2.of(currentComposer), 0) } },
+        )
+    }
+    if (reportOpen.value == true) {
+        AlertDialog(
+            onDismissRequest = { reportOpen.setValue(false) },
+            title = { Fn.f2(FormComposables.listComposable12).invoke(m0.q_2.of(currentComposer), 0) },
+            text = {
+                OutlinedTextField(value = reason.value as String, onValueChange = { reason.setValue(it) },
+                    label = { Fn.f2(FormComposables.listComposable13).invoke(m0.q_2.of(currentComposer), 0) })
+            },
+            confirmButton = { ThreadScreenContent(viewModel, reportOpen, reason, 0).h(m0.q_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { reportOpen.setValue(false) }) { Fn.f2(FormComposables.listComposable11).invoke(m0.q_2.of(currentComposer), 0) } },
+        )
     }
 }
