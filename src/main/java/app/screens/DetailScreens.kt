@@ -38,6 +38,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.market.ui.ItemViewModel
+import app.market.ui.ActionBarContent
+import app.ui.screens.AdminScreenContent
 import app.market.ui.MarketCoroutineTask
 import app.market.ui.MarketDetailViewModel
 import app.market.ui.MarketDetailUiState
@@ -63,50 +65,18 @@ import pl.evnolin.admin.data.models.ChatMessage
  * MapPickerRoute 0), MarketDetailScreen an item's page (market_detail/{id}, ScreenRoutes).
  */
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The conversation about an item (market_thread/{id}?title=, J-F5): ActionBarContent 0's top bar
+ * (the title, "Rozmowa" when blank, and back) over AdminScreenContent 3's body (the messages, the
+ * "Napisz…" field and "Wyślij", which sends through MarketThreadViewModel.sendMessage).
+ */
 @Composable
 fun ItemScreen(viewModel: ItemViewModel, title: String, onBack: () -> Unit) {
-    val state by viewModel._state.collectAsState()
-    var text by remember { mutableStateOf("") }
-    @Suppress("UNCHECKED_CAST")
-    val messages = state.messages as List<ChatMessage>
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
-            )
-        },
-        bottomBar = {
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f))
-                // send ignores a blank text and a second send while one is on its way.
-                IconButton(onClick = { viewModel.send(text); text = "" }, enabled = !state.sending && text.isNotBlank()) {
-                    Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
-                }
-            }
-        },
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            when {
-                state.isLoading && messages.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                state.error != null && messages.isEmpty() -> Text(
-                    state.error,
-                    modifier = Modifier.align(Alignment.Center).padding(24.dp),
-                    color = MaterialTheme.colorScheme.error,
-                    textAlign = TextAlign.Center,
-                )
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(messages, key = { it.id }) { message ->
-                        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-                            horizontalAlignment = if (message.mine) Alignment.End else Alignment.Start) {
-                            Text(message.body)
-                            Text(message.time, style = MaterialTheme.typography.labelSmall)
-                        }
-                    }
-                }
-            }
-        }
+    val state = m0.z0_2.of(viewModel._state.collectAsState())
+    val draft = remember { m0.d_2.M("") }
+    val back = remember(onBack) { object : b6.Function0 { override fun invoke(): Any? = onBack() } }
+    Scaffold(topBar = { ActionBarContent(title, back, 0).invoke(m0.q_2.of(currentComposer), 0) }) { padding ->
+        AdminScreenContent(state, viewModel, draft, 3).f(u.v0_2.of(padding), m0.q_2.of(currentComposer), 0)
     }
 }
 
