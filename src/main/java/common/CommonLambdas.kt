@@ -1,5 +1,6 @@
 package common
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -77,6 +78,8 @@ class TextContent(private val variant: Int, private val value: Any?) : b6.e_2 {
         ComposeCall.run(m0.q_2.real(p0)) {
             when (val v = value) {
                 is Listing -> Text(v.title)
+                // The market search field's trailing icon (WeddingScreenContent's list): the search icon, not the view model's name.
+                is app.market.ui.MainViewModel -> app.market.ui.ScreenLabelFactory.searchIconLabel.invoke(m0.q_2.of(currentComposer), 0)
                 else -> Text(v?.toString() ?: "")
             }
         }

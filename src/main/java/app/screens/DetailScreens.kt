@@ -122,7 +122,7 @@ internal fun MarketDetailScreen(viewModel: MarketDetailViewModel, onBack: () -> 
                     label = { Fn.f2(FormComposables.listComposable9).invoke(m0.q_2.of(currentComposer), 0) })
             },
             confirmButton = { ThreadScreenContent(viewModel, message, state, 1).h(m0.q_2.of(currentComposer), 0) },
-            dismissButton = { TextButton(onClick = { contactOpen.setValue(false) }) { Fn.f2(FormComposables.listComposable7).invoke(m0.q_2.of(currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { contactOpen.setValue(false) }) { Fn.f3(FormComposables.listComposable7).invoke(u.c1_2.of(this), m0.q_2.of(currentComposer), 0) } },
         )
     }
     if (reportOpen.value == true) {
@@ -134,7 +134,7 @@ internal fun MarketDetailScreen(viewModel: MarketDetailViewModel, onBack: () -> 
                     label = { Fn.f2(FormComposables.listComposable13).invoke(m0.q_2.of(currentComposer), 0) })
             },
             confirmButton = { ThreadScreenContent(viewModel, reportOpen, reason, 0).h(m0.q_2.of(currentComposer), 0) },
-            dismissButton = { TextButton(onClick = { reportOpen.setValue(false) }) { Fn.f2(FormComposables.listComposable11).invoke(m0.q_2.of(currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { reportOpen.setValue(false) }) { Fn.f3(FormComposables.listComposable11).invoke(u.c1_2.of(this), m0.q_2.of(currentComposer), 0) } },
         )
     }
 }
