@@ -28,8 +28,8 @@ import static org.junit.Assert.assertFalse;
 /**
  * The package screen's code field (J-B9) through the references ComposableScreens builds on
  * SetupViewModel (KeyAndFocusHandler 6 selectListing, 7 redeem) and the portal's stand-in server:
- * a blank code and a missing listing are stopped before any request; a code for a listing goes
- * to the server, which refuses every code, and the refusal is what the screen shows.
+ * a blank code and a missing listing are stopped before any request (a code the server refuses
+ * runs from the start in OfferJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CodeRedeemTest {
@@ -48,21 +48,6 @@ public class CodeRedeemTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    @Test
-    public void aCodeIsSentForTheSelectedListingAndRefused() throws Exception {
-        logIn("salon", "salon123");
-        SetupViewModel viewModel = new SetupViewModel(store);
-        KeyAndFocusHandler select = new KeyAndFocusHandler(1, viewModel, SetupViewModel.class, "selectListing", "selectListing(I)V", 0, 0, 6);
-        KeyAndFocusHandler redeem = new KeyAndFocusHandler(1, viewModel, SetupViewModel.class, "redeem", "redeem(Ljava/lang/String;)V", 0, 0, 7);
-
-        select.j(101);
-        assertEquals(101, state(viewModel).selectedListingId);
-        redeem.j("ABCDE-12345");
-        waitFor(() -> state(viewModel).message != null && !state(viewModel).redeeming);
-        assertEquals("Kodów przedłużających nie można realizować w aplikacji.", state(viewModel).message);
-        assertEquals(101, state(viewModel).selectedListingId);
     }
 
     @Test

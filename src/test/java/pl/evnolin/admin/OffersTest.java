@@ -5,16 +5,11 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.admin.actions.ListingActionHandler;
-import app.admin.actions.ListingsUiState;
-import app.admin.actions.ListingsViewModel;
 import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
 import app.ui.screens.EditUiState;
 import app.ui.screens.EditorViewModel;
 import app.ui.screens.TextFieldUpdater;
-
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,20 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import pl.evnolin.admin.data.models.Listing;
-
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
- * The offer jobs through their view models, the data layer and the portal's stand-in server:
- * the listings tab (J-B2) and the admin's moderation and extension (J-B4), the editor's load and
- * save (J-B5). (Redeeming a code, J-B9, is in ListingRulesTest at the API level until
- * AdminActionLambda.kt builds.)
+ * The offer editor through its view model, the data layer and the portal's stand-in server: its
+ * load and save and the blank name it refuses (J-B5); the admin's moderation and extension (J-B4)
+ * run from the start in OfferJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
@@ -58,24 +49,6 @@ public class OffersTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    @Test
-    public void theAdminSeesEveryOfferApprovesOneAndCannotExtendFromTheApp() throws Exception {
-        logIn("admin", "admin123");
-        ListingsViewModel vm = new ListingsViewModel(store);
-        waitFor(() -> !listings(vm).isLoading && !listings(vm).listings.isEmpty());
-        Listing pending = find(listings(vm).listings, 102);
-        assertEquals("pending", pending.getModeration());
-
-        new ListingActionHandler(vm, pending, 0).j("approve");
-        waitFor(() -> find(listings(vm).listings, 102).getModeration().equals("approved"));
-        assertEquals("publish", find(listings(vm).listings, 102).getStatus());
-        assertNull(listings(vm).actionError);
-
-        new ListingActionHandler(vm, pending, 1).j(365);
-        waitFor(() -> listings(vm).actionError != null);
-        assertTrue(listings(vm).actionError.startsWith("Przedłużenie oferty wymaga"));
     }
 
     @Test
@@ -99,17 +72,8 @@ public class OffersTest {
         assertEquals("Złota Sala Premium", editor(again).form.title);
     }
 
-    private static ListingsUiState listings(ListingsViewModel vm) {
-        return (ListingsUiState) vm.uiState.getValue();
-    }
-
     private static EditUiState editor(EditorViewModel vm) {
         return (EditUiState) vm.uiState.getValue();
-    }
-
-    private static Listing find(List listings, int id) {
-        for (Object o : listings) if (((Listing) o).getId() == id) return (Listing) o;
-        throw new AssertionError("no listing " + id);
     }
 
     private void logIn(String login, String password) throws InterruptedException {
