@@ -5,10 +5,10 @@ class IgnoreInput(private val variant: Int) : b6.c_2 {
     override fun j(p0: Any?): Any = p5.p_2.a
 }
 
-/** A dropdown's onExpandedChange: stores the new expanded flag (16). */
-class ToggleState(private val expanded: m0.z0_2, private val variant: Int) : b6.c_2 {
-    override fun j(p0: Any?): Any {
-        expanded.setValue(p0)
+/** A dropdown menu's onDismissRequest (the voivodeship menu, WeddingScreenContent): closes it (16). */
+class ToggleState(private val expanded: m0.z0_2, private val variant: Int) : b6.a_2 {
+    override fun a(): Any {
+        expanded.setValue(false)
         return p5.p_2.a
     }
 }

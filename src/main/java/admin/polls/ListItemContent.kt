@@ -53,9 +53,11 @@ class ListItemContent private constructor(
                 val poll = item as Poll
                 val reset = first as m0.MutableState
                 val delete = second as m0.MutableState
+                // The card (WeddingScreenContent 8) binds showPollRow's third callback to its reset
+                // button and the fourth to its delete button.
                 UiHelpers.showPollRow(
                     poll, DispatchTask(onEvent, 9, poll),
-                    b6.a_2 { delete.setValue(poll); p5.p_2.a }, b6.a_2 { reset.setValue(poll); p5.p_2.a },
+                    b6.a_2 { reset.setValue(poll); p5.p_2.a }, b6.a_2 { delete.setValue(poll); p5.p_2.a },
                     composer, 0,
                 )
             }

@@ -138,7 +138,8 @@ public final class PollEditScreen implements b6.f_2 {
                 Object titleSetter = composer.K();
                 t0_2 emptySlot = m0.l_2.a;
                 if (hChanged || titleSetter == emptySlot) {
-                    titleSetter = new x1_2(1, pollsViewModel, ItemsViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 13);
+                    // x1_2's kinds 13-15 are KeyAndFocusHandler's (the same merged class): the setters' bodies.
+                    titleSetter = new app.compose.input.KeyAndFocusHandler(1, pollsViewModel, ItemsViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 13);
                     composer.e0(titleSetter);
                 }
                 composer.p(false);
@@ -196,7 +197,7 @@ public final class PollEditScreen implements b6.f_2 {
                 boolean pvmChanged = composer.h(pollsViewModel);
                 Object publishedSetter = composer.K();
                 if (pvmChanged || publishedSetter == emptySlot) {
-                    publishedSetter = new x1_2(1, pollsViewModel, ItemsViewModel.class, "setPublished", "setPublished(Z)V", 0, 0, 14);
+                    publishedSetter = new app.compose.input.KeyAndFocusHandler(1, pollsViewModel, ItemsViewModel.class, "setPublished", "setPublished(Z)V", 0, 0, 14);
                     composer.e0(publishedSetter);
                 }
                 composer.p(false);
@@ -247,7 +248,7 @@ public final class PollEditScreen implements b6.f_2 {
                 boolean pvmChanged2 = composer.h(pollsViewModel);
                 Object loggedInOnlySetter = composer.K();
                 if (pvmChanged2 || loggedInOnlySetter == emptySlot) {
-                    loggedInOnlySetter = new x1_2(1, pollsViewModel, ItemsViewModel.class, "setLoggedInOnly", "setLoggedInOnly(Z)V", 0, 0, 15);
+                    loggedInOnlySetter = new app.compose.input.KeyAndFocusHandler(1, pollsViewModel, ItemsViewModel.class, "setLoggedInOnly", "setLoggedInOnly(Z)V", 0, 0, 15);
                     composer.e0(loggedInOnlySetter);
                 }
                 composer.p(false);
@@ -310,7 +311,7 @@ public final class PollEditScreen implements b6.f_2 {
                         labelValue = new OptionTextHandler(pollsViewModel, index, 0);
                         composer.e0(labelValue);
                     }
-                    b6.c_2 onLabelChange = (b6.c_2) labelValue;
+                    kotlin.jvm.functions.Function1 onLabelChange = (kotlin.jvm.functions.Function1) labelValue;
                     composer.p(false);
                     k7_2.a(label, onLabelChange, labelWeight, false, false, null, u0.f_2.b(-263106743, new PollLabelContent(index, 0), composer), null, null,
                             false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -324,7 +325,7 @@ public final class PollEditScreen implements b6.f_2 {
                         votesValue = new OptionTextHandler(pollsViewModel, index, 1);
                         composer.e0(votesValue);
                     }
-                    b6.c_2 onVotesChange = (b6.c_2) votesValue;
+                    kotlin.jvm.functions.Function1 onVotesChange = (kotlin.jvm.functions.Function1) votesValue;
                     composer.p(false);
                     k7_2.a(votes, onVotesChange, votesWidth, false, false, null, PollMainContent.votesContent, null, null, false, null, keyboardOptions, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);

@@ -144,9 +144,9 @@ public final class ScreenRoutes implements Function4 {
                 break;
             }
             case 8: {
-                // newsletter.
+                // newsletter: UiHelpers' EditableListScreen, the screen with the "send to all" confirmation.
                 CampaignActions viewModel = (CampaignActions) viewModel(CampaignActions.class, new AppViewModelFactory(preferenceStore, 18), composer);
-                app.campaign.ui.NewsletterScreenKt.NewsletterScreen(viewModel, back(composer, -1134600010, navController, 37), m0.q_2.real(composer), 8);
+                app.ui.helpers.UiHelpers.Companion.EditableListScreen(viewModel, back(composer, -1134600010, navController, 37), (runtime.ComposerImpl) composer, 8);
                 break;
             }
             case 9: {

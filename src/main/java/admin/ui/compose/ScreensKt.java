@@ -891,7 +891,8 @@ public abstract class ScreensKt {
             z0_2 label = (z0_2) labelState;
             composer.p(false);
             z7_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, z7_2.p(2, 62), null,
-                    u0.f_2.b(-955454861, new PlanSelectorContent(busy, onSelect, packages, codeCount, validDays, packageId, label), composer),
+                    // The card's body is GenerateCodesCard (packages: the codes just generated).
+                    u0.f_2.b(-955454861, new admin.login.GenerateCodesCard(busy, onSelect, packages, codeCount, validDays, packageId, label), composer),
                     composer, 196614, 22);
         }
         o1_2 scope = composer.t();

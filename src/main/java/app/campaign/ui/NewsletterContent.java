@@ -126,7 +126,7 @@ public final class NewsletterContent implements b6.f_2 {
                             rememberedValue = new DefaultValueProvider(4);
                             composer.e0(rememberedValue);
                         }
-                        b6.a_2 dismissAction = (b6.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         v1_2.a(dismissAction, CampaignLambdas.progressLambda, null, false, null, null, null, null, composer, 3126, 2036);
                     }

@@ -1084,7 +1084,8 @@ abstract class UiHelpers {
                 Scaffolds.scaffold(null, ComposableLambdas.remember(1905189155, NavigationTopBar(onBack, 22), composer), null,
                         ComposableLambdas.remember(287748705, SnackbarHostContent(snackbarHostState, 7), composer), null,
                         0, 0L, 0L, null,
-                        ComposableLambdas.remember(1991988024, ListScreenBody(state, firstField, secondField, viewModel, showDialog, 2), composer),
+                        // NewsletterContent takes the subject and body fields first, then the state.
+                        ComposableLambdas.remember(1991988024, ListScreenBody(firstField, secondField, state, viewModel, showDialog, 2), composer),
                         composer, 805309488, 501)
             }
             val scope = composer.endRestartGroup()
