@@ -51,6 +51,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.account.MoreUiState
 import app.account2.CoupleAccountUiState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
@@ -196,7 +197,9 @@ fun DismissibleDialog(session: SessionState, onDismiss: () -> Unit) {
                 onClick = {
                     sending = true
                     error = null
-                    scope.launch {
+                    // On the main thread: the answer comes back on the HTTP client's thread, and the
+                    // toast and the dialog's state need the main one.
+                    scope.launch(Dispatchers.Main) {
                         val repository = MainRepository(ApiClient.build(session.baseUrl.first(), session.token.first()))
                         repository.createCityRequest(city.trim(), 0, "")
                             .onSuccess {
