@@ -1,12 +1,11 @@
-// Stand-in for a ui-text FontWeight constant under an invented name: CostSummaryCard passes
-// palette.ColorPalette.accent in Text's fontWeight slot (its default bit clear) for the estimated
-// total. Which constant R8 merged here isn't visible; it is Bold, the weight the app's other
-// prices use (k2.k_2.i).
+// Stand-in for ui-text's FontWeight constants under an invented name (palette.ColorPalette):
+// CostSummaryCard passes accent in Text's fontWeight slot, with the flags of CountCard's bold
+// count (k2.k_2.i), so accent is Bold.
 package palette;
 
 public final class ColorPalette {
-    public static final k2.k_2 accent = k2.k_2.i;
-
     private ColorPalette() {
     }
+
+    public static final k2.k_2 accent = k2.k_2.i;
 }
