@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Fullscreen
 import androidx.compose.material.icons.filled.FullscreenExit
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -45,12 +46,17 @@ class StateButtonContent(private val shown: m0.z0_2, private val variant: Int) :
     }
 }
 
-/** The fullscreen toggle's icon (10), following the fullscreen flag. */
-class StateContent(private val fullscreen: m0.z0_2, private val variant: Int) : b6.e_2 {
-    override fun h(p0: Any?, p1: Any?): Any {
-        ComposeCall.run(m0.q_2.real(p0)) {
+/**
+ * The fullscreen toggle (10), following the fullscreen flag: the seating zoom bar's actions, a row
+ * slot (scope, composer, changed) that renderZoomControls invokes after its buttons.
+ */
+class StateContent(private val fullscreen: m0.z0_2, private val variant: Int) : b6.f_2 {
+    override fun f(p0: Any?, p1: Any?, p2: Any?): Any {
+        ComposeCall.run(m0.q_2.real(p1)) {
             val on = fullscreen.value as Boolean
-            Icon(if (on) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, contentDescription = if (on) "Zamknij pełny ekran" else "Pełny ekran")
+            IconButton(onClick = { fullscreen.setValue(!on) }) {
+                Icon(if (on) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, contentDescription = if (on) "Zamknij pełny ekran" else "Pełny ekran")
+            }
         }
         return p5.p_2.a
     }
