@@ -30,10 +30,13 @@ object z5_2 {
     }
 
     // The same ListItem as most call sites pass it, without the colors argument (bit 6 of defaults still counts it).
+    // Here the trailing content comes before the leading one: the call sites pass their fifth
+    // argument (guest RSVP chip, table info, agenda/budget row actions) with bit 4 (leading) set
+    // and bit 5 (trailing) clear.
     @JvmStatic
     fun a(
-        headlineContent: Any?, modifier: Any?, overlineContent: Any?, supportingContent: Any?, leadingContent: Any?,
-        trailingContent: Any?, tonalElevation: Float, shadowElevation: Float, composer: Any?, changed: Int, defaults: Int,
+        headlineContent: Any?, modifier: Any?, overlineContent: Any?, supportingContent: Any?, trailingContent: Any?,
+        leadingContent: Any?, tonalElevation: Float, shadowElevation: Float, composer: Any?, changed: Int, defaults: Int,
     ) = a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, null,
         tonalElevation, shadowElevation, composer, changed, defaults or 64)
 }

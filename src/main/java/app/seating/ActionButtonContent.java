@@ -48,7 +48,7 @@ public final class ActionButtonContent implements Action2 {
                         composer.updateRememberedValue(objK);
                     }
                     composer.endGroup(false);
-                    EffectHost.textButton((Action0) objK, null, false, null, null, null, ElementTypes.extraTwentyTwo, composer, 805306368, 510);
+                    EffectHost.textButton((kotlin.jvm.functions.Function0) objK, null, false, null, null, null, ElementTypes.extraTwentyTwo, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements Action2 {
                         composer2.updateRememberedValue(objK2);
                     }
                     composer2.endGroup(false);
-                    EffectHost.textButton((Action0) objK2, null, false, null, null, null, ElementTypes.extraNineteen, composer2, 805306368, 510);
+                    EffectHost.textButton((kotlin.jvm.functions.Function0) objK2, null, false, null, null, null, ElementTypes.extraNineteen, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -94,7 +94,7 @@ public final class PanelContentLambda implements Function3 {
                         start.updateRememberedValue(next);
                     }
                     start.end(false);
-                    Chips.filterChip(zReadExpanded, (Function0) next, ElementTypes.extraTwo, null, false, ElementTypes.extraThree, null, null, null, null, start, 197040, 4056);
+                    Chips.filterChip(zReadExpanded, (b6.a_2) next, ElementTypes.extraTwo, null, false, ElementTypes.extraThree, null, null, null, null, start, 197040, 4056);
                     // The weighted spacer takes the width left between the chip and the icon
                     // button.
                     SpacerLayout.spacer(start, send.weight(ColumnAlignment.DEFAULT));
@@ -106,7 +106,7 @@ public final class PanelContentLambda implements Function3 {
                         start.updateRememberedValue(next2);
                     }
                     start.end(false);
-                    EffectHost.iconButton((Function0) next2, null, false, null, null, null, ElementTypes.extraFour, start, 805306374, 510);
+                    EffectHost.iconButton((b6.a_2) next2, null, false, null, null, null, ElementTypes.extraFour, start, 805306374, 510);
                 }
                 return unit;
             }

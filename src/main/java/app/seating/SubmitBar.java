@@ -58,7 +58,7 @@ public final class SubmitBar implements Function2 {
             composer.e0(remembered);
           }
           composer.p(false);
-          z7_2.n((Function0) remembered, null, false, null, null, null, ElementTypes.activities, composer, 805306368, 510);
+          z7_2.n((b6.a_2) remembered, null, false, null, null, null, ElementTypes.activities, composer, 805306368, 510);
           return Unit.INSTANCE;
         }
         composer.O();
@@ -77,7 +77,7 @@ public final class SubmitBar implements Function2 {
             composer2.e0(remembered2);
           }
           composer2.p(false);
-          z7_2.n((Function0) remembered2, null, false, null, null, null, ElementTypes.extraTwentyNine, composer2, 805306368,
+          z7_2.n((b6.a_2) remembered2, null, false, null, null, null, ElementTypes.extraTwentyNine, composer2, 805306368,
               510);
           return Unit.INSTANCE;
         }
