@@ -7,6 +7,10 @@ public final class ModifierFactory {
     }
 
     public static ui.ModifierChain then(Object modifier, Object other) {
+        // The chat input's row passes composed-modifier factories (app.layoutkit.InsetsPadding = u.h0): Modifier.composed.
+        if (other instanceof kotlin.jvm.functions.Function3) {
+            return y0.a_2.a(modifier, other);
+        }
         return y0.q_2.of(((androidx.compose.ui.Modifier) stubsupport.Wrapped.real(modifier)).then((androidx.compose.ui.Modifier) stubsupport.Wrapped.real(other)));
     }
 

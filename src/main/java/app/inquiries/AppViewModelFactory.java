@@ -129,8 +129,9 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 viewModel = new DatesViewModel(store);
                 break;
             case 24:
-                // ThreadViewModel is built from the store alone (it has no per-thread load yet), so id is unused.
+                // One conversation: its messages load as the first commit loads a thread (AdminActionLambda 2, getThread(id)).
                 viewModel = new ThreadViewModel(store);
+                m6.x_2.r(androidx.lifecycle.n0_2.k(viewModel), null, null, new app.ui.screens.AdminActionLambda(viewModel, id, null, 2), 3);
                 break;
             case 25:
                 viewModel = new StartupViewModel(store);

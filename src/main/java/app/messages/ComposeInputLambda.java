@@ -100,7 +100,7 @@ public final class ComposeInputLambda implements Function2 {
                         setter = new StateValueSetter(mutableState, 13);
                         composer.updateRememberedValue(setter);
                     }
-                    Function1 onValueChange = (Function1) setter;
+                    Object onValueChange = setter;
                     composer.endGroup(false);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

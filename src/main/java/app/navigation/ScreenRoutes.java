@@ -172,12 +172,13 @@ public final class ScreenRoutes implements Function4 {
                 break;
             }
             case 12: {
-                // thread/{id}?title: one conversation (the thread view model of the route id; UiHelpers calls it MessagesViewModel).
+                // thread/{id}?title: one conversation (the thread view model of the route id). UiHelpers.ConversationScreen
+                // is the market's conversation (MarketThreadUiState, ActionDispatcher 8); this one is ThreadState's.
                 int id = intArg(navBackStackEntry, "id");
                 Bundle arguments = navBackStackEntry.getArguments();
                 String title = arguments != null && arguments.getString("title") != null ? arguments.getString("title") : "";
                 ThreadViewModel viewModel = (ThreadViewModel) viewModel(ThreadViewModel.class, new AppViewModelFactory(preferenceStore, 24, id), composer);
-                app.ui.helpers.UiHelpers.ConversationScreen(viewModel, title, back(composer, -1134600012, navController, 39), composer, 8);
+                app.messages.ThreadScreenKt.ThreadScreen(viewModel, id, title, back(composer, -1134600012, navController, 39), m0.q_2.real(composer), 0);
                 break;
             }
             case 13: {

@@ -399,11 +399,11 @@ public abstract class RsvpScreensKt {
             boolean effectInvalid = (viewModelBits == 4 || $composer.h(viewModel)) | stateChanged;
             Object effectValue = $composer.K();
             if (effectInvalid || effectValue == empty) {
-                ForegroundCoroutine effect = new ForegroundCoroutine(uiState, snackbarHostState, viewModel, null, 20);
+                ForegroundCoroutine effect = new ForegroundCoroutine(uiState, stubsupport.Wrapped.real(snackbarHostState), viewModel, null, 20);
                 $composer.e0(effect);
                 effectValue = effect;
             }
-            Function2 effectBlock = (Function2) effectValue;
+            Object effectBlock = effectValue;
             $composer.p(false);
             // Keyed on actionError, so the effect runs again whenever that message changes,
             // including when it is cleared to null.
@@ -436,7 +436,7 @@ public abstract class RsvpScreensKt {
                     dismissValue = new FilterResetAction(pendingDelete, 13);
                     $composer.e0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                b6.a_2 onDismiss = (b6.a_2) dismissValue;
                 $composer.p(false);
                 ConfirmDialog.confirmDialog(message, onConfirm, onDismiss, null, null, (m0.q_2) $composer, 384, 24);
             }
