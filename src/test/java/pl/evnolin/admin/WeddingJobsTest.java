@@ -1,0 +1,192 @@
+package pl.evnolin.admin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wedding pages, their RSVPs and the message threads from the start (J-D13, J-D14, J-C1, J-C2,
+ * J-C3, J-G1, J-G2): logging in with the role, opening the screen from its button, the action, its
+ * result on the screen and in the server's state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeddingJobsTest {
+    @Rule
+    public final AppStart app = new AppStart();
+
+    @Test
+    public void theCoupleEditsTheirWeddingPage() throws Exception {
+        ScreenDriver d = app.logIn("para", "para123");
+        d.tap("Konto");
+        d.tap("Moja strona ślubna");
+        // "Udostępnij link" hands the page's address to the system's share sheet.
+        tapIcon("Udostępnij link");
+        Intent shared = shadowOf(app.compose.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        String text = ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("/wesele/501/"));
+        d.type("Imiona pary (np. Anna & Piotr)", "");
+        String refused = tapBriefly("Zapisz zmiany");
+        assertTrue(refused, refused.contains("Podaj imiona pary."));
+        d.settle(2500);
+        d.type("Imiona pary (np. Anna & Piotr)", "Kasia & Tomasz");
+        d.tap("Zapisz zmiany");
+        assertEquals("Kasia & Tomasz", wedding(501).get("names").getAsString());
+        // The wish waiting for approval is approved.
+        d.tap("Zatwierdź");
+        assertFalse(row(wedding(501).getAsJsonArray("guestbook_entries"), 702).get("pending").getAsBoolean());
+        // A photo picked with "Dodaj zdjęcia" goes to the gallery, within the free package's 20.
+        d.tap("Dodaj zdjęcia");
+        pick(photo());
+        assertEquals(1, wedding(501).getAsJsonArray("gallery").size());
+        assertTrue(d.screen(), d.shows("1 / 20 zdjęć · Pakiet darmowy"));
+        // A package code is refused: the page stays on the free package.
+        d.type("Kod pakietu", "PAKIET-PREMIUM-1");
+        String redeemed = tapBriefly("Zrealizuj kod");
+        assertTrue(redeemed, redeemed.contains("Kodów pakietów nie można realizować w aplikacji.") && redeemed.contains("Pakiet darmowy")
+                && redeemed.contains("Zbieranie potwierdzeń (RSVP) jest dostępne w pakiecie Pro lub Premium."));
+    }
+
+    @Test
+    public void theCoupleSeesAndDeletesRsvpConfirmations() throws Exception {
+        app.server.setPlan("para", "pro", 30);
+        ScreenDriver d = app.logIn("para", "para123");
+        assertTrue(d.screen(), d.shows("Konto"));
+        d.tap("Konto");
+        d.tap("Moja strona ślubna");
+        d.tap("Zobacz potwierdzenia (2)");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Ciocia Basia") && screen.contains("Wujek Staszek"));
+        tapIcon("Usuń");
+        d.tap("OK");
+        JsonArray left = wedding(501).getAsJsonArray("rsvp");
+        assertEquals(1, left.size());
+        String gone = left.get(0).getAsJsonObject().get("name").getAsString().equals("Ciocia Basia") ? "Wujek Staszek" : "Ciocia Basia";
+        assertFalse(d.screen(), d.shows(gone));
+    }
+
+    @Test
+    public void theAdminListsOpensAndDeletesWeddingPages() throws Exception {
+        ScreenDriver d = app.logIn("admin", "admin123");
+        d.tap("Inne");
+        d.tap("Wesela klientów");
+        assertTrue(d.screen(), d.shows("Kasia & Tomek"));
+        tapIcon("Usuń");
+        assertTrue(d.screen(), d.shows("Usunąć stronę ślubną?"));
+        d.tap("OK");
+        assertFalse(d.screen(), d.shows("Kasia & Tomek"));
+        assertEquals(0, app.server.table("weddings").size());
+    }
+
+    @Test
+    public void theAdminEditsACouplesPage() throws Exception {
+        ScreenDriver d = app.logIn("admin", "admin123");
+        d.tap("Inne");
+        d.tap("Wesela klientów");
+        tapIcon("Otwórz");
+        d.type("Telefon", "500 600 700");
+        d.tap("Zapisz zmiany");
+        assertEquals("500 600 700", wedding(501).get("phone").getAsString());
+    }
+
+    @Test
+    public void theAdminSeesAndDeletesACouplesRsvps() throws Exception {
+        app.server.setPlan("para", "pro", 30);
+        ScreenDriver d = app.logIn("admin", "admin123");
+        d.tap("Inne");
+        d.tap("Wesela klientów");
+        tapIcon("Otwórz");
+        d.tap("Zobacz potwierdzenia (2)");
+        assertTrue(d.screen(), d.shows("Ciocia Basia") && d.shows("Wujek Staszek"));
+        tapIcon("Usuń");
+        d.tap("OK");
+        assertEquals(1, wedding(501).getAsJsonArray("rsvp").size());
+    }
+
+    @Test
+    public void aVendorSeesItsThreadsInTheInbox() throws Exception {
+        ScreenDriver d = app.logIn("salon", "salon123");
+        d.tap("Inne");
+        d.tap("Wiadomości");
+        assertTrue(d.screen(), d.shows("Kasia i Tomek: Czy termin jest wolny?"));
+    }
+
+    @Test
+    public void theCoupleReadsThreadsAndRepliesInOne() throws Exception {
+        ScreenDriver d = app.logIn("para", "para123");
+        d.tap("Konto");
+        d.tap("Wiadomości");
+        d.tap("Suknia ślubna rozm. 38");
+        assertTrue(d.screen(), d.shows("Tak, zapraszam."));
+        d.type("Napisz wiadomość…", "Czy możemy obejrzeć w sobotę?");
+        tapIcon("Wyślij");
+        assertTrue(d.screen(), d.shows("Czy możemy obejrzeć w sobotę?"));
+        JsonArray messages = row(app.server.table("threads"), 901).getAsJsonArray("messages");
+        JsonObject last = messages.get(messages.size() - 1).getAsJsonObject();
+        assertEquals("Czy możemy obejrzeć w sobotę?", last.get("body").getAsString());
+    }
+
+    private JsonObject wedding(int id) {
+        return row(app.server.table("weddings"), id);
+    }
+
+    private static JsonObject row(JsonArray table, int id) {
+        for (JsonElement e : table) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        throw new AssertionError("no row " + id + " in " + table);
+    }
+
+    /** Taps an icon button by its description. */
+    private void tapIcon(String description) {
+        androidx.compose.ui.test.SemanticsNodeInteraction node = app.compose.onAllNodes(FiltersKt.hasContentDescription(description, false, false), false).get(0);
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notScrollable) {
+        }
+        ActionsKt.performClick(node);
+        app.driver.settle(1500);
+    }
+
+    /** Taps a text and reads the screen before a snackbar it brings goes away. */
+    private String tapBriefly(String text) {
+        androidx.compose.ui.test.SemanticsNodeInteraction node = app.compose.onAllNodes(FiltersKt.hasText(text, false, false).and(FiltersKt.hasClickAction()), false).get(0);
+        ActionsKt.performScrollTo(node);
+        ActionsKt.performClick(node);
+        app.driver.settle(300);
+        return app.driver.screen();
+    }
+
+    /** Answers the picker the app started with the picked photo. */
+    private void pick(Uri photo) {
+        ShadowActivity activity = shadowOf(app.compose.getActivity());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        app.driver.settle(3000);
+    }
+
+    private static Uri photo() throws Exception {
+        File file = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), "photo.jpg");
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1});
+        return Uri.fromFile(file);
+    }
+}
