@@ -133,7 +133,7 @@ internal fun MarketDetailScreen(viewModel: MarketDetailViewModel, onBack: () -> 
                 OutlinedTextField(value = reason.value as String, onValueChange = { reason.setValue(it) },
                     label = { Fn.f2(FormComposables.listComposable13).invoke(m0.q_2.of(currentComposer), 0) })
             },
-            confirmButton = { ThreadScreenContent(viewModel, reportOpen, reason, 0).h(m0.q_2.of(currentComposer), 0) },
+            confirmButton = { ThreadScreenContent(viewModel, reason, reportOpen, 0).h(m0.q_2.of(currentComposer), 0) },
             dismissButton = { TextButton(onClick = { reportOpen.setValue(false) }) { Fn.f3(FormComposables.listComposable11).invoke(u.c1_2.of(this), m0.q_2.of(currentComposer), 0) } },
         )
     }

@@ -89,7 +89,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         value = new ItemActionMapper(9);
                         composer.e0(value);
                     }
-                    Function1 onValueChange = (Function1) value;
+                    b6.c_2 onValueChange = (b6.c_2) value;
                     composer.p(false);
                     j0.k7_2.a(label, onValueChange, modifier, false, true, null, MarketListComposables.cachedLambda7, null, MarketListComposables.cachedLambda8, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
@@ -103,7 +103,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         value1 = new StateAction(expandedState, 26);
                         composer.e0(value1);
                     }
-                    Function0 onExpandedChange = (Function0) value1;
+                    b6.a_2 onExpandedChange = (b6.a_2) value1;
                     composer.p(false);
                     MarketViewModel selectedState = this.selectedState;
                     scope.a(expanded, onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -145,7 +145,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         value = new ItemActionMapper(10);
                         composer.e0(value);
                     }
-                    Function1 onValueChange = (Function1) value;
+                    b6.c_2 onValueChange = (b6.c_2) value;
                     composer.p(false);
                     j0.k7_2.a(label, onValueChange, modifier, false, true, null, MarketListComposables.cachedLambda9, null, MarketListComposables.cachedLambda10, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
@@ -157,7 +157,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         value1 = new StateAction(expandedState, 27);
                         composer.e0(value1);
                     }
-                    Function0 onExpandedChange = (Function0) value1;
+                    b6.a_2 onExpandedChange = (b6.a_2) value1;
                     composer.p(false);
                     MarketViewModel selectedState = this.selectedState;
                     scope.a(expanded, onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -190,7 +190,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         value = new ItemActionMapper(11);
                         composer.e0(value);
                     }
-                    Function1 onValueChange = (Function1) value;
+                    b6.c_2 onValueChange = (b6.c_2) value;
                     composer.p(false);
                     j0.k7_2.a(region, onValueChange, modifier, false, true, null, MarketListComposables.cachedLambda12, null, MarketListComposables.cachedLambda13, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
@@ -202,7 +202,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         value1 = new StateAction(expandedState, 28);
                         composer.e0(value1);
                     }
-                    Function0 onExpandedChange = (Function0) value1;
+                    b6.a_2 onExpandedChange = (b6.a_2) value1;
                     composer.p(false);
                     MarketViewModel selectedState = this.selectedState;
                     // The region menu gets the same plain String list and uses items kind 2.

@@ -90,7 +90,7 @@ public final class ItemListRenderer extends app.util.Lambda implements b6.Functi
                         rememberedDispatch = new DispatchTask(viewModel, 3, item);
                         composer.e0(rememberedDispatch);
                     }
-                    b6.Function0 onDispatch = (b6.Function0) rememberedDispatch;
+                    b6.a_2 onDispatch = (b6.a_2) rememberedDispatch;
                     composer.p(false);
                     SharedViews.MarketItemCard(item, onClick, onAction, onDispatch, composer, 0);
                     composer.p(false);
