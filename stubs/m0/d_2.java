@@ -118,7 +118,8 @@ public class d_2 {
     }
 
     static Function2 effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(r6.c_2.of(scope), continuation);
+        // The continuation under the stand-in names the compiled effect blocks cast it to (t5.d_2).
+        return (scope, continuation) -> ((Function2) block).invoke(r6.c_2.of(scope), v5.Adapt.cont(continuation));
     }
 
     static Function1 disposable(Object effect) {

@@ -22,12 +22,12 @@ import stubsupport.Wrapped
 /**
  * Callbacks bound to one state holder: 11 and 15 store the value they get (a dropdown's expanded
  * flag, a text field's text); 3 is the LazyColumn content of "my items" waiting for approval
- * (drafts and pending moderation) from the MyItemsState in the holder.
+ * (drafts and pending moderation) from the MarketMineUiState in the holder.
  */
 class StateUpdater(private val state: m0.z0_2, private val variant: Int) : b6.c_2 {
     override fun j(p0: Any?): Any {
         if (variant == 3) {
-            val items = (state.value as market.MyItemsState).items.filterIsInstance<MarketItem>()
+            val items = (state.value as app.market.ui.MarketMineUiState).items.filterIsInstance<MarketItem>()
                 .filter { it.status == "draft" || it.moderation == "pending" }
             (Wrapped.real(p0) as LazyListScope).items(items, key = { it.id }) { item ->
                 OutlinedCard(Modifier.fillMaxWidth()) {

@@ -47,9 +47,9 @@ object SharedViews {
                     onDismissRequest = { confirm.setValue(false) },
                     title = { slot(MarketDialogComposables.cachedLambda11) },
                     confirmButton = {
-                        TextButton(onClick = { confirm.setValue(false); onDelete.a() }) { slot(MarketDialogComposables.cachedLambda9) }
+                        TextButton(onClick = { confirm.setValue(false); onDelete.a() }) { rowSlot(MarketDialogComposables.cachedLambda9) }
                     },
-                    dismissButton = { TextButton(onClick = { confirm.setValue(false) }) { slot(MarketDialogComposables.cachedLambda10) } },
+                    dismissButton = { TextButton(onClick = { confirm.setValue(false) }) { rowSlot(MarketDialogComposables.cachedLambda10) } },
                 )
             }
         }
@@ -75,5 +75,11 @@ object SharedViews {
     @androidx.compose.runtime.Composable
     private fun slot(content: u0.a_2) {
         (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
+
+    /** A button's label: RowScope content (the delete dialog's buttons). */
+    @androidx.compose.runtime.Composable
+    private fun androidx.compose.foundation.layout.RowScope.rowSlot(content: u0.a_2) {
+        stubsupport.Fn.f3(content).invoke(u.c1_2.of(this), m0.q_2.of(currentComposer), 0)
     }
 }

@@ -2342,7 +2342,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                     return unit;
                 }
             // Screen 2: the user's market items with a tab row. Casts: state to MarketMineViewModel,
-            // onAction to z0_2 holding a MyItemsState, onSelect to z0_2 holding the selected tab
+            // onAction to z0_2 holding MarketMineViewModel's MarketMineUiState, onSelect to z0_2 holding the selected tab
             // Int, data to the List of tab labels. The tab row is drawn before the loading check,
             // so it stays visible while items load.
             case 2:
@@ -2388,7 +2388,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         composer.U(1328906457);
                         na.c(((Number) stateFlow.getValue()).intValue(), null, 0L, 0L, null, null, u0.f_2.b(-1004873163, new TabsContent(categories, 3, stateFlow), composer), composer, 1572864);
                         composer.U(-95677632);
-                        if (((market.MyItemsState) stateFlag.getValue()).loading) {
+                        if (((app.market.ui.MarketMineUiState) stateFlag.getValue()).isLoading) {
                             h0 measure = u.n_2.e(y0.b_2.h, false);
                             int key2 = composer.P;
                             k1_2 locals1 = composer.m();
@@ -2449,7 +2449,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                             } else {
                                 composer.U(1329194477);
                                 // Only drafts and items awaiting moderation are listed on this tab.
-                                Iterable items = ((market.MyItemsState) stateFlag.getValue()).items;
+                                Iterable items = ((app.market.ui.MarketMineUiState) stateFlag.getValue()).items;
                                 // filtered is a new list on every pass. An item that is both a
                                 // draft and pending is added once.
                                 ArrayList filtered = new ArrayList<>();

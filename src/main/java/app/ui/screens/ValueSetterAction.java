@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Click handler that hands one fixed value to a callback. Kinds 1 and 10 approve (a listing, a
  * review), kind 2 publishes a listing; kinds 6, 7 and 8 pick the venue type "hall", "park" and
- * "estate". Kind 3 (the market card's second button) is not worked out yet.
+ * "estate"; kind 3, the market card's "Sprzedane", sets the deal status "sold".
  */
 public final class ValueSetterAction implements functions.Function0 {
     public final int $r8$classId;
@@ -24,6 +24,9 @@ public final class ValueSetterAction implements functions.Function0 {
                 break;
             case 2:
                 function1.j("publish");
+                break;
+            case 3:
+                function1.j("sold");
                 break;
             case 6:
                 function1.j("hall");
