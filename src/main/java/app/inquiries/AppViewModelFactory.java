@@ -139,7 +139,9 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 viewModel = new SetupViewModel(store);
                 break;
             case 27:
-                viewModel = new CompanyViewModel(store);
+                // MarketRepository: the one class that is also CompanyViewModel, MarketListViewModel and
+                // MarketMineViewModel, the names Moja Giełda's compiled parts cast it to (DispatchTask 3's delete).
+                viewModel = new app.market.ui.MarketRepository(store);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown view model kind " + kind);

@@ -1,0 +1,134 @@
+package pl.evnolin.admin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static androidx.compose.ui.test.FiltersKt.hasAnyDescendant;
+import static androidx.compose.ui.test.FiltersKt.hasClickAction;
+import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
+import static androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction;
+import static androidx.compose.ui.test.FiltersKt.hasText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The market's jobs (J-F1 to J-F6) from the start: logging in, the screen's button, the action, the server's state. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketJobsTest {
+    @Rule
+    public final AppStart app = new AppStart();
+
+    /** The couple's way in: "Konto" → "Giełda Ślubna". */
+    private ScreenDriver market(String login, String password) {
+        ScreenDriver d = app.logIn(login, password);
+        d.tap("Konto");
+        d.tap("Giełda Ślubna");
+        d.settle(1000);
+        return d;
+    }
+
+    private JsonObject row(String table, int id) {
+        for (JsonElement e : app.server.table(table)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    @Test
+    public void coupleSearchesTheMarket() {
+        ScreenDriver d = market("para", "para123");
+        assertTrue(d.screen(), d.shows("Lampiony (20 szt.)") && d.shows("Suknia ślubna rozm. 38"));
+        d.type("Szukaj", "suknia");
+        d.settle(1000);
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Suknia ślubna rozm. 38"));
+        assertFalse(screen, screen.contains("Lampiony"));
+    }
+
+    @Test
+    public void coupleRevealsThePhoneReportsAndWritesToTheSeller() {
+        ScreenDriver d = market("para", "para123");
+        d.tap("Suknia ślubna rozm. 38");
+        d.tap("Pokaż telefon");
+        assertTrue(d.screen(), d.shows("+48 511 222 333"));
+        d.tap("Zgłoś nadużycie");
+        d.type("Powód", "Podejrzane");
+        d.tap("Zgłoś");
+        assertEquals(1, row("market_items", 801).get("reports").getAsInt());
+        d.tap("Napisz do sprzedającego");
+        d.type("Wiadomość", "Czy aktualne?");
+        d.tap("Wyślij");
+        // The server's answer opens the conversation with the new message.
+        assertTrue(d.screen(), d.shows("Czy aktualne?") && d.shows("Tak, zapraszam."));
+        assertTrue(row("threads", 901).toString().contains("Czy aktualne?"));
+    }
+
+    @Test
+    public void coupleListsANewItem() {
+        ScreenDriver d = market("para", "para123");
+        d.tap("Dodaj");
+        d.type("Tytuł", "Pudełko na obrączki");
+        d.type("Cena", "50");
+        d.tap("— wybierz —");
+        d.tap("Dekoracje");
+        d.tap("Wystaw przedmiot");
+        boolean found = false;
+        for (JsonElement e : app.server.table("market_items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.get("title").getAsString().equals("Pudełko na obrączki")) {
+                found = true;
+                assertEquals(50, item.get("price").getAsInt());
+                assertEquals(2, item.get("category_id").getAsInt());
+                assertEquals("pending", item.get("moderation").getAsString());
+            }
+        }
+        assertTrue(d.screen(), found);
+    }
+
+    @Test
+    public void sellerMarksAnItemSoldAndDeletesIt() {
+        ScreenDriver d = market("ola", "ola123");
+        d.tap("Moja Giełda");
+        String screen = d.screen();
+        assertTrue(screen, screen.indexOf("Welon koronkowy") < screen.indexOf("Suknia ślubna rozm. 38"));
+        d.tap("Sprzedane");
+        assertEquals("sold", row("market_items", 803).get("deal_status").getAsString());
+        d.tap("Usuń");
+        // The confirmation dialog's "Usuń", the last on the screen.
+        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText("Usuń", false, false).and(hasClickAction()), false)
+                .get(app.compose.onAllNodes(hasText("Usuń", false, false).and(hasClickAction()), false).fetchSemanticsNodes(false, "").size() - 1));
+        d.settle(1500);
+        assertNull(d.screen(), row("market_items", 803));
+        assertFalse(d.screen(), d.shows("Welon koronkowy"));
+    }
+
+    @Test
+    public void sellerAnswersInTheConversation() {
+        ScreenDriver d = market("ola", "ola123");
+        d.tap("Moja Giełda");
+        // The conversations follow the items, below the fold of the list.
+        androidx.compose.ui.test.ActionsKt.performScrollToNode(app.compose.onNode(hasScrollToNodeAction(), false), hasText("Jako sprzedający", true, false));
+        d.tap("Jako sprzedający");
+        assertTrue(d.screen(), d.shows("Czy suknia jest dostępna?"));
+        d.type("Napisz", "Tak, nadal dostępna.");
+        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onNode(hasClickAction().and(hasAnyDescendant(hasContentDescription("Wyślij", false, false))), true));
+        d.settle(1500);
+        assertTrue(d.screen(), d.shows("Tak, nadal dostępna."));
+        assertTrue(row("threads", 901).toString().contains("Tak, nadal dostępna."));
+    }
+
+    @Test
+    public void adminApprovesAPendingItem() {
+        ScreenDriver d = app.logIn("admin", "admin123");
+        d.tap("Giełda — moderacja");
+        assertTrue(d.screen(), d.shows("Welon koronkowy"));
+        d.tap("Zatwierdź");
+        assertEquals("approved", row("market_items", 803).get("moderation").getAsString());
+    }
+}
