@@ -8,7 +8,7 @@ import stubsupport.ComposeCall
 
 /**
  * The items of an exposed dropdown (ColumnScope content); picking one closes the menu:
- * 6 the voivodeships of the list, the picked one stored in the holder (target);
+ * 6 the voivodeships of the list, the picked one's id stored in the holder (target, the dialog's id);
  * 2 the market categories of the MarketEditUiState in the holder (source), the picked id handed
  * to the item form's view model (target).
  */
@@ -26,7 +26,7 @@ class DropdownItems(private val source: Any?, private val target: Any?, private 
             } else {
                 for (voivodeship in (source as List<*>).filterIsInstance<Voivodeship>()) {
                     DropdownMenuItem(text = { Text(voivodeship.name) }, onClick = {
-                        (target as m0.z0_2).setValue(voivodeship)
+                        (target as m0.z0_2).setValue(voivodeship.id)
                         expanded.setValue(false)
                     })
                 }

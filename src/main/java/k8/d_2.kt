@@ -12,6 +12,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -22,8 +24,8 @@ import stubsupport.Wrapped
 
 /**
  * The activity log's body (AppHelpers.ActivityScreen's Scaffold content, kind 0): a spinner while
- * the first page loads, then the error, else one ActivityRow per entry (the order of the messages
- * body, ComposableScreens kind 4).
+ * the first page loads, then the error, else one ActivityRow per entry and the next page's loader
+ * (the order of the messages body, ComposableScreens kind 4).
  */
 class d_2(private val state: m0.z0_2, private val kind: Int) : b6.f_2 {
     override fun f(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -37,8 +39,12 @@ class d_2(private val state: m0.z0_2, private val kind: Int) : b6.f_2 {
                         modifier = Modifier.align(Alignment.Center).padding(16.dp),
                         color = MaterialTheme.colorScheme.error,
                     )
-                    else -> LazyColumn(Modifier.fillMaxSize()) {
-                        items(uiState.contacts) { item -> ActivityRow(item, m0.q_2.of(currentComposer), 0) }
+                    // The rows and, while more pages exist, the next page's loader: ScreenContentBuilder 6,
+                    // with the screen's view model (the one the route made).
+                    else -> {
+                        val viewModel = viewModel(app.home.RepositoryViewModel::class.java)
+                        val rows = remember(state, viewModel) { app.ui.screens2.ScreenContentBuilder(state as Any, 6, viewModel) }
+                        LazyColumn(Modifier.fillMaxSize()) { rows.j(v.g_2.of(this)) }
                     }
                 }
             }
