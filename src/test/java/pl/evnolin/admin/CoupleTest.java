@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.catalog.CatalogUiState;
 import app.catalog.CatalogViewModel;
 import app.compose.input.ResumableTask;
 import app.contact.OfferDetailViewModel;
@@ -36,9 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.ApiClient;
 import pl.evnolin.admin.data.ApiService;
-import pl.evnolin.admin.data.models.CatalogItem;
 import pl.evnolin.admin.data.models.MyInquiry;
-import pl.evnolin.admin.data.models.MyReview;
 import pl.evnolin.admin.data.models.RsvpItem;
 
 import server.PortalServer;
@@ -51,9 +48,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A couple's jobs (J-D2 catalog, J-D3 offer, J-D4 favourites, J-D13 wedding page, J-D14 RSVP,
- * J-D15 request for quotes, J-D16 countdown) and the admin's and organiser's views of a couple's
- * page (J-C2, J-C3, J-E3), through their view models, the data layer and the portal's stand-in
+ * A couple's jobs (J-D4 favourites, J-D13 wedding page, J-D14 RSVP, J-D15 request for quotes,
+ * J-D16 countdown; CoupleJobsTest takes the catalog, offer, RFQ form and account from the start)
+ * and the admin's and organiser's views of a couple's page (J-C2, J-C3, J-E3), through their view models, the data layer and the portal's stand-in
  * server; what a view model sends is checked against what the server then answers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,57 +70,6 @@ public class CoupleTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    @Test
-    public void theCatalogSearchesByNameAndFiltersByCategory() throws Exception {
-        logIn("para", "para123");
-        CatalogViewModel vm = new CatalogViewModel(store);
-        waitFor(() -> !catalog(vm).isLoading && !catalog(vm).categories.isEmpty());
-        assertNull(catalog(vm).error);
-        assertEquals(2, catalog(vm).items.size());
-
-        vm.onQuery("foto");
-        waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 1);
-        assertEquals(103, ((CatalogItem) catalog(vm).items.get(0)).getId());
-
-        vm.onQuery("");
-        vm.selectCategory("sale-weselne");
-        waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 1);
-        assertEquals("Złota Sala – Kraków", ((CatalogItem) catalog(vm).items.get(0)).getTitle());
-    }
-
-    @Test
-    public void anOfferIsSavedAnInquirySentAndAReviewChecked() throws Exception {
-        logIn("para", "para123");
-        OfferDetailViewModel vm = new OfferDetailViewModel(store, 101);
-        waitFor(() -> !offer(vm).isLoading);
-        assertNull(offer(vm).error);
-        assertEquals("Złota Sala – Kraków", offer(vm).offer.getTitle());
-        assertEquals("+48 600 100 200", offer(vm).offer.getPhone());
-        assertFalse(offer(vm).isFav);
-
-        vm.toggleFavorite();
-        waitFor(() -> offer(vm).isFav);
-        List<?> favorites = call((api, c) -> api.getFavorites(c));
-        assertEquals(1, favorites.size());
-
-        run((s, c) -> vm.sendInquiry("+48 500 000 000", "2027-06-19", "90", "Czy sobota jest wolna?", c));
-        assertEquals("Wysłano ✓", offer(vm).message);
-        List<?> mine = call((api, c) -> api.getMyInquiries(c));
-        assertEquals("Czy sobota jest wolna?", ((MyInquiry) mine.get(0)).getMessage());
-        assertEquals("2027-06-19", ((MyInquiry) mine.get(0)).getEventDate());
-
-        run((s, c) -> vm.submitReview(0, "Super", c));
-        assertEquals("Wybierz ocenę od 1 do 5.", offer(vm).message);
-        run((s, c) -> vm.submitReview(5, "Piękna sala, polecamy.", c));
-        assertEquals("Wysłano ✓", offer(vm).message);
-        List<?> reviews = call((api, c) -> api.getMyReviews(c));
-        MyReview review = (MyReview) reviews.get(0);
-        assertEquals(5, review.getRating());
-        assertEquals("pending", review.getStatus());
-        run((s, c) -> vm.submitReview(4, "Jeszcze raz.", c));
-        assertEquals("Ta opinia już została dodana.", offer(vm).message);
     }
 
     @Test
@@ -242,26 +188,6 @@ public class CoupleTest {
     }
 
     @Test
-    public void theRfqFormSendsAndShowsHowManyCompaniesGotIt() throws Exception {
-        logIn("ola", "ola123");
-        inquiries.InquiryFormViewModel vm = new inquiries.InquiryFormViewModel(store);
-        waitFor(() -> !vm.state.getValue().categoriesLoading);
-        vm.toggleCategory(3);
-        vm.setMessage("Szukamy zespołu.");
-        vm.send();
-        waitFor(() -> !vm.state.getValue().sending);
-        assertNull(vm.state.getValue().error);
-        assertEquals(Integer.valueOf(0), vm.state.getValue().sentCount);
-
-        vm.toggleCategory(2);
-        vm.send();
-        waitFor(() -> !vm.state.getValue().sending);
-        assertEquals(Integer.valueOf(1), vm.state.getValue().sentCount);
-        List<?> mine = call((api, c) -> api.getMyInquiries(c));
-        assertEquals(103, ((MyInquiry) mine.get(0)).getListingId());
-    }
-
-    @Test
     public void theAdminListsAndDeletesACouplesPage() throws Exception {
         logIn("admin", "admin123");
         app.weddings.WeddingDetailsViewModel vm = new app.weddings.WeddingDetailsViewModel(store);
@@ -272,32 +198,10 @@ public class CoupleTest {
         assertTrue(((List<?>) call((api, c) -> api.getWeddings(c))).isEmpty());
     }
 
-    @Test
-    public void theAccountHubShowsTheCouplesInquiriesAndReviews() throws Exception {
-        logIn("para", "para123");
-        app.account2.CoupleAccountViewModel vm = new app.account2.CoupleAccountViewModel(store);
-        waitFor(() -> account(vm).reviews.size() == 1);
-        waitFor(() -> account(vm).inquiries.size() == 1);
-        assertEquals("Kasia i Tomek", account(vm).displayName);
-        assertEquals("kasia.tomek@mail.test", account(vm).email);
-        assertEquals(read(store.firstFlow), account(vm).baseUrl);
-        assertEquals(1, account(vm).inquiries.size());
-        assertEquals("Złota Sala – Kraków", ((MyInquiry) account(vm).inquiries.get(0)).getListingTitle());
-        assertEquals(103, ((MyReview) account(vm).reviews.get(0)).getListingId());
-    }
-
-    private static app.account2.CoupleAccountUiState account(app.account2.CoupleAccountViewModel vm) {
-        return (app.account2.CoupleAccountUiState) vm.uiState.getValue();
-    }
-
     private static WeddingForm names(WeddingForm f, String names) {
         return new WeddingForm(names, f.story, f.date, f.time, f.venue, f.address, f.lat, f.lng, f.phone, f.email, f.contactNote,
                 f.schedule, f.visibility, f.password, f.showSeating, f.gifts, f.stay, f.dresscode, f.dresscodeNote, f.guestbook,
                 f.color, f.rsvpEnabled, f.rsvpKids, f.rsvpPass, f.rsvpDeadline, f.rsvpPrivate);
-    }
-
-    private static CatalogUiState catalog(CatalogViewModel vm) {
-        return (CatalogUiState) vm.uiState.getValue();
     }
 
     private static OfferUiState offer(OfferDetailViewModel vm) {
