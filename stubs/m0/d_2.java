@@ -118,7 +118,8 @@ public class d_2 {
     }
 
     static Function2 effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(r6.c_2.of(scope), continuation);
+        // The project's effect blocks cast the continuation to the stand-in names (t5.Continuation).
+        return (scope, continuation) -> ((Function2) block).invoke(r6.c_2.of(scope), v5.Adapt.cont(continuation));
     }
 
     static Function1 disposable(Object effect) {

@@ -2,7 +2,7 @@ package app.seating;
 
 /**
  * The share panel's save button: hands the chosen mode and, in password mode, the typed password
- * (otherwise null) to onChange.
+ * (otherwise empty) to onChange.
  */
 public final class SaveShareAction implements b6.a_2 {
     public final b6.e_2 onChange;
@@ -20,7 +20,8 @@ public final class SaveShareAction implements b6.a_2 {
     @Override
     public final Object a() {
         String selected = (String) this.mode.getValue();
-        String typed = "password".equals(selected) ? ((String) this.password.getValue()).trim() : null;
+        // setShare(visibility, password) takes a non-null password: empty unless "Na hasło".
+        String typed = "password".equals(selected) ? ((String) this.password.getValue()).trim() : "";
         this.onChange.h(selected, typed);
         return p5.p_2.a;
     }
