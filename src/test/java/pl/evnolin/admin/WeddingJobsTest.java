@@ -26,8 +26,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The wedding pages, their RSVPs and the message threads from the start (J-D13, J-D14, J-C1, J-C2,
- * J-C3, J-G1, J-G2): logging in with the role, opening the screen from its button, the action, its
+ * The wedding pages, their RSVPs and the message threads from the start (J-D13, J-D14, J-E3, J-C1,
+ * J-C2, J-C3, J-G1, J-G2): logging in with the role, opening the screen from its button, the action, its
  * result on the screen and in the server's state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +84,20 @@ public class WeddingJobsTest {
         assertEquals(1, left.size());
         String gone = left.get(0).getAsJsonObject().get("name").getAsString().equals("Ciocia Basia") ? "Wujek Staszek" : "Ciocia Basia";
         assertFalse(d.screen(), d.shows(gone));
+    }
+
+    @Test
+    public void theOrganiserEditsAClientsPageAndSeesItsRsvps() throws Exception {
+        app.server.setPlan("para", "pro", 30);
+        ScreenDriver d = app.logIn("organizator", "org123");
+        d.tap("Inne");
+        d.tap("Wesela klientów");
+        d.tap("Strona ślubna");
+        d.type("Telefon", "500 600 700");
+        d.tap("Zapisz zmiany");
+        assertEquals("500 600 700", wedding(501).get("phone").getAsString());
+        d.tap("Zobacz potwierdzenia (2)");
+        assertTrue(d.screen(), d.shows("Ciocia Basia") && d.shows("Wujek Staszek"));
     }
 
     @Test
