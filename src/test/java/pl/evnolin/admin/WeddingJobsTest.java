@@ -61,6 +61,13 @@ public class WeddingJobsTest {
         pick(photo());
         assertEquals(1, wedding(501).getAsJsonArray("gallery").size());
         assertTrue(d.screen(), d.shows("1 / 20 zdjęć · Pakiet darmowy"));
+        // The photo's own "Usuń" (the last one on the page), confirmed, takes it off again.
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection deletes = app.compose.onAllNodes(FiltersKt.hasContentDescription("Usuń", false, false), false);
+        ActionsKt.performClick(deletes.get(deletes.fetchSemanticsNodes(false, "").size() - 1));
+        app.driver.settle(1500);
+        assertTrue(d.screen(), d.shows("Usunąć zdjęcie?"));
+        d.tap("OK");
+        assertEquals(0, wedding(501).getAsJsonArray("gallery").size());
         // A package code is refused: the page stays on the free package.
         d.type("Kod pakietu", "PAKIET-PREMIUM-1");
         String redeemed = tapBriefly("Zrealizuj kod");
