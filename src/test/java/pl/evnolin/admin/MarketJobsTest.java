@@ -70,9 +70,13 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void coupleListsANewItem() {
+    public void coupleProposesACategoryAndListsANewItem() {
         ScreenDriver d = market("para", "para123");
         d.tap("Dodaj");
+        d.tap("Nie ma Twojej kategorii? Zgłoś nową");
+        d.type("Nazwa kategorii", "Obrusy");
+        d.tap("Zgłoś");
+        assertTrue(app.server.table("market_cat_requests").toString().contains("Obrusy"));
         d.type("Tytuł", "Pudełko na obrączki");
         d.type("Cena", "50");
         d.tap("— wybierz —");
