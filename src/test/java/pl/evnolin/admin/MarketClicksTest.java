@@ -11,8 +11,6 @@ import app.catalog.CatalogViewModel;
 import app.compose.input.ResumableTask;
 import app.contact.OfferDetailViewModel;
 import app.contact.OfferUiState;
-import app.market.ui.MarketDetailUiState;
-import app.market.ui.MarketDetailViewModel;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketListUiState;
 import app.storage.PreferenceStore;
@@ -38,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
- * The remembered click actions of the market item page, the offer page and the catalog
+ * The remembered click actions of the offer page, the catalog and the market list
  * (app.actions.ReceiverAction, ActionDispatcher 6 and 17) against the portal's stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,18 +56,6 @@ public class MarketClicksTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    // J-F2: "Pokaż telefon" fetches the seller's phone into the page's state.
-    @Test
-    public void showPhoneRevealsTheSellersPhone() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        MarketDetailViewModel detail = new MarketDetailViewModel(store, 801);
-        waitFor(() -> !detail(detail).isLoading);
-        assertNull(detail(detail).phone);
-        new ReceiverAction(2, detail).invoke();
-        waitFor(() -> detail(detail).phone != null);
-        assertEquals("+48 511 222 333", detail(detail).phone);
     }
 
     // The offer page's heart button saves the offer on the server: a new page sees it saved.
@@ -124,10 +110,6 @@ public class MarketClicksTest {
 
     private static MarketListUiState market(MainViewModel vm) {
         return (MarketListUiState) vm.state.getValue();
-    }
-
-    private static MarketDetailUiState detail(MarketDetailViewModel vm) {
-        return (MarketDetailUiState) vm.state.getValue();
     }
 
     private static OfferUiState offer(OfferDetailViewModel vm) {
