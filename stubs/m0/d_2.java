@@ -118,7 +118,7 @@ public class d_2 {
     }
 
     static Function2 effect(Object block) {
-        // The project's effect blocks cast the continuation to the stand-in names (t5.Continuation).
+        // The continuation under the stand-in names the compiled effect blocks cast it to (t5.d_2).
         return (scope, continuation) -> ((Function2) block).invoke(r6.c_2.of(scope), v5.Adapt.cont(continuation));
     }
 

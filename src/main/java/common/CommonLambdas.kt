@@ -1,5 +1,6 @@
 package common
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,12 +22,12 @@ import stubsupport.Wrapped
 /**
  * Callbacks bound to one state holder: 11 and 15 store the value they get (a dropdown's expanded
  * flag, a text field's text); 3 is the LazyColumn content of "my items" waiting for approval
- * (drafts and pending moderation) from the MyItemsState in the holder.
+ * (drafts and pending moderation) from the MarketMineUiState in the holder.
  */
 class StateUpdater(private val state: m0.z0_2, private val variant: Int) : b6.c_2 {
     override fun j(p0: Any?): Any {
         if (variant == 3) {
-            val items = (state.value as market.MyItemsState).items.filterIsInstance<MarketItem>()
+            val items = (state.value as app.market.ui.MarketMineUiState).items.filterIsInstance<MarketItem>()
                 .filter { it.status == "draft" || it.moderation == "pending" }
             (Wrapped.real(p0) as LazyListScope).items(items, key = { it.id }) { item ->
                 OutlinedCard(Modifier.fillMaxWidth()) {
@@ -77,6 +78,8 @@ class TextContent(private val variant: Int, private val value: Any?) : b6.e_2 {
         ComposeCall.run(m0.q_2.real(p0)) {
             when (val v = value) {
                 is Listing -> Text(v.title)
+                // The market search field's trailing icon (WeddingScreenContent's list): the search icon, not the view model's name.
+                is app.market.ui.MainViewModel -> app.market.ui.ScreenLabelFactory.searchIconLabel.invoke(m0.q_2.of(currentComposer), 0)
                 else -> Text(v?.toString() ?: "")
             }
         }

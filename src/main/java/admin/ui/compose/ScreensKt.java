@@ -891,7 +891,8 @@ public abstract class ScreensKt {
             z0_2 label = (z0_2) labelState;
             composer.p(false);
             z7_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, z7_2.p(2, 62), null,
-                    u0.f_2.b(-955454861, new PlanSelectorContent(busy, onSelect, packages, codeCount, validDays, packageId, label), composer),
+                    // The card's body is GenerateCodesCard (packages: the codes just generated).
+                    u0.f_2.b(-955454861, new admin.login.GenerateCodesCard(busy, onSelect, packages, codeCount, validDays, packageId, label), composer),
                     composer, 196614, 22);
         }
         o1_2 scope = composer.t();
@@ -1149,11 +1150,11 @@ public abstract class ScreensKt {
             boolean invalid = composer.f(uiState) | composer.h(viewModel);
             Object messageEffect = composer.K();
             if (invalid || messageEffect == empty) {
-                a4.d_2 effect = new a4.d_2(uiState, snackbarHostState, viewModel, null, 23);
+                app.work.foreground.ForegroundCoroutine effect = new app.work.foreground.ForegroundCoroutine(uiState, stubsupport.Wrapped.real(snackbarHostState), viewModel, null, 10);
                 composer.e0(effect);
                 messageEffect = effect;
             }
-            b6.e_2 showMessage = (b6.e_2) messageEffect;
+            Object showMessage = messageEffect;
             composer.p(false);
             m0.d_2.e(showMessage, message, composer);
             Boolean saveResult = ((WeddingUiState) uiState.getValue()).savedOk;
