@@ -50,6 +50,13 @@ public class PlannerJobsTest {
         return found[0];
     }
 
+    private static JsonObject item(JsonObject planner, String section, String field, String value) {
+        for (JsonElement e : planner.getAsJsonArray(section)) {
+            if (e.getAsJsonObject().has(field) && e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     private static boolean has(JsonObject planner, String section, String field, String value) {
         if (!planner.has(section)) return false;
         for (JsonElement e : planner.getAsJsonArray(section)) {
@@ -109,6 +116,109 @@ public class PlannerJobsTest {
         assertTrue(screen, screen.contains("36000 zł"));
         assertTrue(screen, screen.contains("6500 zł"));
         assertTrue(screen, screen.contains("29500 zł"));
+    }
+
+    @Test
+    public void coupleAddsEditsAndConfirmsGuests() throws InterruptedException {
+        ScreenDriver d = planner();
+        d.tap("Goście");
+        d.tap("Dodaj gościa");
+        d.type("Imię / nazwa", "Wujek Staszek");
+        d.type("Liczba osób", "2");
+        d.type("Grupa (np. rodzina)", "Rodzina Pana Młodego");
+        d.tap("Zapisz");
+        JsonObject added = item(saved(p -> has(p, "guests", "name", "Wujek Staszek")), "guests", "name", "Wujek Staszek");
+        assertEquals(2, added.get("count").getAsInt());
+        assertEquals("Rodzina Pana Młodego", added.get("group").getAsString());
+        assertEquals("pending", added.get("rsvp").getAsString());
+        assertTrue(d.screen(), d.shows("Osób: 4 · potw.: 2 · niepotw.: 2"));
+
+        // The RSVP chip moves the new guest on from "Oczekuje".
+        d.tap("Oczekuje");
+        saved(p -> !item(p, "guests", "name", "Wujek Staszek").get("rsvp").getAsString().equals("pending"));
+
+        d.tap("Ciocia Basia");
+        assertTrue(d.screen(), d.shows("Edytuj gościa"));
+        d.type("Grupa (np. rodzina)", "Rodzina Panny Młodej");
+        d.tap("Zapisz");
+        saved(p -> has(p, "guests", "group", "Rodzina Panny Młodej"));
+    }
+
+    @Test
+    public void coupleAddsTablesOfEachShapeAndSeatsAGuest() throws InterruptedException {
+        ScreenDriver d = planner();
+        String[][] shapes = {{"Okrągły", "round"}, {"Prostokątny", "rect"}, {"Stół Pary Młodej", "head"}};
+        for (String[] shape : shapes) {
+            d.tap("Plan stołów");
+            d.tap("Dodaj stół");
+            d.type("Nazwa (np. Stół 1)", "Stół " + shape[1]);
+            d.tap(shape[0]);
+            d.tap("Zapisz");
+            JsonObject table = item(saved(p -> has(p, "tables", "name", "Stół " + shape[1])), "tables", "name", "Stół " + shape[1]);
+            assertEquals(shape[1], table.get("shape").getAsString());
+        }
+        assertTrue(d.screen(), d.shows("Stoły: 4"));
+
+        // A new guest sits at a free place after "Rozsadź".
+        d.tap("Goście");
+        d.tap("Dodaj gościa");
+        d.type("Imię / nazwa", "Wujek Staszek");
+        d.tap("Zapisz");
+        String id = item(saved(p -> has(p, "guests", "name", "Wujek Staszek")), "guests", "name", "Wujek Staszek").get("id").getAsString();
+        d.tap("Plan stołów");
+        d.tap("Rozsadź");
+        assertTrue(d.screen(), d.shows("Rozsadzić automatycznie?"));
+        // The dialog's own "Rozsadź" (the last one: dialogs come after the screen).
+        androidx.compose.ui.test.SemanticsMatcher seat = androidx.compose.ui.test.FiltersKt.hasText("Rozsadź", false, false)
+                .and(androidx.compose.ui.test.FiltersKt.hasClickAction());
+        int last = app.compose.onAllNodes(seat, false).fetchSemanticsNodes(false, "").size() - 1;
+        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(seat, false).get(last));
+        d.settle(1500);
+        saved(p -> {
+            for (JsonElement t : p.getAsJsonArray("tables")) {
+                for (JsonElement g : t.getAsJsonObject().getAsJsonArray("guests")) if (g.getAsString().equals(id)) return true;
+            }
+            return false;
+        });
+        assertTrue(d.screen(), d.shows("posadzeni: 3 os. · nieposadzeni: 0 os."));
+    }
+
+    @Test
+    public void coupleAddsADaySchedulePoint() throws InterruptedException {
+        ScreenDriver d = planner();
+        d.tap("Plan dnia");
+        d.tap("Dodaj punkt");
+        d.type("Godzina (np. 14:00)", "18:00");
+        d.type("Punkt", "Pierwszy taniec");
+        d.type("Miejsce", "Sala");
+        d.tap("Zapisz");
+        JsonObject point = item(saved(p -> has(p, "agenda", "title", "Pierwszy taniec")), "agenda", "title", "Pierwszy taniec");
+        assertEquals("18:00", point.get("time").getAsString());
+        androidx.compose.ui.test.ActionsKt.performScrollToNode(
+                app.compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction(), false).get(0),
+                androidx.compose.ui.test.FiltersKt.hasText("Pierwszy taniec", false, false));
+        d.settle(500);
+        assertTrue(d.screen(), d.shows("Pierwszy taniec"));
+    }
+
+    @Test
+    public void coupleSharesTheDayPlanThroughTheLinkTheServerIssues() throws InterruptedException {
+        ScreenDriver d = planner();
+        d.tap("Plan dnia");
+        d.tap("Udostępnij");
+        d.tap("Publiczny link");
+        d.tap("Zapisz ustawienia");
+        JsonObject share = saved(p -> p.has("shares") && p.getAsJsonObject("shares").has("agenda"))
+                .getAsJsonObject("shares").getAsJsonObject("agenda");
+        assertEquals("public", share.get("visibility").getAsString());
+        String url = app.server.url() + "/plan/agenda/" + share.get("key").getAsString() + "/";
+        assertTrue(d.screen(), d.shows(url));
+
+        d.tap("Udostępnij / drukuj");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.compose.getActivity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(url, sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test
