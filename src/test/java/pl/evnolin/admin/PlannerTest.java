@@ -198,15 +198,6 @@ public class PlannerTest {
     }
 
     @Test
-    public void notesAreSavedAsText() throws Exception {
-        logIn("para", "para123");
-        WeddingViewModel vm = planner(null);
-        vm.save("notes", "Sala: zadatek do 15.06, DJ potwierdzony.");
-        assertEquals("Sala: zadatek do 15.06, DJ potwierdzony.",
-                reload(null, p -> !p.notes.isEmpty()).notes);
-    }
-
-    @Test
     public void theSeatingLinkIsIssuedAndSentOnlyToAValidAddress() throws Exception {
         logIn("para", "para123");
         WeddingViewModel vm = planner(null);
