@@ -88,7 +88,12 @@ public final class ActionDispatcher implements functions.Function0 {
                 ((MainViewModel) this.owner).setPage(0);
                 ((z0_2) this.arg).setValue(Boolean.FALSE);
                 break;
-            case 7:
+            case 7: {
+                // "Rezerwuj" / "Cofnij rez.": the seller's status callback takes the new deal status.
+                MarketItem item = (MarketItem) this.arg;
+                ((Function1) this.owner).invoke("reserved".equals(item.getDealStatus()) ? "available" : "reserved");
+                break;
+            }
             case 13:
                 ((Function1) this.owner).invoke(this.arg);
                 break;

@@ -46,6 +46,10 @@ final class AppStart implements TestRule {
         driver.type("Login (nazwa użytkownika)", login);
         driver.type("Hasło", password);
         driver.tap("Zaloguj się");
+        long end = System.currentTimeMillis() + 15_000;
+        while (driver.shows("Zaloguj się") && System.currentTimeMillis() < end) {
+            driver.settle(250);
+        }
         driver.settle(1500);
         if (driver.shows("Później")) {
             driver.tap("Później");

@@ -96,11 +96,13 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void sellerMarksAnItemSoldAndDeletesIt() {
+    public void sellerReservesSellsAndDeletesAnItem() {
         ScreenDriver d = market("ola", "ola123");
         d.tap("Moja Giełda");
         String screen = d.screen();
         assertTrue(screen, screen.indexOf("Welon koronkowy") < screen.indexOf("Suknia ślubna rozm. 38"));
+        d.tap("Rezerwuj");
+        assertEquals("reserved", row("market_items", 803).get("deal_status").getAsString());
         d.tap("Sprzedane");
         assertEquals("sold", row("market_items", 803).get("deal_status").getAsString());
         d.tap("Usuń");

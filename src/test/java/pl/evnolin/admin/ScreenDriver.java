@@ -51,6 +51,11 @@ public final class ScreenDriver {
     }
 
     public void tap(String text) {
+        // On a busy machine the server's answer can come after a settle: wait up to 15 s for it.
+        long end = System.currentTimeMillis() + 15_000;
+        while (!shows(text) && System.currentTimeMillis() < end) {
+            settle(250);
+        }
         SemanticsMatcher named = hasText(text, false, false);
         // An icon button has no text: its icon's description names it.
         if (rule.onAllNodes(named, true).fetchSemanticsNodes(false, "").isEmpty()) {
