@@ -97,7 +97,7 @@ public final class ItemContentBlocks implements b6.f_2 {
                             cached = new DefaultValueProvider(4);
                             composer.e0(cached);
                         }
-                        b6.a_2 function0 = (b6.a_2) cached;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         v1_2.a(function0, u0.f_2.b(1470031324, new MarketItemDetailsContent(marketItem, 1), composer), null, false, null, null, null, null, composer, 54, 2044);
                     }

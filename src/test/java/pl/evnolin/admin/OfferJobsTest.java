@@ -206,10 +206,7 @@ public class OfferJobsTest {
         assertEquals(app.server.url() + "/panel-firmy/?tab=package", started.getDataString());
         androidx.compose.ui.test.ActionsKt.performScrollToNode(app.compose.onNode(hasScrollToNodeAction(), false), hasText("Zrealizuj kod", false, false));
         d.type("Kod (np. XXXXX-XXXXX)", "ABCDE-12345");
-        // A touch does not reach this button under Robolectric (see the report); its click action does.
-        androidx.compose.ui.test.ActionsKt.performSemanticsAction(app.compose.onAllNodes(hasText("Zrealizuj kod", false, false).and(hasClickAction()), false).get(0),
-                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-        see(d, "Kodów przedłużających nie można realizować w aplikacji.");
+        tapAndSee(d, "Zrealizuj kod", "Kodów przedłużających nie można realizować w aplikacji.");
     }
 
     private static <T> T find(View view, Class<T> type) {
