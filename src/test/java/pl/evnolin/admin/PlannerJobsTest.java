@@ -7,6 +7,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.function.Predicate;
 
@@ -118,7 +119,9 @@ public class PlannerJobsTest {
         assertTrue(screen, screen.contains("29500 zł"));
     }
 
+    // The guest dialog's fields overflow the default 470dp screen and squeeze its dropdowns to no height.
     @Test
+    @Config(qualifiers = "h800dp")
     public void coupleAddsEditsAndConfirmsGuests() throws InterruptedException {
         ScreenDriver d = planner();
         d.tap("Goście");
@@ -126,11 +129,14 @@ public class PlannerJobsTest {
         d.type("Imię / nazwa", "Wujek Staszek");
         d.type("Liczba osób", "2");
         d.type("Grupa (np. rodzina)", "Rodzina Pana Młodego");
+        d.tap("Danie");
+        d.tap("Rybne");
         d.tap("Zapisz");
         JsonObject added = item(saved(p -> has(p, "guests", "name", "Wujek Staszek")), "guests", "name", "Wujek Staszek");
         assertEquals(2, added.get("count").getAsInt());
         assertEquals("Rodzina Pana Młodego", added.get("group").getAsString());
         assertEquals("pending", added.get("rsvp").getAsString());
+        assertEquals("fish", added.get("meal").getAsString());
         assertTrue(d.screen(), d.shows("Osób: 4 · potw.: 2 · niepotw.: 2"));
 
         // The RSVP chip moves the new guest on from "Oczekuje".
@@ -252,4 +258,5 @@ public class PlannerJobsTest {
         d.tap("Zapisz notatki");
         saved(p -> p.get("notes").getAsString().equals("Notatka organizatora"));
     }
+
 }
