@@ -2950,7 +2950,7 @@ public abstract class PlannerScreens {
                 // The palette content is built on the floor branch. It is composed always when the
                 // plan is empty, and otherwise only in edit mode.
                 u0.a_2 palette = u0.f_2.b(-1247976076,
-                        new app.ui.screens.WeddingScreenLambda(viewModel, venueType, (MutableState) pendingElementKind, 5), $composer);
+                        new app.ui.screens.WeddingScreenLambda(viewModel, venueType, (m0.MutableState) pendingElementKind, 5), $composer);
                 y0.q_2 floorModifier = u.t_2.a(modifier);
                 u.s_2 floorPolicy = u.r_2.a(top, start, $composer, 0);
                 int floorHash = m0.d_2.F($composer);
