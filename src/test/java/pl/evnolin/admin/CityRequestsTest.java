@@ -9,12 +9,6 @@ import app.storage.PreferenceStore;
 import app.ui.cities.CityRequestsViewModel;
 import cityrequests.ui.CityRequestsUiState;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
-import java.util.function.BooleanSupplier;
-
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +21,9 @@ import server.PortalServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static pl.evnolin.admin.AdminTesting.row;
+import static pl.evnolin.admin.AdminTesting.run;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /** Suggested cities (J-C6) through the city requests view model, the data layer and the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,17 +92,5 @@ public class CityRequestsTest {
 
     private static CityRequestsUiState state(CityRequestsViewModel viewModel) {
         return viewModel.state.getValue();
-    }
-
-    private static JsonObject row(JsonArray table, int id) {
-        return AdminTesting.row(table, id);
-    }
-
-    private static void run(Object task) throws InterruptedException {
-        AdminTesting.run(task);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        AdminTesting.waitFor(condition);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -24,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.evnolin.admin.AdminTesting.row;
 
 /**
  * The wedding pages, their RSVPs and the message threads from the start (J-D13, J-D14, J-E3, J-C1,
@@ -170,11 +170,6 @@ public class WeddingJobsTest {
 
     private JsonObject wedding(int id) {
         return row(app.server.table("weddings"), id);
-    }
-
-    private static JsonObject row(JsonArray table, int id) {
-        for (JsonElement e : table) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
-        throw new AssertionError("no row " + id + " in " + table);
     }
 
     /** Taps an icon button by its description. */
