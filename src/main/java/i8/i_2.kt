@@ -16,7 +16,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.account.MoreUiState
-import app.helpers.AddLocationAlt
 import app.helpers.CheckCircle
 import app.helpers.Delete
 import app.helpers.Home
@@ -27,8 +26,8 @@ import stubsupport.Wrapped
 
 /**
  * AppHelpers.AccountScreen's body: who is signed in and their package, then the rows whose target
- * the callbacks' names tell (profile, package, offer statistics), the city suggestion that opens
- * the screen's dialog, and logout. Which entry each of onPlanWedding and the fourteen menu
+ * the callbacks' names tell (profile, package, offer statistics), the settings that open the
+ * screen's dialog, and logout. Which entry each of onPlanWedding and the fourteen menu
  * callbacks opens is not known from the tree, so they get no row; the routed "Inne" tab is
  * app.ui2.VendorMoreMenu.MoreScreen.
  */
@@ -78,7 +77,7 @@ class i_2(
                 SettingsItem(Star, "Pakiet", null, false, onPackage, row, 0, 0)
                 SettingsItem(CheckCircle, "Statystyki ofert", null, false, onStats, row, 0, 0)
                 SettingsItem(
-                    AddLocationAlt, "Zaproponuj miasto", null, false, b6.a_2 { dialogVisible.setValue(true); p5.p_2.a }, row, 0, 0,
+                    CheckCircle, "Ustawienia", null, false, b6.a_2 { dialogVisible.setValue(true); p5.p_2.a }, row, 0, 0,
                 )
                 SettingsItem(Delete, "Wyloguj", null, true, onLogout, row, 0, 0)
             }

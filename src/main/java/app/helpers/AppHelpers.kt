@@ -1106,7 +1106,7 @@ fun AccountScreen(
             }
             val onDismiss = rememberedDismiss as b6.a_2
             composer.p(false)
-            stubsupport.ComposeCall.run(m0.q_2.real(composer)) { app.ui2.DismissibleDialog(dialogData) { onDismiss.a() } }
+            stubsupport.ComposeCall.run(m0.q_2.real(composer)) { app.ui2.SettingsDialog(dialogData) { onDismiss.a() } }
         }
         composer.p(false)
         f8_2.a(

@@ -30,6 +30,11 @@ class SettingsStore(private val context: Context) {
     val ntfSeenRegistrationIdsFlow: Flow<Int> =
         context.dataStore.data.map { (it[PreferenceStore.notifLastIdKey.key()] as Number?)?.toInt() ?: 0 }
 
+    /** Written by the settings dialog's switch. */
+    suspend fun ntfSetNotificationsEnabled(on: Boolean) {
+        context.dataStore.edit { it[NOTIFICATIONS_ENABLED] = on }
+    }
+
     suspend fun ntfSetSeenRegistrationIds(lastId: Int) {
         context.dataStore.edit { it[PreferenceStore.notifLastIdKey.key()] = lastId }
     }

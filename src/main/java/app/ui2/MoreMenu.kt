@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Logout
@@ -35,10 +36,12 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,6 +54,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.account.MoreUiState
 import app.account2.CoupleAccountUiState
+import app.storage.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -160,6 +164,31 @@ fun MoreMenuContent(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
+}
+
+/**
+ * The settings dialog of the account screens (AccountScreen's dialogData): the new-registration
+ * alerts switch, stored in the settings store that RegistrationNotifier reads before each check.
+ */
+@Composable
+fun SettingsDialog(session: SessionState, onDismiss: () -> Unit) {
+    val store = remember(session) { SettingsStore(session.context) }
+    val enabled by store.ntfNotificationsEnabledFlow.collectAsState(true)
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Ustawienia") },
+        text = {
+            Row(
+                Modifier.fillMaxWidth().toggleable(enabled) { on -> scope.launch { store.ntfSetNotificationsEnabled(on) } },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text("Powiadomienia o nowych rejestracjach", Modifier.weight(1f))
+                Switch(checked = enabled, onCheckedChange = null)
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Zamknij") } },
+    )
 }
 
 /**

@@ -81,6 +81,8 @@ fun MoreScreen(viewModel: MoreViewModel, isAdmin: Boolean, navigate: (String) ->
             null, DialogButtonContent(showLogoutDialog, 27), DashboardSingletons.logoutDialogContent, null, null, 0L, 0L, 0L, 0L, 0f, null,
             m0.q_2.of(currentComposer), 199734, 16340)
     }
+    val showSettings = remember { mutableStateOf(false) }
+    if (showSettings.value) SettingsDialog(viewModel.repository) { showSettings.value = false }
     Scaffold(topBar = { TopAppBar(title = { Text("Inne") }) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -106,6 +108,13 @@ fun MoreScreen(viewModel: MoreViewModel, isAdmin: Boolean, navigate: (String) ->
                 ) {
                     Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
                     Icon(chevronIcon, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                HorizontalDivider()
+            }
+            // Admins switch the new-registration alerts in the settings dialog.
+            if (isAdmin) {
+                Row(Modifier.fillMaxWidth().clickable { showSettings.value = true }.padding(16.dp)) {
+                    Text("Ustawienia powiadomień", style = MaterialTheme.typography.bodyLarge)
                 }
                 HorizontalDivider()
             }

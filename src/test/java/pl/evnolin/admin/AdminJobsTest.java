@@ -1,5 +1,6 @@
 package pl.evnolin.admin;
 
+import app.notify.RegistrationNotifier;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 
 import com.google.gson.JsonElement;
@@ -245,6 +246,17 @@ public class AdminJobsTest {
         assertTrue(started != null);
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get();
         assertTrue(String.valueOf(work), work.stream().anyMatch(w -> w.getTags().contains("app.work.PackageRegistrationWorker")));
+    }
+
+    @Test
+    public void adminSwitchesTheRegistrationAlertsOff() throws Exception {
+        ScreenDriver d = open("Ustawienia powiadomień");
+        d.tap("Powiadomienia o nowych rejestracjach");
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        assertEquals(Boolean.FALSE, AdminTesting.read(new app.storage.SettingsStore(context).getNtfNotificationsEnabledFlow()));
+        // Switched off, the background check announces nothing.
+        assertEquals(Boolean.FALSE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> RegistrationNotifier.INSTANCE.notifyNewRegistrations(context, continuation)));
     }
 
     @Test
