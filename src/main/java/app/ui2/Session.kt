@@ -11,8 +11,10 @@ import app.compose.input.MarketActions
 import app.navigation.PollScheduler
 import app.storage.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import pl.evnolin.admin.data.ApiClient
 import retrofit2.HttpException
 import kotlin.coroutines.cancellation.CancellationException
@@ -100,6 +102,10 @@ suspend fun navigateToStart(
     isLoggedIn: State<Boolean>,
 ) {
     if (currentRoute == null) return
-    MarketActions(currentRoute, x3.d0_2.of(navController), startDestination, m0.z0_2.of(isLoggedIn), null, 5)
-        .invokeSuspend(Unit)
+    // NavController takes changes on the main thread only; under a test's unconfined dispatcher a
+    // session flow's emission can run this effect on the store's thread.
+    withContext(Dispatchers.Main.immediate) {
+        MarketActions(currentRoute, x3.d0_2.of(navController), startDestination, m0.z0_2.of(isLoggedIn), null, 5)
+            .invokeSuspend(Unit)
+    }
 }
