@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.campaign.ui.CampaignActions;
 import app.info.InfoCardModel;
@@ -26,8 +25,8 @@ import rfq.ui.content.RfqViewModel;
 /**
  * The screens' remembered onClick actions, chosen by kind; owner and arg are what the caller bound:
  * 2 toggles an amenity of the listing being edited (EditorViewModel, AmenityOption), 6 is the market category
- * menu's "all categories" entry (MainViewModel, the menu's expanded state: category 0, menu closed), 4 opens a market
- * item's page in the browser (Context, MarketItem), 5 sends the market item's contact message
+ * menu's "all categories" entry (MainViewModel, the menu's expanded state: category 0, menu closed), 4 shares a market
+ * item's title and link (Context, MarketItem), 5 sends the market item's contact message
  * (MarketDetailViewModel, the text state, which is then cleared), 7 and 13 hand the bound item to the
  * callback, 3 saves the listing being edited and closes the "save changes?" dialog (EditorViewModel, the
  * dialog's state), 8 sends a market conversation's draft (MarketThreadViewModel, the draft state, then
@@ -72,9 +71,11 @@ public final class ActionDispatcher implements functions.Function0 {
                 break;
             }
             case 4: {
+                // "Udostępnij / poleć znajomemu": the item's title and link go to the share sheet.
                 Context context = (Context) this.owner;
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MarketItem) this.arg).getPermalink()));
-                context.startActivity(intent);
+                MarketItem item = (MarketItem) this.arg;
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, item.getTitle() + "\n" + item.getPermalink());
+                context.startActivity(Intent.createChooser(intent, null));
                 break;
             }
             case 5: {

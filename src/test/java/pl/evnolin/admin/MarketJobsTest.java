@@ -1,5 +1,7 @@
 package pl.evnolin.admin;
 
+import android.content.Intent;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -17,6 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The market's jobs (J-F1 to J-F6) from the start: logging in, the screen's button, the action, the server's state. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,12 @@ public class MarketJobsTest {
         d.tap("Suknia ślubna rozm. 38");
         d.tap("Pokaż telefon");
         assertTrue(d.screen(), d.shows("+48 511 222 333"));
+        // "Udostępnij / poleć znajomemu", below the fold, hands the item's title and link to the share sheet.
+        d.tap("Udostępnij / poleć znajomemu");
+        Intent shared = shadowOf(app.compose.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        String text = ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Suknia ślubna rozm. 38") && text.contains("/gielda/801/"));
         d.tap("Zgłoś nadużycie");
         d.type("Powód", "Podejrzane");
         d.tap("Zgłoś");

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.List;
 
 import static androidx.compose.ui.test.FiltersKt.hasClickAction;
+import static androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,10 @@ public final class ScreenDriver {
         // On a busy machine the server's answer can come after a settle: wait up to 15 s for it.
         long end = System.currentTimeMillis() + 15_000;
         while (!shows(text) && System.currentTimeMillis() < end) {
+            // A lazy list composes only its visible rows: scroll each list to the text (a list without it stops at its end).
+            for (int i = 0; i < rule.onAllNodes(hasScrollToNodeAction(), false).fetchSemanticsNodes(false, "").size() && !shows(text); i++) {
+                try { androidx.compose.ui.test.ActionsKt.performScrollToNode(rule.onAllNodes(hasScrollToNodeAction(), false).get(i), hasText(text, false, false)); } catch (AssertionError notThere) { }
+            }
             settle(250);
         }
         SemanticsMatcher named = hasText(text, false, false);
