@@ -150,7 +150,9 @@ public class PlannerJobsTest {
         saved(p -> has(p, "guests", "group", "Rodzina Panny Młodej"));
     }
 
+    // The floor plan's edit toggle and full-screen button lie below the default 470dp screen.
     @Test
+    @Config(qualifiers = "h800dp")
     public void coupleAddsTablesOfEachShapeAndSeatsAGuest() throws InterruptedException {
         ScreenDriver d = planner();
         String[][] shapes = {{"Okrągły", "round"}, {"Prostokątny", "rect"}, {"Stół Pary Młodej", "head"}};
@@ -187,6 +189,31 @@ public class PlannerJobsTest {
             return false;
         });
         assertTrue(d.screen(), d.shows("posadzeni: 3 os. · nieposadzeni: 0 os."));
+
+        // On the full-screen floor plan, in edit mode, a table dragged right and up keeps its new place (in % of the plan).
+        d.tap("Plan sali");
+        d.tap("Edytuj układ");
+        d.tap("Pełny ekran");
+        drag("Stół 1", 60, -40);
+        JsonObject moved = item(saved(p -> !item(p, "tables", "id", "tbl1").get("x").getAsString().equals("30")), "tables", "id", "tbl1");
+        assertTrue(moved.toString(), Float.parseFloat(moved.get("x").getAsString()) > 30);
+        assertTrue(moved.toString(), Float.parseFloat(moved.get("y").getAsString()) < 70);
+    }
+
+    /** Drags the (last, topmost) node showing text by (dx, dy) px; Offset-taking calls go by their JVM names. */
+    private void drag(String text, float dx, float dy) {
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection nodes = app.compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(text, false, false), true);
+        androidx.compose.ui.test.ActionsKt.performTouchInput(nodes.get(nodes.fetchSemanticsNodes(false, "").size() - 1), s -> {
+            try {
+                s.getClass().getMethod("down-k-4lQ0M", long.class).invoke(s, androidx.compose.ui.geometry.OffsetKt.Offset(s.getCenterX(), s.getCenterY()));
+                s.getClass().getMethod("moveBy-3MmeM6k", long.class, long.class).invoke(s, androidx.compose.ui.geometry.OffsetKt.Offset(dx, dy), 100L);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            s.up(0);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.driver.settle(1500);
     }
 
     @Test
