@@ -13,6 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.PortalServer;
 
@@ -20,9 +21,11 @@ import server.PortalServer;
  * What ./run starts (not a test: Surefire skips it unless asked for by name): the portal's
  * stand-in server on a free loopback port, then MainActivity as Android starts it, printing the
  * screen after start and after each step read from the file in -Drun.steps (tap TEXT, type LABEL
- * TEXT, back, wait SECONDS, shot FILE.png; ${SERVER} is the server's URL).
+ * TEXT, back, wait SECONDS, shot FILE.png; ${SERVER} is the server's URL), on a phone-high screen
+ * (Robolectric's default is 470dp).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class AppRunner {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
