@@ -79,7 +79,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void coupleProposesACategoryAndListsANewItem() {
+    public void coupleProposesACategoryAndListsANewItem() throws java.io.IOException {
         ScreenDriver d = market("para", "para123");
         d.tap("Dodaj");
         d.tap("Nie ma Twojej kategorii? Zgłoś nową");
@@ -90,6 +90,18 @@ public class MarketJobsTest {
         d.type("Cena", "50");
         d.tap("— wybierz —");
         d.tap("Dekoracje");
+        // The photo button opens the picker; the picked photo goes to the server with the save.
+        d.tap("Dodaj zdjęcie");
+        android.app.Activity activity = app.compose.getActivity();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "item.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        d.settle(1000);
+        assertTrue(d.screen(), d.shows("Dodano zdjęć: 1 (dodaj kolejne)"));
         d.tap("Wystaw przedmiot");
         boolean found = false;
         for (JsonElement e : app.server.table("market_items")) {
@@ -99,6 +111,8 @@ public class MarketJobsTest {
                 assertEquals(50, item.get("price").getAsInt());
                 assertEquals(2, item.get("category_id").getAsInt());
                 assertEquals("pending", item.get("moderation").getAsString());
+                assertEquals(item.toString(), 1, item.getAsJsonArray("images").size());
+                assertTrue(item.toString(), item.getAsJsonArray("images").get(0).getAsString().startsWith(app.server.url() + "/uploads/"));
             }
         }
         assertTrue(d.screen(), found);
