@@ -1,25 +1,13 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.account.PackageUiState;
 import app.account.SetupViewModel;
 import app.compose.input.KeyAndFocusHandler;
-import app.compose.input.ResumableTask;
-import app.storage.PreferenceStore;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -33,27 +21,12 @@ import static org.junit.Assert.assertFalse;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CodeRedeemTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void aBlankCodeOrNoListingIsStoppedBeforeTheServer() throws Exception {
-        logIn("salon", "salon123");
-        SetupViewModel viewModel = new SetupViewModel(store);
+        session.logIn("salon", "salon123");
+        SetupViewModel viewModel = new SetupViewModel(session.store);
         KeyAndFocusHandler redeem = new KeyAndFocusHandler(1, viewModel, SetupViewModel.class, "redeem", "redeem(Ljava/lang/String;)V", 0, 0, 7);
 
         redeem.j("   ");
@@ -65,9 +38,5 @@ public class CodeRedeemTest {
 
     private static PackageUiState state(SetupViewModel viewModel) {
         return (PackageUiState) viewModel.uiState.getValue();
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

@@ -1,9 +1,6 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import admin.login.CodesUiState;
 import admin.login.GenerateCallback;
@@ -17,22 +14,16 @@ import admin.polls.PollsViewModel;
 import app.actions.ViewModelAction;
 import app.campaign.ui.CampaignActions;
 import app.campaign.ui.NewsletterUiState;
-import app.compose.input.ResumableTask;
 import app.messages.MessagesUiState;
 import app.messages.SendMessageCallback;
 import app.messages.ThreadState;
 import app.messages.ThreadViewModel;
-import app.storage.PreferenceStore;
 import app.ui.InquiriesUiState;
 import app.ui.InquiriesViewModel;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,8 +37,6 @@ import pl.evnolin.admin.data.models.Review;
 
 import reviews.ReviewsUiState;
 import reviews.ReviewsViewModel;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -63,27 +52,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void aVendorSeesTheInquiriesForItsOwnOffersOnly() throws Exception {
-        logIn("salon", "salon123");
-        InquiriesViewModel vm = new InquiriesViewModel(store);
+        session.logIn("salon", "salon123");
+        InquiriesViewModel vm = new InquiriesViewModel(session.store);
         waitFor(() -> !inquiries(vm).isLoading);
         assertNull(inquiries(vm).error);
         List<Inquiry> list = inquiries(vm).inquiries;
@@ -92,16 +66,16 @@ public class InboxTest {
         assertFalse(list.get(0).getListingTitle().isEmpty());
 
         // A couple has no inquiries tab: the server refuses.
-        logIn("para", "para123");
-        InquiriesViewModel couple = new InquiriesViewModel(store);
+        session.logIn("para", "para123");
+        InquiriesViewModel couple = new InquiriesViewModel(session.store);
         waitFor(() -> !inquiries(couple).isLoading);
         assertNotNull(inquiries(couple).error);
     }
 
     @Test
     public void aCoupleReadsItsThreadsAndSendsAReply() throws Exception {
-        logIn("para", "para123");
-        ThreadViewModel vm = new ThreadViewModel(store);
+        session.logIn("para", "para123");
+        ThreadViewModel vm = new ThreadViewModel(session.store);
         vm.loadThreads();
         waitFor(() -> !threads(vm).isLoading && !threads(vm).threads.isEmpty());
         MessageThread thread = thread(vm, 901);
@@ -123,8 +97,8 @@ public class InboxTest {
         assertEquals("Czy możemy obejrzeć w sobotę?", last.getBody());
 
         // The other side sees the reply as the thread's last message, unread.
-        logIn("ola", "ola123");
-        ThreadViewModel other = new ThreadViewModel(store);
+        session.logIn("ola", "ola123");
+        ThreadViewModel other = new ThreadViewModel(session.store);
         other.loadThreads();
         waitFor(() -> !threads(other).isLoading && !threads(other).threads.isEmpty());
         MessageThread seen = thread(other, 901);
@@ -135,8 +109,8 @@ public class InboxTest {
     @Test
     public void aVendorRepliesToAnInquiryInItsThread() throws Exception {
         // The inquiry is a thread under its own id, opened by "Odpowiedz" (thread/{id}).
-        logIn("salon", "salon123");
-        ThreadViewModel vendor = new ThreadViewModel(store);
+        session.logIn("salon", "salon123");
+        ThreadViewModel vendor = new ThreadViewModel(session.store);
         vendor.loadThreads();
         waitFor(() -> !threads(vendor).isLoading && !threads(vendor).threads.isEmpty());
         MessageThread inquiry = thread(vendor, 201);
@@ -149,16 +123,16 @@ public class InboxTest {
         waitFor(() -> thread(vendor).messages.size() == 2 && !thread(vendor).isSending);
         assertTrue(thread(vendor).messages.get(1).getMine());
 
-        logIn("para", "para123");
-        ThreadViewModel couple = new ThreadViewModel(store);
+        session.logIn("para", "para123");
+        ThreadViewModel couple = new ThreadViewModel(session.store);
         couple.loadThreads();
         waitFor(() -> !threads(couple).isLoading && !threads(couple).threads.isEmpty());
         assertEquals("Termin jest wolny.", thread(couple, 201).getLast());
         assertTrue(thread(couple, 201).getUnread());
 
         // Someone else's thread is refused.
-        logIn("ola", "ola123");
-        ThreadViewModel stranger = new ThreadViewModel(store);
+        session.logIn("ola", "ola123");
+        ThreadViewModel stranger = new ThreadViewModel(session.store);
         new SendMessageCallback(stranger, 201, m0.z0_2.of(mutableText("Hej"))).invoke();
         waitFor(() -> thread(stranger).error != null && !thread(stranger).isSending);
     }
@@ -174,7 +148,7 @@ public class InboxTest {
 
     @Test
     public void theAdminDeletesAPollAndResetsTheVotesOfAnother() throws Exception {
-        logIn("admin", "admin123");
+        session.logIn("admin", "admin123");
         PollsViewModel vm = polls();
         assertEquals(2, polls(vm).items.size());
         Poll first = polls(vm).items.get(0);
@@ -192,8 +166,8 @@ public class InboxTest {
 
     @Test
     public void thePollEditorLoadsAPollAndAddsAnOption() throws Exception {
-        logIn("admin", "admin123");
-        ItemsViewModel editor = new ItemsViewModel(store, 401);
+        session.logIn("admin", "admin123");
+        ItemsViewModel editor = new ItemsViewModel(session.store, 401);
         waitFor(() -> !edit(editor).isLoading && !edit(editor).title.isEmpty());
         assertNull(edit(editor).error);
         assertEquals("Jaki miesiąc na ślub?", edit(editor).title);
@@ -205,15 +179,15 @@ public class InboxTest {
         assertEquals("Październik", ((OptionRow) edit(editor).options.get(1)).label);
 
         // A new poll (id 0) is not loaded and starts with two empty answers.
-        ItemsViewModel fresh = new ItemsViewModel(store, 0);
+        ItemsViewModel fresh = new ItemsViewModel(session.store, 0);
         assertEquals(2, edit(fresh).options.size());
         assertFalse(edit(fresh).isValid());
     }
 
     @Test
     public void theAdminSavesANewPollAndItIsListed() throws Exception {
-        logIn("admin", "admin123");
-        ItemsViewModel editor = new ItemsViewModel(store, 0);
+        session.logIn("admin", "admin123");
+        ItemsViewModel editor = new ItemsViewModel(session.store, 0);
         editor.updateItem(0, row -> OptionRow.copy(row, "Tak", "3", 0));
         editor.updateItem(1, row -> OptionRow.copy(row, "Nie", null, 2));
         editor.state.k(null, PollEditUiState.copy(edit(editor), false, false, null, "Pierwszy taniec na żywo?", true, true, null, 0x8F));
@@ -229,7 +203,7 @@ public class InboxTest {
         assertEquals(3, saved.getOptions().get(0).getBaseVotes());
 
         // Fewer than two answers: the server refuses and the editor stays open with the error.
-        ItemsViewModel invalid = new ItemsViewModel(store, 0);
+        ItemsViewModel invalid = new ItemsViewModel(session.store, 0);
         invalid.state.k(null, PollEditUiState.copy(edit(invalid), false, false, null, "Bez odpowiedzi", false, false, null, 0xCF));
         launchSave(invalid);
         waitFor(() -> edit(invalid).error != null);
@@ -238,8 +212,8 @@ public class InboxTest {
 
     @Test
     public void theAdminFiltersReviewsByStatusAndAVendorSeesItsOwn() throws Exception {
-        logIn("admin", "admin123");
-        ReviewsViewModel vm = new ReviewsViewModel(store);
+        session.logIn("admin", "admin123");
+        ReviewsViewModel vm = new ReviewsViewModel(session.store);
         waitFor(() -> !reviews(vm).isLoading && !reviews(vm).reviews.isEmpty());
         assertNull(reviews(vm).error);
         assertEquals(2, reviews(vm).reviews.size());
@@ -247,8 +221,8 @@ public class InboxTest {
         waitFor(() -> !reviews(vm).isLoading && reviews(vm).reviews.size() == 1);
         assertEquals("pending", ((Review) reviews(vm).reviews.get(0)).getStatus());
 
-        logIn("salon", "salon123");
-        ReviewsViewModel vendor = new ReviewsViewModel(store);
+        session.logIn("salon", "salon123");
+        ReviewsViewModel vendor = new ReviewsViewModel(session.store);
         waitFor(() -> !reviews(vendor).isLoading && !reviews(vendor).reviews.isEmpty());
         assertEquals(1, reviews(vendor).reviews.size());
         assertEquals(301, ((Review) reviews(vendor).reviews.get(0)).getId());
@@ -256,8 +230,8 @@ public class InboxTest {
 
     @Test
     public void theAdminSendsATestAndThenTheNewsletter() throws Exception {
-        logIn("admin", "admin123");
-        CampaignActions vm = new CampaignActions(store);
+        session.logIn("admin", "admin123");
+        CampaignActions vm = new CampaignActions(session.store);
         waitFor(() -> !newsletter(vm).isLoading);
         assertNull(newsletter(vm).error);
         assertEquals(2, newsletter(vm).counts.getSubscribed());
@@ -285,8 +259,8 @@ public class InboxTest {
 
     @Test
     public void theAdminGeneratesCodesAndFiltersThem() throws Exception {
-        logIn("admin", "admin123");
-        RepositoryViewModel vm = new RepositoryViewModel(store);
+        session.logIn("admin", "admin123");
+        RepositoryViewModel vm = new RepositoryViewModel(session.store);
         waitFor(() -> !codes(vm).isLoading);
         assertNull(codes(vm).error);
         assertEquals("active", codes(vm).statusFilter);
@@ -317,7 +291,7 @@ public class InboxTest {
     }
 
     private PollsViewModel polls() throws InterruptedException {
-        PollsViewModel vm = new PollsViewModel(store);
+        PollsViewModel vm = new PollsViewModel(session.store);
         waitFor(() -> !polls(vm).isLoading && (polls(vm).error != null || !polls(vm).items.isEmpty()));
         assertNull(polls(vm).error);
         return vm;
@@ -368,9 +342,5 @@ public class InboxTest {
 
     private static CodesUiState codes(RepositoryViewModel vm) {
         return vm.getState().getValue();
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

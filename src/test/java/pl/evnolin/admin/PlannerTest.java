@@ -1,29 +1,21 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.test.core.app.ApplicationProvider;
 
-import app.compose.input.ResumableTask;
 import app.seating.BudgetUpdateFunction;
 import app.seating.EditCallback;
 import app.seating.GuestEditor;
 import app.seating.PlannerAction;
 import app.seating.PlannerUiState;
 import app.seating.WeddingViewModel;
-import app.storage.PreferenceStore;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,8 +26,6 @@ import pl.evnolin.admin.data.models.FloorElement;
 import pl.evnolin.admin.data.models.Guest;
 import pl.evnolin.admin.data.models.Table;
 import pl.evnolin.admin.data.models.Task;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -51,26 +41,11 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theCouplesPlannerLoadsAndATaskEditIsSaved() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         PlannerUiState s = state(vm);
         assertNull(s.error);
@@ -90,7 +65,7 @@ public class PlannerTest {
 
     @Test
     public void aBlankTaskLabelChangesNothing() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         Task task = state(vm).tasks.get(0);
         MutableState done = mutable(task);
@@ -101,7 +76,7 @@ public class PlannerTest {
 
     @Test
     public void aBudgetItemEditAndTheTotalBudgetAreSaved() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         BudgetItem item = state(vm).budget.get(0);
         MutableState pending = mutable(item);
@@ -119,7 +94,7 @@ public class PlannerTest {
 
     @Test
     public void aNewGuestAndANewBudgetItemAreAddedAndABlankNameIsNot() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         MutableState open = mutable(Boolean.TRUE);
         new app.seating.GuestAddHandler(vm, (runtime.MutableState) m0.z0_2.of(open)).invoke(" Wujek Staszek ", 2, 4, "Rodzina", "meat", "groom");
@@ -140,7 +115,7 @@ public class PlannerTest {
 
     @Test
     public void aGuestEditKeepsTheRsvpAndNoMoreChildrenThanAdultsAndStoresMealAndSide() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         Guest guest = state(vm).guests.get(0);
         MutableState dialog = mutable(guest);
@@ -157,7 +132,7 @@ public class PlannerTest {
 
     @Test
     public void seatingTablesGuestsAndFloorElementsAreSaved() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         Table table = state(vm).tables.get(0);
         MutableState done = mutable(table);
@@ -183,7 +158,7 @@ public class PlannerTest {
 
     @Test
     public void theDaySchedulesSamplePlanAndAnEditAreSaved() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         // "Wstaw przykładowy plan" (the agenda tab's sample-plan button).
         new app.seating.NotesSaveAction(vm, 1).invoke();
@@ -199,14 +174,14 @@ public class PlannerTest {
 
     @Test
     public void theSeatingLinkIsIssuedAndSentOnlyToAValidAddress() throws Exception {
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         WeddingViewModel vm = planner(null);
         waitFor(() -> state(vm).share != null);
         assertEquals("off", state(vm).share.getVisibility());
 
         vm.setShare("public", "");
         waitFor(() -> state(vm).share.getVisibility().equals("public"));
-        assertTrue(state(vm).share.getUrl().startsWith(server.url()));
+        assertTrue(state(vm).share.getUrl().startsWith(session.server.url()));
 
         // A password link without a password is refused: the shown link stays as it was.
         vm.setAgendaShare("password", "");
@@ -224,27 +199,27 @@ public class PlannerTest {
 
     @Test
     public void anOrganiserWorksOnTheDelegatedPlannerOnly() throws Exception {
-        logIn("organizator", "org123");
+        session.logIn("organizator", "org123");
         WeddingViewModel vm = planner(4);
         assertNull(state(vm).error);
         assertEquals(2, state(vm).tasks.size());
         vm.save("notes", "Notatka organizatora");
         assertEquals("Notatka organizatora", reload(4, p -> !p.notes.isEmpty()).notes);
 
-        WeddingViewModel other = new WeddingViewModel(store, 5);
+        WeddingViewModel other = new WeddingViewModel(session.store, 5);
         waitFor(() -> !state(other).isLoading);
         assertNotNull(state(other).error);
         assertTrue(state(other).tasks.isEmpty());
 
         // The couple sees what the organiser wrote.
-        logIn("para", "para123");
+        session.logIn("para", "para123");
         assertEquals("Notatka organizatora", state(planner(null)).notes);
     }
 
     @Test
     public void theOrganiserSeesTheWeddingsSharedWithItAndACoupleSeesNone() throws Exception {
-        logIn("organizator", "org123");
-        app.home.ScreenArgs clients = new app.home.ScreenArgs(store);
+        session.logIn("organizator", "org123");
+        app.home.ScreenArgs clients = new app.home.ScreenArgs(session.store);
         waitFor(() -> !((sharing.SharedWeddingsState) clients.uiState.getValue()).loading);
         sharing.SharedWeddingsState shared = (sharing.SharedWeddingsState) clients.uiState.getValue();
         assertNull(shared.error);
@@ -254,8 +229,8 @@ public class PlannerTest {
         assertEquals("edit", wedding.getLevel());
         assertTrue(wedding.getPlannerUrl().endsWith("owner=4"));
 
-        logIn("para", "para123");
-        app.home.ScreenArgs none = new app.home.ScreenArgs(store);
+        session.logIn("para", "para123");
+        app.home.ScreenArgs none = new app.home.ScreenArgs(session.store);
         waitFor(() -> !((sharing.SharedWeddingsState) none.uiState.getValue()).loading);
         assertTrue(((sharing.SharedWeddingsState) none.uiState.getValue()).weddings.isEmpty());
     }
@@ -277,7 +252,7 @@ public class PlannerTest {
     }
 
     private WeddingViewModel planner(Integer weddingId) throws InterruptedException {
-        WeddingViewModel vm = new WeddingViewModel(store, weddingId);
+        WeddingViewModel vm = new WeddingViewModel(session.store, weddingId);
         waitFor(() -> !state(vm).isLoading);
         return vm;
     }
@@ -289,9 +264,5 @@ public class PlannerTest {
     @SuppressWarnings("rawtypes")
     private static MutableState mutable(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

@@ -1,38 +1,25 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.account.MoreUiState;
 import app.account.MoreViewModel;
 import app.account.ProfileUiState;
 import app.account.StartupViewModel;
-import app.compose.input.ResumableTask;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
 import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
-import app.storage.PreferenceStore;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.models.StatRow;
 
-import server.PortalServer;
-
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.read;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,27 +32,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorShellTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void statisticsListEachOfTheVendorsOffers() throws Exception {
-        logIn("salon", "salon123");
-        StatsViewModel viewModel = new StatsViewModel(store);
+        session.logIn("salon", "salon123");
+        StatsViewModel viewModel = new StatsViewModel(session.store);
         waitFor(() -> !stats(viewModel).isLoading);
         assertNull(stats(viewModel).error);
         List<StatRow> rows = stats(viewModel).rows;
@@ -78,8 +50,8 @@ public class VendorShellTest {
 
     @Test
     public void aCoupleGetsTheRefusalInsteadOfStatistics() throws Exception {
-        logIn("para", "para123");
-        StatsViewModel viewModel = new StatsViewModel(store);
+        session.logIn("para", "para123");
+        StatsViewModel viewModel = new StatsViewModel(session.store);
         waitFor(() -> !stats(viewModel).isLoading);
         assertEquals("Brak uprawnień.", stats(viewModel).error);
         assertTrue(stats(viewModel).rows.isEmpty());
@@ -87,8 +59,8 @@ public class VendorShellTest {
 
     @Test
     public void theDashboardCountsTheVendorsDataAndTheAdminsAll() throws Exception {
-        logIn("salon", "salon123");
-        DashboardViewModel vendor = new DashboardViewModel(store);
+        session.logIn("salon", "salon123");
+        DashboardViewModel vendor = new DashboardViewModel(session.store);
         vendor.load();
         waitFor(() -> dashboard(vendor).data != null);
         assertEquals(2, dashboard(vendor).data.getListingsTotal());
@@ -96,8 +68,8 @@ public class VendorShellTest {
         assertEquals(1, dashboard(vendor).data.getInquiriesTotal());
         assertEquals(352, dashboard(vendor).data.getStats().getViews());
 
-        logIn("admin", "admin123");
-        DashboardViewModel admin = new DashboardViewModel(store);
+        session.logIn("admin", "admin123");
+        DashboardViewModel admin = new DashboardViewModel(session.store);
         admin.load();
         waitFor(() -> dashboard(admin).data != null);
         assertEquals("admin", dashboard(admin).data.getRole());
@@ -106,8 +78,8 @@ public class VendorShellTest {
 
     @Test
     public void theProfileOpensWithTheAccountsNameAndEmail() throws Exception {
-        logIn("salon", "salon123");
-        StartupViewModel viewModel = new StartupViewModel(store);
+        session.logIn("salon", "salon123");
+        StartupViewModel viewModel = new StartupViewModel(session.store);
         waitFor(() -> !((ProfileUiState) viewModel.state.getValue()).isLoading);
         ProfileUiState profile = (ProfileUiState) viewModel.state.getValue();
         assertNull(profile.error);
@@ -118,8 +90,8 @@ public class VendorShellTest {
 
     @Test
     public void savingTheProfileKeepsItOnTheServerAndInTheSession() throws Exception {
-        logIn("salon", "salon123");
-        StartupViewModel viewModel = new StartupViewModel(store);
+        session.logIn("salon", "salon123");
+        StartupViewModel viewModel = new StartupViewModel(session.store);
         waitFor(() -> !((ProfileUiState) viewModel.state.getValue()).isLoading);
         ProfileUiState form = ProfileUiState.copy((ProfileUiState) viewModel.state.getValue(), false, false, false, null, null,
                 " Salon Nowa Sala ", "biuro@zlotasala.test", "nowehaslo1", 0x1F);
@@ -128,7 +100,7 @@ public class VendorShellTest {
         assertNull(saved.error);
         assertTrue(saved.savedOk);
         assertEquals("", saved.password);
-        assertEquals("Salon Nowa Sala", read(store.fourthFlow));
+        assertEquals("Salon Nowa Sala", read(session.store.fourthFlow));
 
         // An e-mail the server refuses keeps the form and shows the server's message.
         form = ProfileUiState.copy(saved, false, false, false, null, null, null, "zly-adres", null, 0xBF);
@@ -139,28 +111,19 @@ public class VendorShellTest {
 
     @Test
     public void theMoreMenuShowsTheAccountItsRoleAndTheSiteAddress() throws Exception {
-        logIn("salon", "salon123");
-        MoreViewModel viewModel = new MoreViewModel(store);
+        session.logIn("salon", "salon123");
+        MoreViewModel viewModel = new MoreViewModel(session.store);
         waitFor(() -> !((MoreUiState) viewModel.state.getValue()).isLoading
                 && !((MoreUiState) viewModel.state.getValue()).displayName.isEmpty());
         MoreUiState more = (MoreUiState) viewModel.state.getValue();
         assertEquals("Salon Złota Sala", more.displayName);
         assertEquals("vendor", more.role);
-        assertTrue(!more.baseUrl.isEmpty() && server.url().endsWith(more.baseUrl));
+        assertTrue(!more.baseUrl.isEmpty() && session.server.url().endsWith(more.baseUrl));
         assertFalse(more.packageSlug.isEmpty());
     }
 
     private void save(StartupViewModel viewModel, ProfileUiState form) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((kotlin.jvm.functions.Function2) new androidx.lifecycle.f0_2(viewModel, form, null, 12)).invoke(scope, continuation));
-    }
-
-    private static Object read(Object flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((Flow) flow, continuation));
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
+        AdminTesting.run(new androidx.lifecycle.f0_2(viewModel, form, null, 12));
     }
 
     private static StatsUiState stats(StatsViewModel viewModel) {
