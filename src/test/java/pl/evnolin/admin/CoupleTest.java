@@ -1,16 +1,10 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.catalog.CatalogViewModel;
-import app.compose.input.ResumableTask;
 import app.contact.OfferDetailViewModel;
 import app.contact.OfferUiState;
 import app.rsvp.RsvpUiState;
 import app.rsvp.RsvpViewModel;
-import app.storage.PreferenceStore;
 import app.subscription.GalleryViewModel;
 import app.subscription.WeddingForm;
 import app.subscription.WeddingUiState;
@@ -24,11 +18,8 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,9 +29,8 @@ import pl.evnolin.admin.data.ApiService;
 import pl.evnolin.admin.data.models.MyInquiry;
 import pl.evnolin.admin.data.models.RsvpItem;
 
-import server.PortalServer;
-
 import static org.junit.Assert.assertEquals;
+import static pl.evnolin.admin.AdminTesting.read;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,32 +45,17 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoupleTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void aFavouriteIsRemovedFromTheList() throws Exception {
-        logIn("para", "para123");
-        OfferDetailViewModel offer = new OfferDetailViewModel(store, 103);
+        session.logIn("para", "para123");
+        OfferDetailViewModel offer = new OfferDetailViewModel(session.store, 103);
         waitFor(() -> !offer(offer).isLoading);
         offer.toggleFavorite();
         waitFor(() -> offer(offer).isFav);
 
-        CatalogViewModel vm = new CatalogViewModel(store);
+        CatalogViewModel vm = new CatalogViewModel(session.store);
         vm.removeFavorite(103);
         waitFor(() -> {
             try {
@@ -93,8 +68,8 @@ public class CoupleTest {
 
     @Test
     public void aRequestForQuotesGoesToEveryCompanyOfTheTickedCategories() throws Exception {
-        logIn("para", "para123");
-        RfqViewModel vm = new RfqViewModel(store);
+        session.logIn("para", "para123");
+        RfqViewModel vm = new RfqViewModel(session.store);
         waitFor(() -> !rfq(vm).isLoadingCats);
         assertFalse(rfq(vm).categories.isEmpty());
 
@@ -120,8 +95,8 @@ public class CoupleTest {
 
     @Test
     public void theWeddingPageChecksTheNamesSavesAndRefusesACode() throws Exception {
-        logIn("para", "para123");
-        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        session.logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(vm).exists);
         assertEquals("Kasia & Tomek", wedding(vm).form.names);
         assertEquals("free", wedding(vm).packageTier);
@@ -134,7 +109,7 @@ public class CoupleTest {
         run((s, c) -> vm.save(c));
         assertNull(wedding(vm).actionError);
         assertTrue(wedding(vm).savedOk);
-        GalleryViewModel again = new GalleryViewModel(store, null, null);
+        GalleryViewModel again = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(again).exists);
         assertEquals("Kasia & Tomasz", wedding(again).form.names);
 
@@ -145,24 +120,24 @@ public class CoupleTest {
 
     @Test
     public void theAdminAndTheOrganiserOpenTheCouplesPage() throws Exception {
-        logIn("admin", "admin123");
-        GalleryViewModel byId = new GalleryViewModel(store, 501, null);
+        session.logIn("admin", "admin123");
+        GalleryViewModel byId = new GalleryViewModel(session.store, 501, null);
         waitFor(() -> wedding(byId).exists);
         assertEquals("Kasia & Tomek", wedding(byId).form.names);
-        RsvpViewModel rsvpById = new RsvpViewModel(store, 501, null);
+        RsvpViewModel rsvpById = new RsvpViewModel(session.store, 501, null);
         waitFor(() -> !rsvp(rsvpById).isLoading);
         assertEquals(2, rsvp(rsvpById).data.getItems().size());
 
-        logIn("organizator", "org123");
-        GalleryViewModel byOwner = new GalleryViewModel(store, null, 4);
+        session.logIn("organizator", "org123");
+        GalleryViewModel byOwner = new GalleryViewModel(session.store, null, 4);
         waitFor(() -> wedding(byOwner).exists);
         assertEquals("Kasia & Tomek", wedding(byOwner).form.names);
     }
 
     @Test
     public void theCoupleSeesAndDeletesAnRsvp() throws Exception {
-        logIn("para", "para123");
-        RsvpViewModel vm = new RsvpViewModel(store, null, null);
+        session.logIn("para", "para123");
+        RsvpViewModel vm = new RsvpViewModel(session.store, null, null);
         waitFor(() -> !rsvp(vm).isLoading);
         assertNull(rsvp(vm).error);
         List<RsvpItem> items = rsvp(vm).data.getItems();
@@ -170,15 +145,15 @@ public class CoupleTest {
         int id = items.get(0).getId();
         vm.delete(id);
         waitFor(() -> rsvp(vm).data.getItems().size() == 1);
-        RsvpViewModel again = new RsvpViewModel(store, null, null);
+        RsvpViewModel again = new RsvpViewModel(session.store, null, null);
         waitFor(() -> !rsvp(again).isLoading);
         assertEquals(1, rsvp(again).data.getItems().size());
     }
 
     @Test
     public void theCountdownShowsTheWeddingDateAndItsPhases() throws Exception {
-        logIn("para", "para123");
-        LordatroViewModel vm = new LordatroViewModel(store);
+        session.logIn("para", "para123");
+        LordatroViewModel vm = new LordatroViewModel(session.store);
         waitFor(() -> !((LordatroUiState) vm.state.getValue()).isLoading);
         LordatroUiState s = (LordatroUiState) vm.state.getValue();
         assertNull(s.error);
@@ -189,8 +164,8 @@ public class CoupleTest {
 
     @Test
     public void theAdminListsAndDeletesACouplesPage() throws Exception {
-        logIn("admin", "admin123");
-        app.weddings.WeddingDetailsViewModel vm = new app.weddings.WeddingDetailsViewModel(store);
+        session.logIn("admin", "admin123");
+        app.weddings.WeddingDetailsViewModel vm = new app.weddings.WeddingDetailsViewModel(session.store);
         waitFor(() -> !vm.uiState.getValue().loading);
         assertEquals(1, vm.uiState.getValue().pages.size());
         vm.delete((pl.evnolin.admin.data.models.WeddingListItem) vm.uiState.getValue().pages.get(0));
@@ -227,20 +202,12 @@ public class CoupleTest {
     /** One call straight to the server with the session's token, to check what it holds. */
     @SuppressWarnings("unchecked")
     private <T> T call(ApiCall body) throws InterruptedException {
-        String token = (String) read(store.secondFlow);
-        ApiService api = ApiClient.INSTANCE.build(server.url(), token);
+        String token = (String) read(session.store.secondFlow);
+        ApiService api = ApiClient.INSTANCE.build(session.server.url(), token);
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(api, (kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     private static void run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> body) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(scope, (kotlin.coroutines.Continuation<Object>) continuation));
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
-    }
-
-    private static Object read(Object flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((Flow) flow, continuation));
     }
 }

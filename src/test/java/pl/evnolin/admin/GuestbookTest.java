@@ -1,21 +1,13 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
-import app.compose.input.ResumableTask;
-import app.storage.PreferenceStore;
 import app.subscription.GalleryViewModel;
 import app.subscription.GuestbookTask;
 import app.subscription.WeddingUiState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import pl.evnolin.admin.data.ApiClient;
 import pl.evnolin.admin.data.models.GuestbookEntry;
 import pl.evnolin.admin.data.models.GuestbookResponse;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -38,27 +28,12 @@ import static org.junit.Assert.assertNull;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestbookTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void approvingAndDeletingWishesChangesTheServersGuestbook() throws Exception {
-        logIn("para", "para123");
-        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        session.logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(vm).exists);
 
         moderate(vm, 702, true);
@@ -76,8 +51,8 @@ public class GuestbookTest {
 
     @Test
     public void aMissingWishIsReportedAndChangesNothing() throws Exception {
-        logIn("para", "para123");
-        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        session.logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(vm).exists);
 
         moderate(vm, 999, false);
@@ -86,19 +61,13 @@ public class GuestbookTest {
     }
 
     private static void moderate(GalleryViewModel vm, int entryId, boolean approve) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) new GuestbookTask(vm, entryId, approve, null)).invoke(scope, continuation));
+        AdminTesting.run(new GuestbookTask(vm, entryId, approve, null));
     }
 
     private GuestbookResponse guestbook() throws InterruptedException {
-        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) store.secondFlow, continuation));
+        String token = (String) AdminTesting.read(session.store.secondFlow);
         return (GuestbookResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ApiClient.INSTANCE.build(server.url(), token).getWeddingGuestbook(null, (kotlin.coroutines.Continuation) continuation));
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
+                ApiClient.INSTANCE.build(session.server.url(), token).getWeddingGuestbook(null, (kotlin.coroutines.Continuation) continuation));
     }
 
     private static WeddingUiState wedding(GalleryViewModel vm) {

@@ -1,34 +1,22 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.actions.ReceiverAction;
 import app.catalog.CatalogUiState;
 import app.catalog.CatalogViewModel;
-import app.compose.input.ResumableTask;
 import app.contact.OfferDetailViewModel;
 import app.contact.OfferUiState;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketListUiState;
-import app.storage.PreferenceStore;
 import app.ui.screens.ActionDispatcher;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.models.CatalogItem;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,41 +29,26 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketClicksTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     // The offer page's heart button saves the offer on the server: a new page sees it saved.
     @Test
     public void theHeartSavesTheOffer() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        OfferDetailViewModel offer = new OfferDetailViewModel(store, 101);
+        session.logIn("para", "para123");
+        OfferDetailViewModel offer = new OfferDetailViewModel(session.store, 101);
         waitFor(() -> !offer(offer).isLoading);
         assertFalse(offer(offer).isFav);
         new ReceiverAction(6, offer).invoke();
         waitFor(() -> offer(offer).isFav);
-        OfferDetailViewModel again = new OfferDetailViewModel(store, 101);
+        OfferDetailViewModel again = new OfferDetailViewModel(session.store, 101);
         waitFor(() -> !offer(again).isLoading && offer(again).isFav);
     }
 
     // The catalog's search button runs the typed name; "Wszystkie kategorie" drops the category and closes the menu.
     @Test
     public void catalogSearchAndAllCategories() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        CatalogViewModel vm = new CatalogViewModel(store);
+        session.logIn("para", "para123");
+        CatalogViewModel vm = new CatalogViewModel(session.store);
         waitFor(() -> !catalog(vm).isLoading && !catalog(vm).categories.isEmpty());
         assertEquals(2, catalog(vm).items.size());
 
@@ -97,8 +70,8 @@ public class MarketClicksTest {
     // J-F1: the market's category menu, "all categories" after a category: every approved item again, menu closed.
     @Test
     public void marketAllCategories() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        MainViewModel list = new MainViewModel(store);
+        session.logIn("para", "para123");
+        MainViewModel list = new MainViewModel(session.store);
         waitFor(() -> !market(list).isLoading && market(list).items.size() == 2);
         list.setPage(1);
         waitFor(() -> !market(list).isLoading && market(list).categoryId == 1 && market(list).items.size() == 1);

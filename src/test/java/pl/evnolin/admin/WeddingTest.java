@@ -1,9 +1,5 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
-import app.compose.input.ResumableTask;
-import app.storage.PreferenceStore;
 import app.subscription.ActionHandler;
 import app.subscription.GalleryViewModel;
 import app.subscription.WeddingForm;
@@ -17,15 +13,13 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.evnolin.admin.data.ApiClient;
 import pl.evnolin.admin.data.ApiService;
 import pl.evnolin.admin.data.models.WeddingData;
-import server.PortalServer;
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -40,27 +34,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeddingTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theCoupleHomeShowsTheNameTheCountdownAndTheInquiries() throws Exception {
-        logIn("para", "para123");
-        CoupleHomeViewModel vm = new CoupleHomeViewModel(store);
+        session.logIn("para", "para123");
+        CoupleHomeViewModel vm = new CoupleHomeViewModel(session.store);
         waitFor(() -> !home(vm).isLoading && home(vm).weddingExists);
         WeddingData wedding = call((api, c) -> api.getWedding(null, c));
         List<?> inquiries = call((api, c) -> api.getMyInquiries(c));
@@ -72,8 +51,8 @@ public class WeddingTest {
 
     @Test
     public void fieldEventsAndTheCompiledSaveReachTheServer() throws Exception {
-        logIn("para", "para123");
-        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        session.logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(vm).exists);
         new ActionHandler(vm, 1).j("Kasia & Tomasz");
         new ActionHandler(vm, 20).j("500 600 700");
@@ -97,8 +76,8 @@ public class WeddingTest {
 
     @Test
     public void theAdminSavesByIdAndAVendorIsRefused() throws Exception {
-        logIn("admin", "admin123");
-        GalleryViewModel byId = new GalleryViewModel(store, 501, null);
+        session.logIn("admin", "admin123");
+        GalleryViewModel byId = new GalleryViewModel(session.store, 501, null);
         waitFor(() -> wedding(byId).exists);
         new ActionHandler(byId, 21).j("para@mail.test");
         WeddingForm form = wedding(byId).form;
@@ -106,8 +85,8 @@ public class WeddingTest {
         waitFor(() -> wedding(byId).savedOk);
         assertEquals("para@mail.test", ((WeddingData) call((api, c) -> api.getWeddingById(501, c))).getEmail());
 
-        logIn("salon", "salon123");
-        GalleryViewModel vendor = new GalleryViewModel(store, 501, null);
+        session.logIn("salon", "salon123");
+        GalleryViewModel vendor = new GalleryViewModel(session.store, 501, null);
         waitFor(() -> wedding(vendor).error != null);
         run((s, c) -> new WeddingActionLambda(vendor, form, null, 9).invoke(s, c));
         assertFalse(wedding(vendor).savedOk);
@@ -128,17 +107,12 @@ public class WeddingTest {
 
     @SuppressWarnings("unchecked")
     private <T> T call(ApiCall body) throws InterruptedException {
-        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) store.secondFlow, continuation));
-        ApiService api = ApiClient.INSTANCE.build(server.url(), token);
+        String token = (String) AdminTesting.read(session.store.secondFlow);
+        ApiService api = ApiClient.INSTANCE.build(session.server.url(), token);
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(api, (kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     private static void run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> body) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(scope, (kotlin.coroutines.Continuation<Object>) continuation));
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 }
