@@ -1,20 +1,12 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
-import app.storage.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -26,31 +18,18 @@ import static org.junit.Assert.assertNull;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminDashboardTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void onlyTheAdminsDashboardCarriesThePeopleOnTheSiteNow() throws Exception {
-        AdminTesting.logIn(store, server.url(), "salon", "salon123");
-        DashboardViewModel vendor = new DashboardViewModel(store);
+        session.logIn("salon", "salon123");
+        DashboardViewModel vendor = new DashboardViewModel(session.store);
         vendor.load();
         AdminTesting.waitFor(() -> dashboard(vendor).data != null);
         assertNull(dashboard(vendor).adminStats);
 
-        AdminTesting.logIn(store, server.url(), "admin", "admin123");
-        DashboardViewModel admin = new DashboardViewModel(store);
+        session.logIn("admin", "admin123");
+        DashboardViewModel admin = new DashboardViewModel(session.store);
         admin.load();
         AdminTesting.waitFor(() -> dashboard(admin).data != null);
         assertNotNull(dashboard(admin).adminStats);

@@ -1,21 +1,14 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
-import app.storage.PreferenceStore;
 import dashboard.NotificationsLoader;
 import dashboard.NotificationsUiState;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.models.ActivityItem;
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,33 +16,20 @@ import static org.junit.Assert.assertNull;
 /** Registration notifications (J-C8) through their view model (NotificationsLoader) and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theAdminSeesTheRegistrationsAndTheyAreUnreadOnlyOnce() throws Exception {
-        AdminTesting.logIn(store, server.url(), "admin", "admin123");
-        NotificationsLoader first = new NotificationsLoader(store);
+        session.logIn("admin", "admin123");
+        NotificationsLoader first = new NotificationsLoader(session.store);
         AdminTesting.waitFor(() -> !state(first).isLoading);
         assertNull(state(first).error);
         assertEquals(2, state(first).items.size());
         assertEquals("Ola i Piotr", ((ActivityItem) state(first).items.get(0)).getObj());
         assertEquals(2, state(first).unread);
-        assertEquals(2, AdminTesting.read(store.seventhFlow));
+        assertEquals(2, AdminTesting.read(session.store.seventhFlow));
 
-        NotificationsLoader again = new NotificationsLoader(store);
+        NotificationsLoader again = new NotificationsLoader(session.store);
         AdminTesting.waitFor(() -> !state(again).isLoading);
         assertEquals(2, state(again).items.size());
         assertEquals(0, state(again).unread);
@@ -57,8 +37,8 @@ public class NotificationsTest {
 
     @Test
     public void aVendorIsRefused() throws Exception {
-        AdminTesting.logIn(store, server.url(), "salon", "salon123");
-        NotificationsLoader loader = new NotificationsLoader(store);
+        session.logIn("salon", "salon123");
+        NotificationsLoader loader = new NotificationsLoader(session.store);
         AdminTesting.waitFor(() -> !state(loader).isLoading);
         assertEquals("Brak uprawnień.", state(loader).error);
         assertEquals(0, state(loader).items.size());

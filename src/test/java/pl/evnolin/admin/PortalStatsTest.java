@@ -1,14 +1,10 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModelKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.onlinenow.OnlineNowPoller;
 import app.onlinenow.OnlineNowViewModel;
 import app.onlinenow.PortalStatsUiState;
-import app.storage.PreferenceStore;
 import app.ui.screens.AdminActionLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,13 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -34,25 +27,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortalStatsTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theAdminSeesThirtyDaysThenPicksSeven() throws Exception {
-        AdminTesting.logIn(store, server.url(), "admin", "admin123");
-        OnlineNowViewModel viewModel = new OnlineNowViewModel(store);
+        session.logIn("admin", "admin123");
+        OnlineNowViewModel viewModel = new OnlineNowViewModel(session.store);
         AdminTesting.waitFor(() -> !state(viewModel).isLoading);
         assertNull(state(viewModel).error);
         assertEquals(30, state(viewModel).days);
@@ -69,8 +49,8 @@ public class PortalStatsTest {
 
     @Test
     public void theOnlineNowCounterIsFilledByThePoller() throws Exception {
-        AdminTesting.logIn(store, server.url(), "admin", "admin123");
-        OnlineNowViewModel viewModel = new OnlineNowViewModel(store);
+        session.logIn("admin", "admin123");
+        OnlineNowViewModel viewModel = new OnlineNowViewModel(session.store);
         AdminTesting.waitFor(() -> !state(viewModel).isLoading);
         assertNull(state(viewModel).onlineNow);
         Job poller = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
@@ -83,8 +63,8 @@ public class PortalStatsTest {
 
     @Test
     public void aVendorIsRefused() throws Exception {
-        AdminTesting.logIn(store, server.url(), "salon", "salon123");
-        OnlineNowViewModel viewModel = new OnlineNowViewModel(store);
+        session.logIn("salon", "salon123");
+        OnlineNowViewModel viewModel = new OnlineNowViewModel(session.store);
         AdminTesting.waitFor(() -> !state(viewModel).isLoading);
         assertEquals("Brak uprawnień.", state(viewModel).error);
         assertNull(state(viewModel).data);

@@ -5,8 +5,6 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
-import app.compose.input.ResumableTask;
-import app.storage.PreferenceStore;
 import app.subscription.ActionHandler;
 import app.subscription.ActionRunner;
 import app.subscription.GalleryViewModel;
@@ -22,8 +20,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +29,6 @@ import pl.evnolin.admin.data.ApiService;
 import pl.evnolin.admin.data.models.GalleryImage;
 import pl.evnolin.admin.data.models.WeddingData;
 import pl.evnolin.admin.data.models.WeddingScheduleItem;
-import server.PortalServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,28 +42,13 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeddingEditorTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void aDayPlanPointASwatchAndTheMapPinAreSavedFromTheEditor() throws Exception {
-        server.setPlan("para", "premium", 30);
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        session.server.setPlan("para", "premium", 30);
+        session.logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(vm).exists);
         assertEquals("premium", wedding(vm).packageTier);
         int row = wedding(vm).form.schedule.size();
@@ -98,8 +79,8 @@ public class WeddingEditorTest {
 
     @Test
     public void aPackageCodeIsRefusedAndThePageStaysOnTheFreePackage() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        session.logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(vm).exists);
         MutableState<Object> code = SnapshotStateKt.mutableStateOf("PAKIET-PREMIUM-1", SnapshotStateKt.structuralEqualityPolicy());
 
@@ -114,8 +95,8 @@ public class WeddingEditorTest {
 
     @Test
     public void pickedPhotosAreUploadedUpToTheFreePackagesLimit() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        GalleryViewModel vm = new GalleryViewModel(store, null, null);
+        session.logIn("para", "para123");
+        GalleryViewModel vm = new GalleryViewModel(session.store, null, null);
         waitFor(() -> wedding(vm).exists);
         int limit = wedding(vm).galleryMax;
         List<Uri> picked = new ArrayList<>();
@@ -163,9 +144,8 @@ public class WeddingEditorTest {
 
     @SuppressWarnings("unchecked")
     private <T> T call(ApiCall body) throws InterruptedException {
-        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) store.secondFlow, continuation));
-        ApiService api = ApiClient.INSTANCE.build(server.url(), token);
+        String token = (String) AdminTesting.read(session.store.secondFlow);
+        ApiService api = ApiClient.INSTANCE.build(session.server.url(), token);
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(api, (kotlin.coroutines.Continuation<Object>) continuation));
     }
 }
