@@ -1,20 +1,14 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.home.RepositoryUiState;
 import app.home.RepositoryViewModel;
-import app.storage.PreferenceStore;
 
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import pl.evnolin.admin.data.ApiClient;
 import pl.evnolin.admin.data.ApiService;
 import pl.evnolin.admin.data.models.ActivityItem;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,30 +31,17 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLogTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void aVendorsNewListingLeadsTheAdminsLog() throws Exception {
-        logIn("salon", "salon123");
-        ApiService api = ApiClient.INSTANCE.build(server.url(), (String) AdminTesting.read(store.secondFlow));
+        session.logIn("salon", "salon123");
+        ApiService api = ApiClient.INSTANCE.build(session.server.url(), (String) AdminTesting.read(session.store.secondFlow));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 api.createListing(Map.of("title", "Sala Testowa"), continuation));
 
-        logIn("admin", "admin123");
-        RepositoryViewModel log = new RepositoryViewModel(store, 0);
+        session.logIn("admin", "admin123");
+        RepositoryViewModel log = new RepositoryViewModel(session.store, 0);
         waitFor(() -> !state(log).contacts.isEmpty());
         RepositoryUiState state = state(log);
         assertEquals(4, state.total);
@@ -75,8 +54,8 @@ public class ActivityLogTest {
 
     @Test
     public void oneActorsEntriesAreListedAlone() throws Exception {
-        logIn("admin", "admin123");
-        RepositoryViewModel log = new RepositoryViewModel(store, 3);
+        session.logIn("admin", "admin123");
+        RepositoryViewModel log = new RepositoryViewModel(session.store, 3);
         waitFor(() -> !state(log).contacts.isEmpty());
         assertEquals(1, state(log).total);
         assertEquals("Foto Kadr", state(log).contacts.get(0).getObj());
@@ -84,8 +63,8 @@ public class ActivityLogTest {
 
     @Test
     public void aVendorMayNotReadTheLog() throws Exception {
-        logIn("salon", "salon123");
-        RepositoryViewModel log = new RepositoryViewModel(store, 0);
+        session.logIn("salon", "salon123");
+        RepositoryViewModel log = new RepositoryViewModel(session.store, 0);
         waitFor(() -> state(log).error != null);
         assertNotNull(state(log).error);
         assertTrue(state(log).contacts.isEmpty());
@@ -93,9 +72,5 @@ public class ActivityLogTest {
 
     private static RepositoryUiState state(RepositoryViewModel vm) {
         return vm.getState().getValue();
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

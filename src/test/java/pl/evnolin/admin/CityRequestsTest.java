@@ -1,22 +1,15 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.cities.CityRequestTask;
-import app.storage.PreferenceStore;
 import app.ui.cities.CityRequestsViewModel;
 import cityrequests.ui.CityRequestsUiState;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.models.CityRequest;
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -28,25 +21,12 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 /** Suggested cities (J-C6) through the city requests view model, the data layer and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CityRequestsTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theAdminApprovesOneCityWithItsVoivodeshipAndRejectsAnother() throws Exception {
-        logIn("admin", "admin123");
-        CityRequestsViewModel viewModel = new CityRequestsViewModel(store);
+        session.logIn("admin", "admin123");
+        CityRequestsViewModel viewModel = new CityRequestsViewModel(session.store);
         waitFor(() -> !state(viewModel).isLoading);
         assertNull(state(viewModel).error);
         assertEquals(2, state(viewModel).requests.size());
@@ -56,38 +36,34 @@ public class CityRequestsTest {
         run(new CityRequestTask(viewModel, 811, "approve", 6, "Niepołomice", null));
         assertEquals("Dodano miasto „Niepołomice”.", state(viewModel).message);
         assertEquals(1, state(viewModel).requests.size());
-        assertEquals("approved", row(server.table("city_requests"), 811).get("status").getAsString());
-        assertTrue(server.table("cities").toString().contains("Niepołomice"));
+        assertEquals("approved", row(session.server.table("city_requests"), 811).get("status").getAsString());
+        assertTrue(session.server.table("cities").toString().contains("Niepołomice"));
 
         viewModel.clearMessage();
         assertNull(state(viewModel).message);
         run(new CityRequestTask(viewModel, 812, "reject", 0, "", null));
         assertEquals(0, state(viewModel).requests.size());
-        assertEquals("rejected", row(server.table("city_requests"), 812).get("status").getAsString());
+        assertEquals("rejected", row(session.server.table("city_requests"), 812).get("status").getAsString());
     }
 
     @Test
     public void anApprovalWithoutAVoivodeshipIsRefusedAndTheRequestStays() throws Exception {
-        logIn("admin", "admin123");
-        CityRequestsViewModel viewModel = new CityRequestsViewModel(store);
+        session.logIn("admin", "admin123");
+        CityRequestsViewModel viewModel = new CityRequestsViewModel(session.store);
         waitFor(() -> !state(viewModel).isLoading);
         run(new CityRequestTask(viewModel, 811, "approve", 0, "Niepołomice", null));
         assertEquals("Wybierz województwo.", state(viewModel).message);
         assertEquals(2, state(viewModel).requests.size());
-        assertTrue(row(server.table("city_requests"), 811).get("status") == null);
+        assertTrue(row(session.server.table("city_requests"), 811).get("status") == null);
     }
 
     @Test
     public void aVendorGetsNoRequests() throws Exception {
-        logIn("salon", "salon123");
-        CityRequestsViewModel viewModel = new CityRequestsViewModel(store);
+        session.logIn("salon", "salon123");
+        CityRequestsViewModel viewModel = new CityRequestsViewModel(session.store);
         waitFor(() -> !state(viewModel).isLoading);
         assertEquals("Brak uprawnień.", state(viewModel).error);
         assertEquals(0, state(viewModel).requests.size());
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 
     private static CityRequestsUiState state(CityRequestsViewModel viewModel) {

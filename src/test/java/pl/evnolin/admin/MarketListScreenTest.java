@@ -1,29 +1,22 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.compose.input.x1_2;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketListUiState;
-import app.storage.PreferenceStore;
 import app.ui.screens.ActionDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.models.MarketCategoryModel;
 import pl.evnolin.admin.data.models.MarketItem;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -34,26 +27,12 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketListScreenTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        AdminTesting.logOut(store);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void searchFieldAndCategoryMenuNarrowTheList() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        MainViewModel list = new MainViewModel(store);
+        session.logIn("para", "para123");
+        MainViewModel list = new MainViewModel(session.store);
         waitFor(() -> !state(list).isLoading && state(list).categories.size() == 2 && state(list).items.size() == 2);
 
         // The search field's onValueChange, built as the screen builds it.

@@ -1,26 +1,19 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import callbacks.ActionCallback;
 
 import app.messages.MessagesUiState;
 import app.messages.SendMessageCallback;
 import app.messages.ThreadViewModel;
-import app.storage.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.models.MessageThread;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -28,38 +21,24 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 /** The messages screen's refresh button (app.ui.ScreenContent2 4, callbacks.ActionCallback 5) reloads the threads from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesScreenTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        AdminTesting.logOut(store);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void refreshShowsAReplyWrittenMeanwhile() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        ThreadViewModel screen = new ThreadViewModel(store);
+        session.logIn("para", "para123");
+        ThreadViewModel screen = new ThreadViewModel(session.store);
         screen.loadThreads();
         waitFor(() -> !state(screen).isLoading && !state(screen).threads.isEmpty());
         assertEquals("Tak, zapraszam.", thread(screen, 901).getLast());
 
         // The seller answers from her own session.
-        AdminTesting.logIn(store, server.url(), "ola", "ola123");
-        ThreadViewModel seller = new ThreadViewModel(store);
+        session.logIn("ola", "ola123");
+        ThreadViewModel seller = new ThreadViewModel(session.store);
         new SendMessageCallback(seller, 901, m0.z0_2.of(SnapshotStateKt.mutableStateOf("Sobota pasuje.", SnapshotStateKt.structuralEqualityPolicy()))).invoke();
         waitFor(() -> !seller.getUiState().getValue().isSending && !seller.getUiState().getValue().messages.isEmpty());
 
         // Back as the couple, the list still shows the old last message until refresh is tapped.
-        AdminTesting.logIn(store, server.url(), "para", "para123");
+        session.logIn("para", "para123");
         assertEquals("Tak, zapraszam.", thread(screen, 901).getLast());
         new ActionCallback(5, screen).a();
         waitFor(() -> !state(screen).isLoading && "Sobota pasuje.".equals(thread(screen, 901).getLast()));
