@@ -1,20 +1,12 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.companies.CompanyRequestsUiState;
 import app.companies.CompanyRequestsViewModel;
-import app.storage.PreferenceStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -27,20 +19,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyRequestsTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theAdminApprovesAPendingCompany() throws Exception {
@@ -51,8 +30,8 @@ public class CompanyRequestsTest {
 
         viewModel.decide(3, "approve");
         AdminTesting.waitFor(() -> state(viewModel).requests.isEmpty() && !state(viewModel).isLoading);
-        assertEquals("approved", AdminTesting.row(server.table("users"), 3).get("company_status").getAsString());
-        assertEquals("vendor", AdminTesting.row(server.table("users"), 3).get("role").getAsString());
+        assertEquals("approved", AdminTesting.row(session.server.table("users"), 3).get("company_status").getAsString());
+        assertEquals("vendor", AdminTesting.row(session.server.table("users"), 3).get("role").getAsString());
         assertTrue(state(viewModel).requests.isEmpty());
     }
 
@@ -61,7 +40,7 @@ public class CompanyRequestsTest {
         CompanyRequestsViewModel viewModel = loaded("admin", "admin123");
         viewModel.decide(3, "reject");
         AdminTesting.waitFor(() -> state(viewModel).requests.isEmpty() && !state(viewModel).isLoading);
-        assertEquals("rejected", AdminTesting.row(server.table("users"), 3).get("company_status").getAsString());
+        assertEquals("rejected", AdminTesting.row(session.server.table("users"), 3).get("company_status").getAsString());
         assertTrue(state(viewModel).requests.isEmpty());
     }
 
@@ -70,12 +49,12 @@ public class CompanyRequestsTest {
         CompanyRequestsViewModel viewModel = loaded("salon", "salon123");
         assertNotNull(state(viewModel).error);
         assertTrue(state(viewModel).requests.isEmpty());
-        assertEquals("pending", AdminTesting.row(server.table("users"), 3).get("company_status").getAsString());
+        assertEquals("pending", AdminTesting.row(session.server.table("users"), 3).get("company_status").getAsString());
     }
 
     private CompanyRequestsViewModel loaded(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
-        CompanyRequestsViewModel viewModel = new CompanyRequestsViewModel(store);
+        session.logIn(login, password);
+        CompanyRequestsViewModel viewModel = new CompanyRequestsViewModel(session.store);
         AdminTesting.waitFor(() -> !state(viewModel).isLoading);
         return viewModel;
     }

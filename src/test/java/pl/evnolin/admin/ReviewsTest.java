@@ -1,18 +1,13 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
 import android.os.Looper;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import app.admin.actions.ModerationAction;
 import app.market.ui.ItemActionHandler;
-import app.storage.PreferenceStore;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +17,8 @@ import pl.evnolin.admin.data.models.Review;
 import reviews.ReviewsUiState;
 import reviews.ReviewsViewModel;
 
-import server.PortalServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static pl.evnolin.admin.AdminTesting.logIn;
 import static pl.evnolin.admin.AdminTesting.row;
 import static pl.evnolin.admin.AdminTesting.run;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -35,24 +27,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Reviews (J-B11, route reviews) through ReviewsViewModel, a review row's action handler, the data layer and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theAdminFiltersPendingReviewsAndApprovesOneFromItsCard() throws Exception {
-        logIn(store, server.url(), "admin", "admin123");
+        session.logIn("admin", "admin123");
         ReviewsViewModel viewModel = load();
         assertEquals(2, reviews(viewModel).size());
 
@@ -67,22 +46,22 @@ public class ReviewsTest {
         // The row's "Zatwierdź" hands "approve" to the handler ReviewListItem remembers for it.
         new ItemActionHandler(viewModel, 3, pending).invoke("approve");
         waitFor(() -> "approved".equals(reviews(viewModel).get(0).getStatus()));
-        assertEquals("approved", row(server.table("reviews"), 302).get("status").getAsString());
+        assertEquals("approved", row(session.server.table("reviews"), 302).get("status").getAsString());
         assertNull(state(viewModel).actionError);
     }
 
     @Test
     public void theAdminDeletesAReviewAndTheListDropsIt() throws Exception {
-        logIn(store, server.url(), "admin", "admin123");
+        session.logIn("admin", "admin123");
         ReviewsViewModel viewModel = load();
         run(new ModerationAction(viewModel, 301, "delete", 2));
         assertEquals(1, reviews(viewModel).size());
-        assertEquals(1, server.table("reviews").size());
+        assertEquals(1, session.server.table("reviews").size());
     }
 
     @Test
     public void aVendorSeesOnlyItsOffersReviewsAndMayNotDeleteThem() throws Exception {
-        logIn(store, server.url(), "salon", "salon123");
+        session.logIn("salon", "salon123");
         ReviewsViewModel viewModel = load();
         assertEquals(1, reviews(viewModel).size());
         assertEquals(301, reviews(viewModel).get(0).getId());
@@ -90,15 +69,15 @@ public class ReviewsTest {
         run(new ModerationAction(viewModel, 301, "delete", 2));
         assertEquals("Opinie może usuwać tylko administrator.", state(viewModel).actionError);
         assertEquals(1, reviews(viewModel).size());
-        assertEquals(2, server.table("reviews").size());
+        assertEquals(2, session.server.table("reviews").size());
 
         run(new ModerationAction(viewModel, 302, "reject", 2));
         assertEquals("To nie jest opinia o Twojej ofercie.", state(viewModel).actionError);
-        assertEquals("pending", row(server.table("reviews"), 302).get("status").getAsString());
+        assertEquals("pending", row(session.server.table("reviews"), 302).get("status").getAsString());
     }
 
     private ReviewsViewModel load() throws InterruptedException {
-        ReviewsViewModel viewModel = new ReviewsViewModel(store);
+        ReviewsViewModel viewModel = new ReviewsViewModel(session.store);
         // The first load starts on the main looper and marks the state loading before it asks.
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> !state(viewModel).isLoading);

@@ -1,12 +1,7 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import app.market.ui.MarketThreadUiState;
 import app.market.ui.MarketThreadViewModel;
-import app.storage.PreferenceStore;
 import app.ui.screens.ActionDispatcher;
 import cityrequests.ui.SuggestCityUiState;
 import cityrequests.ui.SuggestCityViewModel;
@@ -15,19 +10,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.PortalServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
  * The send buttons of the market conversation (J-F5, AdminScreenContent kind 3) and of the
@@ -36,25 +27,12 @@ import static org.junit.Assert.assertNull;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenActionsTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     @Test
     public void theCoupleSendsAMessageInTheirMarketConversation() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        MarketThreadViewModel viewModel = new MarketThreadViewModel(store, 901);
+        session.logIn("para", "para123");
+        MarketThreadViewModel viewModel = new MarketThreadViewModel(session.store, 901);
         m0.z0_2 draft = m0.StateStandIn.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf("  Czy mogę przymierzyć w sobotę? ",
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
@@ -71,8 +49,8 @@ public class ScreenActionsTest {
 
     @Test
     public void aBlankDraftSendsNothing() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        MarketThreadViewModel viewModel = new MarketThreadViewModel(store, 901);
+        session.logIn("para", "para123");
+        MarketThreadViewModel viewModel = new MarketThreadViewModel(session.store, 901);
         m0.z0_2 draft = m0.StateStandIn.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf("   ",
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
@@ -84,8 +62,8 @@ public class ScreenActionsTest {
 
     @Test
     public void someoneOutsideTheConversationIsRefused() throws Exception {
-        AdminTesting.logIn(store, server.url(), "salon", "salon123");
-        MarketThreadViewModel viewModel = new MarketThreadViewModel(store, 901);
+        session.logIn("salon", "salon123");
+        MarketThreadViewModel viewModel = new MarketThreadViewModel(session.store, 901);
         m0.z0_2 draft = m0.StateStandIn.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf("Dzień dobry",
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
@@ -97,22 +75,22 @@ public class ScreenActionsTest {
 
     @Test
     public void theCoupleSuggestsTheirCity() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        SuggestCityViewModel viewModel = new SuggestCityViewModel(store);
-        int before = server.table("city_requests").size();
+        session.logIn("para", "para123");
+        SuggestCityViewModel viewModel = new SuggestCityViewModel(session.store);
+        int before = session.server.table("city_requests").size();
         m0.z0_2 city = m0.StateStandIn.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(" Wieliczka ",
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
         new ActionDispatcher(viewModel, 18, city).invoke();
-        waitFor(() -> server.table("city_requests").size() == before + 1 && !suggestState(viewModel).isSending);
+        waitFor(() -> session.server.table("city_requests").size() == before + 1 && !suggestState(viewModel).isSending);
         assertNull(suggestState(viewModel).error);
-        JsonArray requests = server.table("city_requests");
+        JsonArray requests = session.server.table("city_requests");
         JsonObject added = requests.get(requests.size() - 1).getAsJsonObject();
         assertEquals("Wieliczka", added.get("city").getAsString());
     }
 
     private JsonObject thread(int id) {
-        for (JsonElement e : server.table("threads")) {
+        for (JsonElement e : session.server.table("threads")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
         }
         throw new AssertionError("no thread " + id);
@@ -124,9 +102,5 @@ public class ScreenActionsTest {
 
     private static SuggestCityUiState suggestState(SuggestCityViewModel viewModel) {
         return (SuggestCityUiState) viewModel.c.getValue();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        AdminTesting.waitFor(condition);
     }
 }

@@ -7,23 +7,19 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
-import app.storage.PreferenceStore;
 import app.ui.screens.EditUiState;
 import app.ui.screens.EditorViewModel;
 import app.ui.screens.RegionAction;
 
 import callbacks.ActionCallback;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.evnolin.admin.data.models.ServiceRegion;
 import pl.evnolin.admin.data.models.StatRow;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,26 +36,13 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private PortalServer server;
-    private PreferenceStore store;
-    private Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
+    private final Context context = ApplicationProvider.getApplicationContext();
 
     @Test
     public void theVendorAddsAndRemovesServiceCitiesAndTheSaveKeepsThem() throws Exception {
-        AdminTesting.logIn(store, server.url(), "salon", "salon123");
-        EditorViewModel vm = new EditorViewModel((Application) context, store, 101);
+        session.logIn("salon", "salon123");
+        EditorViewModel vm = new EditorViewModel((Application) context, session.store, 101);
         waitFor(() -> !editor(vm).isLoading);
         ServiceRegion wroclaw = new ServiceRegion(204, "Wrocław");
         int before = editor(vm).serviceRegions.size();
@@ -75,7 +58,7 @@ public class ScreensTest {
         waitFor(() -> editor(vm).savedOk || editor(vm).error != null || editor(vm).actionError != null);
         assertNull(editor(vm).error);
         assertNull(editor(vm).actionError);
-        EditorViewModel reloaded = new EditorViewModel((Application) context, store, 101);
+        EditorViewModel reloaded = new EditorViewModel((Application) context, session.store, 101);
         waitFor(() -> !editor(reloaded).isLoading);
         assertTrue(hasRegion(editor(reloaded), 204));
 
@@ -83,7 +66,7 @@ public class ScreensTest {
         assertFalse(hasRegion(editor(reloaded), 204));
         reloaded.submit();
         waitFor(() -> editor(reloaded).savedOk || editor(reloaded).error != null || editor(reloaded).actionError != null);
-        EditorViewModel again = new EditorViewModel((Application) context, store, 101);
+        EditorViewModel again = new EditorViewModel((Application) context, session.store, 101);
         waitFor(() -> !editor(again).isLoading);
         assertFalse(hasRegion(editor(again), 204));
         assertEquals(before, editor(again).serviceRegions.size());
@@ -91,13 +74,13 @@ public class ScreensTest {
 
     @Test
     public void theStatisticsRetryLoadsAgainAfterARefusal() throws Exception {
-        AdminTesting.logIn(store, server.url(), "para", "para123");
-        StatsViewModel vm = new StatsViewModel(store);
+        session.logIn("para", "para123");
+        StatsViewModel vm = new StatsViewModel(session.store);
         waitFor(() -> !stats(vm).isLoading);
         assertNotNull(stats(vm).error);
         assertTrue(stats(vm).rows.isEmpty());
 
-        AdminTesting.logIn(store, server.url(), "salon", "salon123");
+        session.logIn("salon", "salon123");
         new ActionCallback(12, vm).a();
         waitFor(() -> !stats(vm).isLoading && !stats(vm).rows.isEmpty());
         assertNull(stats(vm).error);
