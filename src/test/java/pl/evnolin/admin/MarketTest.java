@@ -1,11 +1,7 @@
 package pl.evnolin.admin;
 
-import android.content.Context;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import app.compose.input.ResumableTask;
 import app.market.ui.ContactSubmitter;
 import app.market.ui.FormFieldUpdater;
 import app.market.ui.ItemViewModel;
@@ -22,7 +18,6 @@ import app.market.ui.MarketMineUiState;
 import app.market.ui.MarketRepository;
 import app.market.ui.MarketThreadUiState;
 import app.market.ui.ThreadSender;
-import app.storage.PreferenceStore;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -34,8 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +38,6 @@ import pl.evnolin.admin.data.models.ChatMessage;
 import pl.evnolin.admin.data.models.MarketCatRequest;
 import pl.evnolin.admin.data.models.MarketItem;
 import pl.evnolin.admin.data.models.MarketThreadItem;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -60,27 +52,13 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
-    private PortalServer server;
-    private PreferenceStore store;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        suspend((scope, c) -> ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, c));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
 
     // J-F1: the list shows approved items; search and category narrow it.
     @Test
     public void browseSearchAndFilterItems() throws Exception {
-        logIn("para", "para123");
-        MainViewModel list = new MainViewModel(store);
+        session.logIn("para", "para123");
+        MainViewModel list = new MainViewModel(session.store);
         waitFor(() -> !listState(list).isLoading && listState(list).categories.size() == 2);
         assertEquals(List.of("Lampiony (20 szt.)", "Suknia ślubna rozm. 38"), titles(listState(list).items));
 
@@ -98,8 +76,8 @@ public class MarketTest {
     // J-F2: an item with its related ones; phone, a message to the seller (a conversation), a report.
     @Test
     public void viewAnItemShowPhoneWriteAndReport() throws Exception {
-        logIn("para", "para123");
-        MarketDetailViewModel detail = new MarketDetailViewModel(store, 801);
+        session.logIn("para", "para123");
+        MarketDetailViewModel detail = new MarketDetailViewModel(session.store, 801);
         waitFor(() -> !detailState(detail).isLoading);
         assertEquals("Suknia ślubna rozm. 38", detailState(detail).item.getTitle());
         assertEquals("Ola i Piotr", detailState(detail).item.getAuthor());
@@ -116,15 +94,15 @@ public class MarketTest {
         assertEquals("Dziękujemy — zgłoszenie wysłane.", detailState(detail).actionMsg);
 
         // The seller sees the message in the conversation, the admin sees the report.
-        logIn("ola", "ola123");
-        ItemViewModel chat = new ItemViewModel(store, thread);
+        session.logIn("ola", "ola123");
+        ItemViewModel chat = new ItemViewModel(session.store, thread);
         waitFor(() -> !threadState(chat).isLoading);
         ChatMessage last = (ChatMessage) threadState(chat).messages.get(threadState(chat).messages.size() - 1);
         assertEquals("Czy można obejrzeć w sobotę?", last.getBody());
         assertFalse(last.getMine());
 
-        logIn("admin", "admin123");
-        MarketAdminViewModel admin = new MarketAdminViewModel(store);
+        session.logIn("admin", "admin123");
+        MarketAdminViewModel admin = new MarketAdminViewModel(session.store);
         waitFor(() -> !adminState(admin).isLoading);
         assertEquals(1, ((MarketItem) find(adminState(admin).items, i -> ((MarketItem) i).getId() == 801)).getReports());
     }
@@ -132,8 +110,8 @@ public class MarketTest {
     // J-F2 error paths: no phone given, writing to oneself.
     @Test
     public void phoneAndContactRefusalsShowAsMessages() throws Exception {
-        logIn("para", "para123");
-        MarketDetailViewModel lamps = new MarketDetailViewModel(store, 802);
+        session.logIn("para", "para123");
+        MarketDetailViewModel lamps = new MarketDetailViewModel(session.store, 802);
         waitFor(() -> !detailState(lamps).isLoading);
         suspend((scope, c) -> new MarketDetailLoader(lamps, 1).execute(c));
         assertNull(detailState(lamps).phone);
@@ -147,8 +125,8 @@ public class MarketTest {
     // J-F3: a new item with a photo goes to moderation; a missing title is refused; a category is proposed.
     @Test
     public void listANewItemWithAPhotoAndProposeACategory() throws Exception {
-        logIn("para", "para123");
-        ThreadSender form = new ThreadSender(store, 0);
+        session.logIn("para", "para123");
+        ThreadSender form = new ThreadSender(session.store, 0);
         waitFor(() -> editState(form).categories.size() == 2);
 
         fillForm(form, new MarketEditForm("", "Białe, 2 m.", "120", "fixed", "likenew", "Kraków", "małopolskie", "", 2));
@@ -171,8 +149,8 @@ public class MarketTest {
         suspend((scope, c) -> form.requestCategory("Obrączki i biżuteria", c));
         assertEquals("Dziękujemy — kategoria czeka na akceptację.", editState(form).catRequestMsg);
 
-        logIn("admin", "admin123");
-        MarketAdminViewModel admin = new MarketAdminViewModel(store);
+        session.logIn("admin", "admin123");
+        MarketAdminViewModel admin = new MarketAdminViewModel(session.store);
         waitFor(() -> !adminState(admin).isLoading);
         MarketItem item = (MarketItem) find(adminState(admin).items, i -> ((MarketItem) i).getId() == id);
         assertEquals("Bieżnik na stół", item.getTitle());
@@ -184,8 +162,8 @@ public class MarketTest {
     // J-F4: own items with conversations; reserve, mark sold, delete.
     @Test
     public void manageMyItemsAndConversations() throws Exception {
-        logIn("ola", "ola123");
-        MarketRepository mine = new MarketRepository(store);
+        session.logIn("ola", "ola123");
+        MarketRepository mine = new MarketRepository(session.store);
         waitFor(() -> !mineState(mine).isLoading);
         assertEquals(List.of("Welon koronkowy", "Suknia ślubna rozm. 38"), titles(mineState(mine).items));
         MarketThreadItem thread = (MarketThreadItem) mineState(mine).threads.get(0);
@@ -206,8 +184,8 @@ public class MarketTest {
     // J-F5: a conversation about an item; a blank message is not sent.
     @Test
     public void chatAboutAnItem() throws Exception {
-        logIn("para", "para123");
-        ItemViewModel chat = new ItemViewModel(store, 901);
+        session.logIn("para", "para123");
+        ItemViewModel chat = new ItemViewModel(session.store, 901);
         waitFor(() -> !threadState(chat).isLoading);
         assertEquals(2, threadState(chat).messages.size());
         assertTrue(((ChatMessage) threadState(chat).messages.get(0)).getMine());
@@ -224,13 +202,13 @@ public class MarketTest {
     // J-F6: the admin approves a pending item (it appears in the list) and a proposed category; others are refused.
     @Test
     public void moderateTheMarketplace() throws Exception {
-        logIn("para", "para123");
-        MarketAdminViewModel refused = new MarketAdminViewModel(store);
+        session.logIn("para", "para123");
+        MarketAdminViewModel refused = new MarketAdminViewModel(session.store);
         waitFor(() -> !adminState(refused).isLoading);
         assertNotNull(adminState(refused).error);
 
-        logIn("admin", "admin123");
-        MarketAdminViewModel admin = new MarketAdminViewModel(store);
+        session.logIn("admin", "admin123");
+        MarketAdminViewModel admin = new MarketAdminViewModel(session.store);
         waitFor(() -> !adminState(admin).isLoading);
         assertEquals(1, adminState(admin).pendingItems);
         assertEquals(1, adminState(admin).pendingCats);
@@ -241,13 +219,9 @@ public class MarketTest {
         suspend((scope, c) -> admin.moderate(1, 851, "approve", c));
         assertEquals(0, adminState(admin).pendingCats);
 
-        MainViewModel list = new MainViewModel(store);
+        MainViewModel list = new MainViewModel(session.store);
         waitFor(() -> !listState(list).isLoading && listState(list).categories.size() == 3 && listState(list).items.size() == 3);
         assertTrue(titles(listState(list).items).contains("Welon koronkowy"));
-    }
-
-    private void logIn(String login, String password) throws Exception {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 
     private static void fillForm(ThreadSender form, MarketEditForm values) {

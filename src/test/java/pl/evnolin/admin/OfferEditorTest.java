@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.storage.PreferenceStore;
 import app.ui.screens.EditUiState;
 import app.ui.screens.EditorViewModel;
 import app.ui.screens.RegionAction;
@@ -25,8 +24,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,8 +36,6 @@ import pl.evnolin.admin.data.models.GalleryImage;
 import pl.evnolin.admin.data.models.ServiceRegion;
 
 import screens.BoundAction;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -52,21 +49,12 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferEditorTest {
-    private PortalServer server;
-    private PreferenceStore store;
-    private Context context;
+    @Rule public final PortalSession session = new PortalSession();
+    private final Context context = ApplicationProvider.getApplicationContext();
 
     @Before
     public void start() throws Exception {
-        server = PortalServer.start(0);
-        context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        AdminTesting.logIn(store, server.url(), "salon", "salon123");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        session.logIn("salon", "salon123");
     }
 
     @Test
@@ -74,20 +62,20 @@ public class OfferEditorTest {
         ApiService salon = api();
         GalleryImage first = call(c -> salon.uploadListingImage(101, photo(), c));
         GalleryImage second = call(c -> salon.uploadListingImage(101, photo(), c));
-        EditorViewModel vm = new EditorViewModel((Application) context, store, 101);
+        EditorViewModel vm = new EditorViewModel((Application) context, session.store, 101);
         waitFor(() -> !editor(vm).isLoading);
         assertEquals(2, editor(vm).gallery.size());
 
         new BoundAction(vm, 0, editor(vm).gallery.get(0)).a();
         waitFor(() -> editor(vm).gallery.size() == 1);
         assertEquals(second.getId(), ((GalleryImage) editor(vm).gallery.get(0)).getId());
-        assertEquals(List.of(second.getId()), ids(row(server.table("listings"), 101).getAsJsonArray("gallery")));
+        assertEquals(List.of(second.getId()), ids(row(session.server.table("listings"), 101).getAsJsonArray("gallery")));
         assertNull(editor(vm).actionError);
     }
 
     @Test
     public void aCityIsChosenOnceSavedWithTheOfferAndDroppedAgain() throws Exception {
-        EditorViewModel vm = new EditorViewModel((Application) context, store, 101);
+        EditorViewModel vm = new EditorViewModel((Application) context, session.store, 101);
         waitFor(() -> !editor(vm).isLoading);
         ServiceRegion wieliczka = new ServiceRegion(203, "Wieliczka");
 
@@ -107,7 +95,7 @@ public class OfferEditorTest {
     }
 
     private List<Integer> regions() {
-        return ids(row(server.table("listings"), 101).getAsJsonArray("service_regions"));
+        return ids(row(session.server.table("listings"), 101).getAsJsonArray("service_regions"));
     }
 
     private static List<Integer> ids(JsonArray array) {
@@ -124,8 +112,8 @@ public class OfferEditorTest {
     }
 
     private ApiService api() throws InterruptedException {
-        String token = (String) AdminTesting.read(store.secondFlow);
-        return ApiClient.INSTANCE.build(server.url(), token);
+        String token = (String) AdminTesting.read(session.store.secondFlow);
+        return ApiClient.INSTANCE.build(session.server.url(), token);
     }
 
     private static MultipartBody.Part photo() {

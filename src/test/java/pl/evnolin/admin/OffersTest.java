@@ -5,22 +5,14 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.compose.input.ResumableTask;
-import app.storage.PreferenceStore;
 import app.ui.screens.EditUiState;
 import app.ui.screens.EditorViewModel;
 import app.ui.screens.TextFieldUpdater;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
@@ -33,28 +25,13 @@ import static org.junit.Assert.assertNull;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
-    private PortalServer server;
-    private PreferenceStore store;
-    private Context context;
-
-    @Before
-    public void start() throws Exception {
-        server = PortalServer.start(0);
-        context = ApplicationProvider.getApplicationContext();
-        store = new PreferenceStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((kotlin.jvm.functions.Function2) new ResumableTask(store, null, 7)).invoke(scope, continuation));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final PortalSession session = new PortalSession();
+    private final Context context = ApplicationProvider.getApplicationContext();
 
     @Test
     public void theVendorEditsAnOfferAndABlankNameIsRefusedBeforeAnyCall() throws Exception {
-        logIn("salon", "salon123");
-        EditorViewModel vm = new EditorViewModel((Application) context, store, 101);
+        session.logIn("salon", "salon123");
+        EditorViewModel vm = new EditorViewModel((Application) context, session.store, 101);
         waitFor(() -> !editor(vm).isLoading);
         assertEquals("Złota Sala – Kraków", editor(vm).form.title);
 
@@ -67,16 +44,12 @@ public class OffersTest {
         waitFor(() -> editor(vm).savedOk || editor(vm).error != null);
         assertNull(editor(vm).error);
 
-        EditorViewModel again = new EditorViewModel((Application) context, store, 101);
+        EditorViewModel again = new EditorViewModel((Application) context, session.store, 101);
         waitFor(() -> !editor(again).isLoading);
         assertEquals("Złota Sala Premium", editor(again).form.title);
     }
 
     private static EditUiState editor(EditorViewModel vm) {
         return (EditUiState) vm.uiState.getValue();
-    }
-
-    private void logIn(String login, String password) throws InterruptedException {
-        AdminTesting.logIn(store, server.url(), login, password);
     }
 }

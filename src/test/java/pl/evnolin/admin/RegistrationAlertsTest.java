@@ -14,17 +14,14 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.navigation.PollScheduler;
-import app.storage.PreferenceStore;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -35,25 +32,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** Registration alerts in the background (J-H1) and switching them off (J-H2), with the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationAlertsTest {
-    private PortalServer server;
-    private Context context;
-    private PreferenceStore store;
+    @Rule public final PortalSession session = new PortalSession();
+    private final Context context = ApplicationProvider.getApplicationContext();
 
     @Before
     public void start() throws Exception {
-        server = PortalServer.start(0);
-        context = ApplicationProvider.getApplicationContext();
         shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        store = new PreferenceStore(context);
         // WorkManager outlives a test: start each one with nothing scheduled.
         m4.r_2.H(context);
         WorkManager.getInstance(context).cancelAllWork().getResult().get();
-        AdminTesting.logIn(store, server.url(), "admin", "admin123");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        session.logIn("admin", "admin123");
     }
 
     @Test
@@ -65,7 +53,7 @@ public class RegistrationAlertsTest {
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Nowe rejestracje", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("2 nowych rejestracji na evnolin", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        AdminTesting.waitFor(() -> Integer.valueOf(2).equals(read(store.seventhFlow)));
+        AdminTesting.waitFor(() -> Integer.valueOf(2).equals(read(session.store.seventhFlow)));
         AdminTesting.waitFor(() -> registrationWork().size() == 1);
     }
 
