@@ -31,7 +31,6 @@ import androidx.work.WorkQuery;
 import java.util.List;
 
 import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
-import static androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,19 +66,6 @@ public class AdminJobsTest {
 
     private boolean showsLine(String line) {
         return app.driver.screen().lines().anyMatch(l -> l.strip().equals(line));
-    }
-
-    /** Scrolls the screen's list until a text is on screen. */
-    private void scrollTo(String text) {
-        SemanticsNodeInteraction list = app.compose.onAllNodes(hasScrollToNodeAction(), true).get(0);
-        try {
-            androidx.compose.ui.test.ActionsKt.performScrollToNode(list, hasText(text, true, false));
-        } catch (AssertionError atTheEnd) {
-            // At the end of the list its next page may be on its way.
-            app.driver.settle(1500);
-            androidx.compose.ui.test.ActionsKt.performScrollToNode(list, hasText(text, true, false));
-        }
-        app.driver.settle(500);
     }
 
     private JsonObject poll(int id) {
@@ -165,13 +151,12 @@ public class AdminJobsTest {
         d.type("Notatka", "Targi");
         d.tap("Generuj kody");
         assertEquals(3, app.server.table("codes").size());
-        scrollTo("Wygenerowane kody");
-        scrollTo("Wyłącz");
+        d.scrollTo("Wygenerowane kody");
         d.tap("Wyłącz");
         int disabled = 0;
         for (JsonElement e : app.server.table("codes")) if (e.getAsJsonObject().get("status").getAsString().equals("disabled")) disabled++;
         assertEquals(1, disabled);
-        scrollTo("Ważność ogłoszeń");
+        d.scrollTo("Ważność ogłoszeń");
     }
 
     @Test
@@ -192,7 +177,7 @@ public class AdminJobsTest {
         d.tap("Użytkownicy");
         d.tap("Salon Złota Sala");
         assertTrue(d.screen(), d.shows("Sala 20"));
-        scrollTo("Złota Sala – Ogród");
+        d.scrollTo("Złota Sala – Ogród");
         assertTrue(d.screen(), d.shows("Edycja oferty"));
     }
 

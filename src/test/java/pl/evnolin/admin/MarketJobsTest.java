@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import static androidx.compose.ui.test.FiltersKt.hasAnyDescendant;
 import static androidx.compose.ui.test.FiltersKt.hasClickAction;
 import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
-import static androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,14 +91,7 @@ public class MarketJobsTest {
         d.tap("Dekoracje");
         // The photo button opens the picker; the picked photo goes to the server with the save.
         d.tap("Dodaj zdjęcie");
-        android.app.Activity activity = app.compose.getActivity();
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        java.io.File photo = new java.io.File(activity.getCacheDir(), "item.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        }
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        app.pickPhoto("item.png");
         d.settle(1000);
         assertTrue(d.screen(), d.shows("Dodano zdjęć: 1 (dodaj kolejne)"));
         d.tap("Wystaw przedmiot");
@@ -141,8 +133,6 @@ public class MarketJobsTest {
     public void sellerAnswersInTheConversation() {
         ScreenDriver d = market("ola", "ola123");
         d.tap("Moja Giełda");
-        // The conversations follow the items, below the fold of the list.
-        androidx.compose.ui.test.ActionsKt.performScrollToNode(app.compose.onNode(hasScrollToNodeAction(), false), hasText("Jako sprzedający", true, false));
         d.tap("Jako sprzedający");
         assertTrue(d.screen(), d.shows("Czy suknia jest dostępna?"));
         d.type("Napisz", "Tak, nadal dostępna.");

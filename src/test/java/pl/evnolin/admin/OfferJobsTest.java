@@ -1,9 +1,7 @@
 package pl.evnolin.admin;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,20 +14,16 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.web.WebAppBridge;
 
 import static androidx.compose.ui.test.FiltersKt.hasClickAction;
-import static androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -174,14 +168,7 @@ public class OfferJobsTest {
         d.tap("Oferty");
         d.tap("Złota Sala – Kraków");
         d.tap("Dodaj zdjęcie");
-        Activity activity = app.compose.getActivity();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        File photo = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        app.pickPhoto("photo.png");
         d.settle(1500);
         String screen = d.screen();
         assertFalse(screen, screen.contains("Brak zdjęć"));
@@ -196,15 +183,14 @@ public class OfferJobsTest {
         ScreenDriver d = app.logIn("salon", "salon123");
         d.tap("Inne");
         d.tap("Pakiet");
-        androidx.compose.ui.test.ActionsKt.performScrollToNode(app.compose.onNode(hasScrollToNodeAction(), false), hasText("Zmień na ten pakiet", false, false));
-        d.settle(500);
+        d.scrollTo("Zmień na ten pakiet");
         String screen = d.screen();
         assertTrue(screen, screen.contains("PRO") && screen.contains("367.77 zł") && screen.contains("Aktywny"));
         d.tap("Zmień na ten pakiet");
         Intent started = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(app.server.url() + "/panel-firmy/?tab=package", started.getDataString());
-        androidx.compose.ui.test.ActionsKt.performScrollToNode(app.compose.onNode(hasScrollToNodeAction(), false), hasText("Zrealizuj kod", false, false));
+        d.scrollTo("Zrealizuj kod");
         d.type("Kod (np. XXXXX-XXXXX)", "ABCDE-12345");
         tapAndSee(d, "Zrealizuj kod", "Kodów przedłużających nie można realizować w aplikacji.");
     }

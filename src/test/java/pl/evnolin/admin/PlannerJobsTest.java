@@ -227,10 +227,7 @@ public class PlannerJobsTest {
         d.tap("Zapisz");
         JsonObject point = item(saved(p -> has(p, "agenda", "title", "Pierwszy taniec")), "agenda", "title", "Pierwszy taniec");
         assertEquals("18:00", point.get("time").getAsString());
-        androidx.compose.ui.test.ActionsKt.performScrollToNode(
-                app.compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction(), false).get(0),
-                androidx.compose.ui.test.FiltersKt.hasText("Pierwszy taniec", false, false));
-        d.settle(500);
+        d.scrollTo("Pierwszy taniec");
         assertTrue(d.screen(), d.shows("Pierwszy taniec"));
     }
 

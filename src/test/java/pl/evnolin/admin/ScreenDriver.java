@@ -51,16 +51,23 @@ public final class ScreenDriver {
         rule.waitForIdle();
     }
 
-    public void tap(String text) {
-        // On a busy machine the server's answer can come after a settle: wait up to 15 s for it.
+    /**
+     * Waits until the text shows: on a busy machine the server's answer can come after a settle, so
+     * up to 15 s; a lazy list composes only its visible rows, so each list is scrolled to the text
+     * (a list without it stops at its end, and its next page may be on its way).
+     */
+    public void scrollTo(String text) {
         long end = System.currentTimeMillis() + 15_000;
         while (!shows(text) && System.currentTimeMillis() < end) {
-            // A lazy list composes only its visible rows: scroll each list to the text (a list without it stops at its end).
             for (int i = 0; i < rule.onAllNodes(hasScrollToNodeAction(), false).fetchSemanticsNodes(false, "").size() && !shows(text); i++) {
-                try { androidx.compose.ui.test.ActionsKt.performScrollToNode(rule.onAllNodes(hasScrollToNodeAction(), false).get(i), hasText(text, false, false)); } catch (AssertionError notThere) { }
+                try { androidx.compose.ui.test.ActionsKt.performScrollToNode(rule.onAllNodes(hasScrollToNodeAction(), false).get(i), hasText(text, true, false)); } catch (AssertionError notThere) { }
             }
             settle(250);
         }
+    }
+
+    public void tap(String text) {
+        scrollTo(text);
         SemanticsMatcher named = hasText(text, false, false);
         // An icon button has no text: its icon's description names it.
         if (rule.onAllNodes(named, true).fetchSemanticsNodes(false, "").isEmpty()) {
