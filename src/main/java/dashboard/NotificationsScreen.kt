@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 
 /**
- * "Powiadomienia" (route notifications, J-C8): the top bar is app.ui.ScreenContent kind 24 (title
+ * "Powiadomienia" (route notifications): the top bar is app.ui.ScreenContent kind 24 (title
  * and back), the body DashboardContent kind 0 (loading, error or the registrations).
  */
 @Composable

@@ -15,7 +15,7 @@ import m0.q_2;
 import m0.z0_2;
 
 /**
- * The "package" route's screen (J-B9) and its code card. PackageScreen(viewModel, onBack, ...) is the
+ * The "package" route's screen and its code card. PackageScreen(viewModel, onBack, ...) is the
  * Scaffold with the "Pakiet" top bar (app.ui.ScreenContent 18, with back) and the package list
  * (app.ui.screens.AdminScreenContent kind 5 over the view model's state); the route hands it the
  * real composer. PackageScreen(state, onSelect, onRedeem, ...) is what ComposableScreens kind 7 draws
@@ -85,7 +85,7 @@ public final class PackageScreenKt {
     }
 
     /**
-     * The "package" route (J-B9): a Scaffold whose top bar is ScreenContent 18 ("Pakiet" with back)
+     * The "package" route: a Scaffold whose top bar is ScreenContent 18 ("Pakiet" with back)
      * and whose body is AdminScreenContent kind 5 (loading, error, or the package list, whose first
      * item is the card above); the redeem answer (message) shows as a snackbar.
      */

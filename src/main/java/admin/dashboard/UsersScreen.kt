@@ -18,7 +18,7 @@ import app.account.ListContentLambda
 import app.stats.ui.SectionContent
 
 /**
- * "Użytkownicy" (J-C9, route users): SectionContent 6's top bar (title, back) over
+ * "Użytkownicy" (route users): SectionContent 6's top bar (title, back) over
  * ListContentLambda kind 2 (one card per user, then the next page's loader while there are more);
  * a user opens their activity (onUser).
  */

@@ -8,7 +8,7 @@ import m0.q_2;
 import m0.z0_2;
 
 /**
- * The "profile" route's screen (J-B8), built as ScreenComposables.StatsScreen is: a Scaffold whose
+ * The "profile" route's screen, built as ScreenComposables.StatsScreen is: a Scaffold whose
  * top bar is ScreenContent 20 ("Profil" with back) and whose body is ComposableScreens kind 8 (the
  * name, e-mail and new-password fields and "Zapisz profil"), both reading the view model's state;
  * its snackbar host shows "Zapisano profil" after a save.

@@ -64,7 +64,7 @@ private fun Any.rowContent(): @Composable RowScope.() -> Unit = {
 }
 
 /**
- * "Oferty" (J-B2..B4): the vendor's own offers or, for the admin, every company's, with the status
+ * "Oferty": the vendor's own offers or, for the admin, every company's, with the status
  * filter chips; a card opens the editor (onEdit(id)); a vendor adds an offer through the
  * "Nowa oferta" dialog, which creates it and opens its editor (onNew(id)).
  */

@@ -40,7 +40,7 @@ private fun action(block: () -> Unit): b6.a_2 = object : b6.a_2 {
 }
 
 /**
- * "Wnioski firm" (route company_requests, J-C7): the top bar is SectionContent kind 12, each pending
+ * "Wnioski firm" (route company_requests): the top bar is SectionContent kind 12, each pending
  * application a card with SectionContent's two outlined buttons (9 approve, 10 reject); approving
  * asks first with LabelButton's sentence (the starter package and welcome e-mail).
  */

@@ -19,7 +19,7 @@ data class CompanyRequestsUiState(
     @JvmField val message: String? = null,
 )
 
-/** The admin's company applications (route company_requests, J-C7): approve or reject each one. */
+/** The admin's company applications (route company_requests): approve or reject each one. */
 class CompanyRequestsViewModel(private val store: PreferenceStore) : ViewModel() {
     private val mutableState = MutableStateFlow(CompanyRequestsUiState())
     @JvmField val state: StateFlow<CompanyRequestsUiState> = mutableState

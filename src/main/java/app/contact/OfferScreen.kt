@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 private fun b6.e_2.slot(): @Composable () -> Unit = { h(m0.q_2.of(currentComposer), 0) }
 
 /**
- * One vendor's offer (J-D3, route offer/{id}): OfferDialogContent 1's top bar (the offer's title,
+ * One vendor's offer (route offer/{id}): OfferDialogContent 1's top bar (the offer's title,
  * back) over OfferContentLambda kind 1, whose buttons raise the inquiry and review flags; the
  * inquiry dialog holds OfferDetailTextSections 0 (phone, date, guests, message) and sends through
  * OfferDetailSections 0 (the form's send and cancel labels, 13/14), the review dialog holds the rating

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import app.ui.screens.ComposableScreens
 
 /**
- * One conversation (route thread/{id}?title=, J-G2): the thread's messages (ComposableScreens 5 over
+ * One conversation (route thread/{id}?title=): the thread's messages (ComposableScreens 5 over
  * ThreadState) and the reply row (ComposeInputLambda 1, SendMessageCallback), under a top bar with
  * the thread's title and MessageActions.backIcon. The messages load with the view model
  * (AppViewModelFactory 24).

@@ -66,7 +66,7 @@ import pl.evnolin.admin.data.models.ChatMessage
  */
 
 /**
- * The conversation about an item (market_thread/{id}?title=, J-F5): ActionBarContent 0's top bar
+ * The conversation about an item (market_thread/{id}?title=): ActionBarContent 0's top bar
  * (the title, "Rozmowa" when blank, and back) over AdminScreenContent 3's body (the messages, the
  * "Napisz…" field and "Wyślij", which sends through MarketThreadViewModel.sendMessage).
  */
@@ -81,7 +81,7 @@ fun ItemScreen(viewModel: ItemViewModel, title: String, onBack: () -> Unit) {
 }
 
 /**
- * The item's page (market_detail/{id}, J-F2): the top bar ("Przedmiot", back: app.ui.ScreenContent
+ * The item's page (market_detail/{id}): the top bar ("Przedmiot", back: app.ui.ScreenContent
  * 10) over DetailScreenContent's body (photos, price and details, description, OfferContentLambda
  * 0's "Pokaż telefon" / "Napisz do sprzedającego" / "Zgłoś nadużycie", ComposableScreens 2's share,
  * the related items, which open through onOpen). The two buttons open the dialogs whose confirm

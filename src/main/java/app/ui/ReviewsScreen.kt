@@ -38,7 +38,7 @@ private val reviewFilters = listOf(
 )
 
 /**
- * "Recenzje" (J-B11, route reviews): WeddingScreenLambda 7's top bar (back and the refresh of
+ * "Recenzje" (route reviews): WeddingScreenLambda 7's top bar (back and the refresh of
  * ComposableScreens 14, which reloads with the status filter) over ComposeContentLambda kind 2's
  * body (the filter chips, then loading / error / "Brak recenzji" / ReviewList's rows); a changed
  * filter reloads (OfferSuspendLambda 4); editable (the admin) shows the moderation buttons.

@@ -105,7 +105,7 @@ private fun MenuRow(icon: ImageVector, label: String, subtitle: String? = null, 
     HorizontalDivider()
 }
 
-/** The account menu (J-D18 / J-B7): profile, wedding page, RFQ, countdown, messages ... logout. */
+/** The account menu: profile, wedding page, RFQ, countdown, messages ... logout. */
 @Composable
 fun MoreMenuContent(
     onProfile: () -> Unit,

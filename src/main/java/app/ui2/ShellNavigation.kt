@@ -130,7 +130,7 @@ fun MainNavHost(
     content.invoke(u.v0_2.of(PaddingValues(bottom = bottomPadding)), m0.q_2.of(currentComposer), 0)
 }
 
-/** The portal's newest version when it is not the installed one (J-A4), else null. */
+/** The portal's newest version when it is not the installed one, else null. */
 private suspend fun newerVersion(context: Context, session: SessionState): AppVersion? {
     val repository = MainRepository(ApiClient.build(session.baseUrl.first(), session.token.first()))
     val offered = repository.getAppVersion().getOrNull() ?: return null

@@ -65,7 +65,7 @@ private val adminEntries = listOf(
 )
 
 /**
- * The "Inne" (more) tab for vendors and admins (J-B7): who is signed in and their package, then
+ * The "Inne" (more) tab for vendors and admins: who is signed in and their package, then
  * the entries (admins get the admin section), the portal's site and logout, confirmed in the
  * dashboard's "Wylogować się?" dialog. navigate(route).
  */
@@ -98,7 +98,7 @@ fun MoreScreen(viewModel: MoreViewModel, isAdmin: Boolean, navigate: (String) ->
                 }
             }
             HorizontalDivider()
-            // Organisers also reach the weddings couples shared with them (route clients, J-E1).
+            // Organisers also reach the weddings couples shared with them (route clients).
             val entries = (if (isAdmin) vendorEntries + adminEntries else vendorEntries) +
                 if (state?.role == "organizer") listOf("Wesela klientów" to "clients") else emptyList()
             entries.forEach { (label, route) ->

@@ -28,7 +28,7 @@ import dashboard.DashboardContent
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The couple's "Pulpit" (J-D1, route couple_home): the top bar with ScreenContent2's refresh
+ * The couple's "Pulpit" (route couple_home): the top bar with ScreenContent2's refresh
  * (its couple-home variant), the greeting, DashboardContent 6's countdown card, the number of sent
  * inquiries and shortcuts to the couple's routes (navigate(route)).
  */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.repository.MainRepository
 
 /**
- * The admin's marketplace moderation (route market_admin, J-F6): the moderation queue with its
+ * The admin's marketplace moderation (route market_admin): the moderation queue with its
  * pending counts, and the proposed categories; approves or rejects either (MarketModerationLambda,
  * tag 0 item, 1 category) and reloads.
  */

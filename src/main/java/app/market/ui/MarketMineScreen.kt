@@ -5,7 +5,7 @@ package app.market.ui
 import j0.f8_2
 
 /**
- * "Moja Giełda" (route market_mine, J-F4) in the compiled form of AppHelpers.MarketScreen: the top
+ * "Moja Giełda" (route market_mine) in the compiled form of AppHelpers.MarketScreen: the top
  * bar of MarketTabsScreen kind 1 (back, "Wystaw" = onNew) over the list ListContentBuilder kind 0
  * fills (counters, my items with their deal and delete actions, my conversations). onOpen gets an
  * item's id, onThread a conversation's id and title. Its restart lambda is ScreenContent variant 2.

@@ -7,7 +7,7 @@ import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.repository.MainRepository
 
 /**
- * "Moja Giełda" (route market_mine, J-F4): the user's own items with their summed counters and
+ * "Moja Giełda" (route market_mine): the user's own items with their summed counters and
  * the market conversations; sets an item's deal status (CompanyItemTask 0: available, reserved,
  * sold) and deletes an item, each followed by a reload. The compiled screens call it
  * MarketMineViewModel, CompanyViewModel, MarketListViewModel and MarketRepository (fetch = the

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.repository.MainRepository
 
 /**
- * A conversation about a market item (route market_thread/{id}?title=, J-F5): loads its messages
+ * A conversation about a market item (route market_thread/{id}?title=): loads its messages
  * (ResumableTask 3 = ItemViewModel.loadThread) and sends new ones. Called MarketThreadViewModel and
  * ItemViewModel (MarketViewModelFactory kind 1) by the compiled screens: one class, the other name
  * extending it.

@@ -11,7 +11,7 @@ import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.repository.MainRepository
 
 /**
- * The marketplace item form (route market_edit/{id}?new, J-F3): loads the categories and, for an
+ * The marketplace item form (route market_edit/{id}?new): loads the categories and, for an
  * existing item (id above 0), its fields; the form's setters write state (FormFieldUpdater,
  * SearchFilterAction, ActionRunnable 3); save sends the form, then the picked photos, and sets
  * savedId; requestCategory proposes a new category (AppCoroutineTask 13). The compiled screens

@@ -16,7 +16,7 @@ import app.ui.WeddingScreenContent
 import inquiries.InquiryFormViewModel
 
 /**
- * "Zapytanie ofertowe" (J-D15, route rfq): WeddingScreenContent screen 11, the form or, once sent,
+ * "Zapytanie ofertowe" (route rfq): WeddingScreenContent screen 11, the form or, once sent,
  * the confirmation whose buttons open the sent inquiries (onSent) or go back (onBack).
  */
 @Composable
