@@ -57,7 +57,7 @@ class ListItemContent private constructor(
                 // button and the fourth to its delete button.
                 UiHelpers.showPollRow(
                     poll, DispatchTask(onEvent, 9, poll),
-                    b6.a_2 { reset.setValue(poll); p5.p_2.a }, b6.a_2 { delete.setValue(poll); p5.p_2.a },
+                    PollSelectAction(poll, reset, 0), PollSelectAction(poll, delete, 1),
                     composer, 0,
                 )
             }

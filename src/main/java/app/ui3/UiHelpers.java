@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.branding.LogoKt;
-import app.common.i1_2;
 import app.common.v1_2;
 import app.components.e0_2;
 import app.ui.screens2.LoginUiState;
@@ -911,7 +910,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.c(progress) | colorChanged;
             Object drawBar = composer.K();
             if (invalid || drawBar == m0.l_2.a) {
-                drawBar = new app.stats.f_2(progress, color);
+                drawBar = new app.onlinenow.CanvasFraction(progress, color);
                 composer.e0(drawBar);
             }
             b6.c_2 onDraw = (b6.c_2) drawBar;
@@ -924,7 +923,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart object receives captionText, which is null on a rendered pass when
             // caption was defaulted.
-            scope.d = new app.stats.g_2(label, value, total, color, captionText, changed, defaults);
+            scope.d = new app.onlinenow.PageViewsRow(label, value, total, color, captionText, changed, defaults);
         }
     }
 
@@ -1316,12 +1315,12 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            z7_2.e(modifier, null, null, null, u0.f_2.b(102886730, new app.stats.l_2(title, value, color), composer), composer,
+            z7_2.e(modifier, null, null, null, u0.f_2.b(102886730, new app.onlinenow.PageCard(title, value, color), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 14);
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.stats.k_2(title, value, color, modifier, changed);
+            scope.d = new app.onlinenow.TextContent(title, value, color, modifier, changed);
         }
     }
 
@@ -1379,7 +1378,7 @@ public abstract class UiHelpers {
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawDot = composer.K();
             if (colorChanged != 0 || drawDot == m0.l_2.a) {
-                drawDot = new app.stats.d_2(color);
+                drawDot = new app.onlinenow.CanvasBackground(color);
                 composer.e0(drawDot);
             }
             b6.c_2 onDraw = (b6.c_2) drawDot;
@@ -1392,7 +1391,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.stats.e_2(changed, 0, color, label);
+            scope.d = new app.onlinenow.LabelContent(changed, 0, color, label);
         }
     }
 
@@ -1411,7 +1410,7 @@ public abstract class UiHelpers {
                 composer.p(false);
                 o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.stats.h_2(points, changed, 0);
+                    scope.d = new app.onlinenow.PageList(points, changed, 0);
                     return;
                 }
                 return;
@@ -1464,7 +1463,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.h(points) | composer.d(maxValue);
             Object drawChart = composer.K();
             if (invalid || drawChart == m0.l_2.a) {
-                drawChart = new app.stats.i_2(points, lineColor, maxValue);
+                drawChart = new app.onlinenow.ChartCanvas(points, lineColor, maxValue);
                 composer.e0(drawChart);
             }
             b6.c_2 onDraw = (b6.c_2) drawChart;
@@ -1504,7 +1503,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.stats.h_2(points, changed, 1);
+            scope.d = new app.onlinenow.PageList(points, changed, 1);
         }
     }
 
@@ -1870,11 +1869,11 @@ public abstract class UiHelpers {
             composer.O();
         } else {
             z7_2.e(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, null,
-                    u0.f_2.b(565666724, new app.screens.h_2(9, count), composer), composer, 24582, 14);
+                    u0.f_2.b(565666724, new app.ui.ScreenContent2(9, count), composer), composer, 24582, 14);
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.stats.j_2(count, changed, 0);
+            scope.d = new app.onlinenow.BadgeContent(count, changed, 0);
         }
     }
 
@@ -1937,8 +1936,8 @@ public abstract class UiHelpers {
             Object onMessage = messageEffect;
             composer.p(false);
             m0.d_2.e(onMessage, message, composer);
-            f8_2.a(null, u0.f_2.b(291947990, new i1_2(onBack, 11), composer), null, u0.f_2.b(1238985876, new app.components.l0_2(snackbarHostState, 10), composer),
-                    u0.f_2.b(1712504819, new app.components.c0_2(9, onEdit), composer), 0, 0L, 0L, null,
+            f8_2.a(null, u0.f_2.b(291947990, new app.seating.MenuContent(onBack, 11), composer), null, u0.f_2.b(1238985876, new app.components.l0_2(snackbarHostState, 10), composer),
+                    u0.f_2.b(1712504819, new app.ui.screens.ItemContentLambda(9, onEdit), composer), 0, 0L, 0L, null,
                     u0.f_2.b(-2086543829, new app.screens.r_2(uiState, onEdit, pollToReset, pollToDelete, 9), composer), composer, 805334064, 485);
             Poll deleting = (Poll) pollToDelete.getValue();
             composer.U(-680136479);
@@ -2014,7 +2013,7 @@ public abstract class UiHelpers {
             composer.p(false);
             // The key is the constant p5.p_2.a, so it is the same on every composition.
             m0.d_2.e(onLoad, p5.p_2.a, composer);
-            f8_2.a(null, u0.f_2.b(-976911029, new i1_2(onBack, 14), composer), null, null, null, 0, 0L, 0L, null,
+            f8_2.a(null, u0.f_2.b(-976911029, new app.seating.MenuContent(onBack, 14), composer), null, null, null, 0, 0L, 0L, null,
                     u0.f_2.b(-1668225824, new app.stats.n_2(uiState, onlineNowViewModel), composer), composer, 805306416, 509);
         }
         o1_2 scope = composer.t();
@@ -2133,7 +2132,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.polls.m_2(label, enabled, changed);
+            scope.d = new admin.polls.PollTitleRenderer(label, enabled, changed);
         }
     }
 

@@ -33,8 +33,6 @@ import app.ui.screens.PlaceholderContent;
 import app.ui.screens.ScreenCallback;
 import app.ui.screens.TimePickerContent;
 import app.ui.screens.WeddingScreenLambda;
-import app.ui.stats.CodeStatContent;
-import app.ui.stats.PlanSelectorContent;
 import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
 import app.ui.text.LabelText;
@@ -961,7 +959,7 @@ public abstract class ScreensKt {
                 composer.p(false);
             }
             z7_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, z7_2.p(1, 62), null,
-                    u0.f_2.b(-677470847, new CodeStatContent(statusText, statusColor, row), composer), composer, 196614, 22);
+                    u0.f_2.b(-677470847, new admin.login.CodeStatCardContent(statusText, statusColor, row), composer), composer, 196614, 22);
         }
         o1_2 scope = composer.t();
         if (scope != null) {
