@@ -63,6 +63,7 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -102,13 +103,17 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
 import androidx.navigation.compose.rememberNavController
 import app.account.MoreViewModel
+import app.compose.input.MarketActions
 import app.market.ui.MarketAdminViewModel
+import app.messages.ThreadItemContent
 import app.messages.ThreadViewModel
+import app.ui.screens.ComposableScreens
 import coil.decode.DecodeUtils
 import coil.size.Scale
 import coil.util.toPx
 import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.models.MessageThread
+import stubsupport.Fn
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -310,17 +315,18 @@ fun AdminScreen(viewModel: MarketAdminViewModel, onBack: () -> Unit) {
     // recreated.
     var selectedTab by remember { mutableStateOf(0) }
     val tabs = listOf("Moderacja", "Statystyki", "Kategorie")
-    val errorMsg = state.value.error
-    // Keyed on the error value, so the same error reported twice in a row does not show the
-    // message again.
-    LaunchedEffect(errorMsg) {
-        showAdminMessage(state, scope, viewModel, snackbarHostState)
+    val actionMsg = state.value.actionMsg
+    // Keyed on the moderation message (MarketActions 1 shows it and clears it), so the same
+    // message reported twice in a row does not show again.
+    LaunchedEffect(actionMsg) {
+        MarketActions(m0.StateStandIn.of(state), r6.c_2.of(scope), viewModel, j0.g9.of(snackbarHostState), null, 1).invokeSuspend(Unit)
     }
     val onSelect: (Int) -> Unit = { selectedTab = it }
+    val back = remember(onBack) { b6.a_2 { onBack() } }
     Scaffold(
-        topBar = { AdminTopBar(onBack) },
+        topBar = { Fn.f2(app.ui.ScreenContent(back, 8)).invoke(m0.q_2.of(currentComposer), 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        content = { TabsContent(viewModel, state.value, tabs, selectedTab, onSelect) },
+        content = { TabsContent(viewModel, state, tabs, selectedTab, onSelect) },
     )
 }
 
@@ -331,9 +337,11 @@ fun MessageThreadsScreen(viewModel: ThreadViewModel, onOpenThread: (String, Stri
     LaunchedEffect(Unit) {
         viewModel.loadThreads()
     }
+    val back = remember(onBack) { b6.a_2 { onBack() } }
+    val open = remember(onOpenThread) { b6.e_2 { id, title -> onOpenThread(id.toString(), title as String) } }
     Scaffold(
-        topBar = { ThreadTopBar(onBack = onBack, viewModel = viewModel) },
-        content = { ThreadList(state = state, onOpenThread = onOpenThread) },
+        topBar = { app.ui.AdminScreenContent(back, 7, viewModel).h(m0.q_2.of(currentComposer), 0) },
+        content = { ComposableScreens(m0.StateStandIn.of(state), 4, open).f(u.v0_2.of(it), m0.q_2.of(currentComposer), 0) },
     )
 }
 
@@ -558,9 +566,9 @@ internal fun findSemanticsNode(
 fun MessageThreadItem(thread: MessageThread, onClick: () -> Unit) {
     ListItem(
         modifier = Modifier.clickable(onClick = onClick),
-        headlineContent = { Text(thread.subject) },
-        supportingContent = { Text(thread.lastMessage) },
-        trailingContent = { MessageThreadTrailing(thread) },
+        headlineContent = { ThreadItemContent(thread, 0).invoke(m0.q_2.of(currentComposer), 0) },
+        supportingContent = { ThreadItemContent(thread, 1).invoke(m0.q_2.of(currentComposer), 0) },
+        trailingContent = { ThreadItemContent(thread, 2).invoke(m0.q_2.of(currentComposer), 0) },
     )
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import app.account2.CoupleAccountViewModel
@@ -24,6 +25,9 @@ import kotlinx.coroutines.flow.StateFlow
 import pl.evnolin.admin.data.models.MessageThread
 
 // Members the decompiled Java calls on the AppComposables facade under these names.
+
+/** A light highlight behind labelled values (LabeledText). */
+val HighlightBackground: Color = Color(0xFFF6F1EA)
 
 /** The couple's account screen ("account" route): NavigationMenu with the couple's view model. */
 @Composable

@@ -5,80 +5,39 @@ package app.ui2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.market.ui.MarketAdminUiState
 import app.market.ui.MarketAdminViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.launch
+import app.ui.screens2.ScreenContentBuilder
 import pl.evnolin.admin.data.models.MarketCatRequest
 import pl.evnolin.admin.data.models.MarketItem
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun AdminTopBar(onBack: () -> Unit) {
-    TopAppBar(
-        title = { Text("Giełda — moderacja") },
-        navigationIcon = {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Wstecz") }
-        },
-    )
-}
-
 /**
- * Shows each moderation result or error as a snackbar, then clears it from the state (the screen's
- * message effect, as MarketActions kind 1 does for actionMsg).
+ * The tab row ("Moderacja", "Statystyki", "Kategorie") and the selected tab's list: the queue is
+ * ScreenContentBuilder 2, the proposed categories ScreenContentBuilder 3.
  */
-suspend fun showAdminMessage(
-    state: State<MarketAdminUiState>,
-    scope: CoroutineScope,
-    viewModel: MarketAdminViewModel,
-    snackbarHostState: SnackbarHostState,
-) {
-    snapshotFlow { state.value.actionMsg ?: state.value.error }
-        .filterNotNull()
-        .collect { message ->
-            scope.launch { snackbarHostState.showSnackbar(message) }
-            viewModel.clearMessage()
-        }
-}
-
-/** The tab row ("Moderacja", "Statystyki", "Kategorie") and the selected tab's list. */
 @Composable
 fun TabsContent(
     viewModel: MarketAdminViewModel,
-    state: MarketAdminUiState,
+    uiState: State<MarketAdminUiState>,
     tabs: List<String>,
     selectedTab: Int,
     onSelect: (Int) -> Unit,
 ) {
+    val state = uiState.value
     Column(Modifier.fillMaxSize().padding(top = 64.dp)) {
         TabRow(selectedTabIndex = selectedTab) {
             tabs.forEachIndexed { index, title ->
@@ -98,15 +57,7 @@ fun TabsContent(
         val padding = PaddingValues(12.dp)
         when (selectedTab) {
             0 -> LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (items.isEmpty()) item { Text("Brak przedmiotów do moderacji.", Modifier.padding(8.dp)) }
-                items(items, key = { it.id }) { item ->
-                    MarketItemRow(item) {
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            Button(onClick = { viewModel.moderateItem(item.id, "approve") }) { Text("Zatwierdź") }
-                            OutlinedButton(onClick = { viewModel.moderateItem(item.id, "reject") }) { Text("Odrzuć") }
-                        }
-                    }
-                }
+                ScreenContentBuilder(ArrayList(items), 2, viewModel).j(v.g_2.of(this))
             }
             1 -> LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 item {
@@ -119,21 +70,7 @@ fun TabsContent(
                 }
             }
             else -> LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (requests.isEmpty()) item { Text("Brak zgłoszonych kategorii.", Modifier.padding(8.dp)) }
-                items(requests, key = { it.id }) { request ->
-                    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), tonalElevation = 1.dp) {
-                        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(request.name, style = MaterialTheme.typography.titleMedium)
-                            if (request.author.isNotBlank()) {
-                                Text(request.author, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                            }
-                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                Button(onClick = { viewModel.moderateCategory(request.id, "approve") }) { Text("Zatwierdź") }
-                                OutlinedButton(onClick = { viewModel.moderateCategory(request.id, "reject") }) { Text("Odrzuć") }
-                            }
-                        }
-                    }
-                }
+                ScreenContentBuilder(m0.StateStandIn.of(uiState), 3, viewModel).j(v.g_2.of(this))
             }
         }
     }
@@ -149,7 +86,9 @@ fun MarketItemContent(item: MarketItem, content: @Composable () -> Unit) {
         listOf(price, item.category, place).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let {
             Text(it.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
         }
-        val meta = listOf(item.author, item.created, item.moderation).filter { it.isNotBlank() }
+        // The first commit's labels for a market item's moderation (ListingsScreenLambda 1).
+        val status = when (item.moderation) { "" -> ""; "pending" -> "Oczekuje"; "rejected" -> "Odrzucone"; else -> "Opublikowane" }
+        val meta = listOf(item.author, item.created, status).filter { it.isNotBlank() }
         if (meta.isNotEmpty()) {
             Text(meta.joinToString(" · "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
