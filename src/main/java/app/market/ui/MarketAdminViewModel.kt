@@ -62,11 +62,6 @@ class MarketAdminViewModel(private val store: PreferenceStore) : androidx.lifecy
         viewModelScope.launch(block = MarketModerationLambda(this, id, action, null, 1))
     }
 
-    /** Forgets the shown moderation message (as MarketActions kind 1 does). */
-    fun clearMessage() {
-        _state.value = _state.value.copy(actionMsg = null)
-    }
-
     companion object {
         /** The compiled-form call AdminStateContinuation resumes. */
         @JvmStatic
