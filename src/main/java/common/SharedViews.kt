@@ -1,21 +1,16 @@
 package common
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedCard
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.admin.actions.ListingsScreenLambda
 import app.market.ui.MarketDialogComposables
+import app.ui.screens.ComposableScreens
 import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.models.PackageOption
 import stubsupport.ComposeCall
@@ -55,18 +50,12 @@ object SharedViews {
         }
     }
 
-    /** A package to pick: its title, the gross price per period ("Darmowy" when free) and its description. */
+    /** A package to pick: ComposableScreens 6 (title, price, description, the change button) in a Card. */
     @JvmStatic
     fun PackageOptionCard(option: PackageOption, onClick: b6.a_2, composer: m0.q_2, changed: Int) {
-        val period = option.period.ifBlank { "${option.days} dni" }
-        val price = if (option.price > 0) "${option.priceGross.ifBlank { option.price.toString() }} zł brutto / $period" else "Darmowy"
         ComposeCall.run(m0.q_2.real(composer)) {
-            OutlinedCard(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(option.title, style = MaterialTheme.typography.titleMedium)
-                    Text(price, style = MaterialTheme.typography.bodyMedium)
-                    if (option.desc.isNotBlank()) Text(option.desc, style = MaterialTheme.typography.bodySmall)
-                }
+            Card(modifier = Modifier.fillMaxWidth()) {
+                ComposableScreens(option, 6, onClick).f(u.t_2.of(this), m0.q_2.of(currentComposer), 0)
             }
         }
     }

@@ -4,15 +4,10 @@ package screens
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -28,14 +23,14 @@ import stubsupport.Wrapped
 
 /**
  * The couple's "Moje zapytania" and "Moje opinie" screens (routes couple_inquiries, couple_reviews):
- * a top bar with back over DashboardContent 1 / 2 (the empty text or the rows: firm and date, firm
+ * the top bar MenuContent 6 / 8 (title, back) over DashboardContent 1 / 2 (the empty text or the rows: firm and date, firm
  * and rating with the review's status).
  */
 object AccountSections {
     @JvmStatic
     fun InquiriesSection(viewModel: CoupleAccountViewModel, onBack: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
         ComposeCall.run(m0.q_2.real(composer)) {
-            Section(viewModel, "Moje zapytania", onBack) { state, padding ->
+            Section(viewModel, 6, onBack) { state, padding ->
                 DashboardContent(state, 1).invoke(padding, m0.q_2.of(currentComposer), 0)
             }
         }
@@ -44,7 +39,7 @@ object AccountSections {
     @JvmStatic
     fun ReviewsSection(viewModel: CoupleAccountViewModel, onBack: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
         ComposeCall.run(m0.q_2.real(composer)) {
-            Section(viewModel, "Moje opinie", onBack) { state, padding ->
+            Section(viewModel, 8, onBack) { state, padding ->
                 DashboardContent(state, 2).invoke(padding, m0.q_2.of(currentComposer), 0)
             }
         }
@@ -61,17 +56,12 @@ object AccountSections {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Section(
-        viewModel: CoupleAccountViewModel, title: String, onBack: kotlin.jvm.functions.Function0<*>,
+        viewModel: CoupleAccountViewModel, topBar: Int, onBack: kotlin.jvm.functions.Function0<*>,
         content: @Composable (State<CoupleAccountUiState>, PaddingValues) -> Unit,
     ) {
         val state = (viewModel.uiState as StateFlow<CoupleAccountUiState>).collectAsState()
         Scaffold(topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Wstecz") }
-                },
-            )
+            app.seating.MenuContent(onBack as b6.a_2, topBar).h(m0.q_2.of(currentComposer), 0)
         }) { padding -> content(state, padding) }
     }
 }

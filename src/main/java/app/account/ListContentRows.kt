@@ -1,27 +1,21 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ElevatedCard
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import admin.dashboard.DashboardViewModel
 import app.ui.DispatchTask
 import app.ui.ScreenContent2
@@ -46,21 +40,12 @@ fun LazyItemScope.PackageListHeader() {
     PackageComposables.packagesItem.f(scope(), currentComposer, 0)
 }
 
-/** One package: title, description, gross price; the current one is marked, the others link to the portal (DispatchTask 6). */
+/** One package: ComposableScreens 6 in a Card (the current one marked, the others link to the portal: DispatchTask 6). */
 @Composable
 fun LazyItemScope.PackageItemRow(item: PackageOption, state: MutableState<*>, context: Context) {
     val onChange = DispatchTask(scope(), state as m0.z0_2, context)
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(item.title, style = MaterialTheme.typography.titleMedium)
-            if (item.desc.isNotBlank()) Text(item.desc, style = MaterialTheme.typography.bodyMedium)
-            Text("${item.priceGross} zł", style = MaterialTheme.typography.bodyLarge)
-            if (item.isCurrent) {
-                PackageComposables.activeLabel.h(currentComposer, 0)
-            } else {
-                Button(onClick = { onChange.a() }) { PackageComposables.changeButton.f(u.c1_2.of(this), currentComposer, 0) }
-            }
-        }
+        ComposableScreens(item, 6, onChange).f(u.t_2.of(this), m0.q_2.of(currentComposer), 0)
     }
 }
 

@@ -1,18 +1,16 @@
 package app.badges
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 
 /** Small status chips of the listing cards. */
 object StatusBadges {
     /**
      * A listing's moderation (or, with none, publication) status as a chip: "Oczekuje" (pending),
-     * "Zatwierdzona", "Odrzucona", "Opublikowana", "Szkic"; any other value is shown as it is.
+     * "Zatwierdzona", "Odrzucona", "Opublikowana", "Szkic"; any other value is shown as it is. The text is
+     * TextLabelLambda's.
      */
     @JvmStatic
     @Composable
@@ -33,7 +31,7 @@ object StatusBadges {
             else -> colors.surfaceVariant to colors.onSurfaceVariant
         }
         Surface(color = container, contentColor = content, shape = MaterialTheme.shapes.small) {
-            Text(label, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
+            app.admin.actions.TextLabelLambda(0, content.value.toLong(), label).h(m0.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -4,7 +4,6 @@
 
 package app.common
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -13,14 +12,12 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -94,12 +91,7 @@ fun ListingsScreen(
     }
     Scaffold(
         snackbarHost = { SnackbarHost(snackbar) },
-        topBar = {
-            TopAppBar(
-                title = { Text("Oferty") },
-                navigationIcon = { IconButton(onClick = onBack, content = OfferComposables.backButtonIcon.composable2()) },
-            )
-        },
+        topBar = app.ui.ScreenContent(onBack, 4).composable2(),
         floatingActionButton = {
             if (!isAdmin) {
                 ExtendedFloatingActionButton(
@@ -175,22 +167,15 @@ fun ListingCard(
 }
 
 /** The validity plans the admin can extend an offer by, in days (a guess: the labels are not in the code). */
-private val extensionPlans = listOf(30, 90, 365)
+private val extensionPlans = listOf(30, 90, 365).map { p5.h_2(it, "$it dni") }
 
-/** "Przedłuż ważność": picks a plan, hands it to onResult; Anuluj closes. */
+/** "Przedłuż ważność": WeddingScreenLambda 1 (the question, one button a plan) hands the plan to onResult; Anuluj closes. */
 @Composable
 fun ExtendValidityDialog(text: String, onResult: (Int) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = OfferComposables.extendValidityText.composable2(),
-        text = {
-            Column {
-                Text(text)
-                extensionPlans.forEach { plan ->
-                    TextButton(onClick = { onResult(plan) }) { Text("$plan dni") }
-                }
-            }
-        },
+        text = app.ui.screens.WeddingScreenLambda(1, text, extensionPlans, b6.Function1 { onResult(it as Int) }, false).composable2(),
         confirmButton = {},
         dismissButton = { TextButton(onClick = onDismiss, content = OfferComposables.cancelTextButton.rowContent()) },
     )

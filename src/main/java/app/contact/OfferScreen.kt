@@ -4,7 +4,6 @@ package app.contact
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -15,7 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.admin.actions.AdminTask
+import app.admin.actions.ListingsScreenLambda
 import app.market.ui.OfferContentLambda
 import app.market.ui.OfferDialogContent
 import app.ui.AdminScreenContent
@@ -30,8 +29,9 @@ private fun b6.e_2.slot(): @Composable () -> Unit = { h(m0.q_2.of(currentCompose
  * back) over OfferContentLambda kind 1, whose buttons raise the inquiry and review flags; the
  * inquiry dialog holds OfferDetailTextSections 0 (phone, date, guests, message) and sends through
  * OfferDetailSections 0 (the form's send and cancel labels, 13/14), the review dialog holds the rating
- * form and sends through AdminTask 3 (the dialog labels, 6/7). An action's outcome (the view
- * model's message) shows in a snackbar through ForegroundCoroutine 2, which then clears it.
+ * form and sends through ListingsScreenLambda 4 (AdminTask; the dialog labels, 6/7). An action's
+ * outcome (the view model's message) shows in a snackbar through ForegroundCoroutine 2, which then
+ * clears it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -69,11 +69,7 @@ fun OfferScreen(viewModel: OfferDetailViewModel, onBack: b6.a_2) {
             onDismissRequest = { reviewOpen.setValue(false) },
             title = ComposableSingletons.lambda15.slot(),
             text = AdminScreenContent(rating, 10, review).slot(),
-            confirmButton = {
-                Button(onClick = { AdminTask(viewModel, rating, review, reviewOpen).a() }) {
-                    ComposableSingletons.lambda6.f(u.c1_2.of(this), currentComposer, 0)
-                }
-            },
+            confirmButton = ListingsScreenLambda(viewModel, rating, review, reviewOpen, 4).slot(),
             dismissButton = {
                 TextButton(onClick = { reviewOpen.setValue(false) }) { ComposableSingletons.lambda7.f(u.c1_2.of(this), currentComposer, 0) }
             },

@@ -20,8 +20,9 @@ public final class RequestScreens {
         return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
 
-    /** A user row of a lazy list (ListItemContent's AppUser variant); the body is UserCards.UserCard. */
+    /** A user row of a lazy list (ListItemContent's AppUser variant): ComposableScreens 19 in an ElevatedCard. */
     public static void UserCard(pl.evnolin.admin.data.models.AppUser user, b6.a_2 onClick, m0.q_2 composer, int changed) {
-        UserCards.UserCard(user, onClick, composer, changed);
+        j0.z7_2.e(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, null,
+                u0.f_2.b(-1421506262, new app.ui.screens.ComposableScreens(onClick, 19, user), composer), composer, 24582, 14);
     }
 }

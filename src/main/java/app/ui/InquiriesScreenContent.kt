@@ -1,20 +1,19 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.OpenInBrowser
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.ui.screens.ActionHandler
 import app.ui.screens.EditUiState
+import app.ui.screens.ScreenComposables
 import stubsupport.ComposeCall
 
 /**
- * The listing editor's top-bar actions (OfferScaffoldContent 0) for an existing listing: "Zobacz na
- * stronie" opens the listing's page (ActionHandler 0) when it has one, and "Zapisz" asks
- * "Zapisać zmiany?" (sets showDialog). A new listing is created from the wizard's last step instead.
+ * The listing editor's top-bar actions (OfferScaffoldContent 0) for an existing listing, their icons
+ * ScreenComposables.viewOnSiteIcon / saveIcon: "Zobacz na stronie" opens the listing's page
+ * (ActionHandler 0) when it has one, and "Zapisz" asks "Zapisać zmiany?" (sets showDialog). A new listing is created from the wizard's last step instead.
  */
 class InquiriesScreenContent(
     private val isNew: Boolean,
@@ -34,14 +33,17 @@ class InquiriesScreenContent(
         val openPage = ActionHandler(context, uiState as MutableState<Any>, 0)
         ComposeCall.run(m0.q_2.real(composer)) {
             if (!url.isNullOrBlank()) {
-                IconButton(onClick = { openPage.invoke() }) {
-                    Icon(Icons.Filled.OpenInBrowser, contentDescription = "Zobacz na stronie")
-                }
+                IconButton(onClick = { openPage.invoke() }) { icon(ScreenComposables.viewOnSiteIcon) }
             }
-            IconButton(onClick = { showDialog.setValue(true) }) {
-                Icon(Icons.Filled.Check, contentDescription = "Zapisz")
-            }
+            IconButton(onClick = { showDialog.setValue(true) }) { icon(ScreenComposables.saveIcon) }
         }
         return p5.p_2.a
     }
+}
+
+/** A project icon lambda (Function2 of composer and changed) inside an icon button. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun icon(content: u0.a_2) {
+    (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(m0.q_2.of(currentComposer), 0)
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import app.admin.actions.ListingActionHandler;
 import app.admin.actions.ListingsViewModel;
 
-import j0.z7_2;
-
 import java.util.List;
 
 import pl.evnolin.admin.data.models.Inquiry;
@@ -14,7 +12,7 @@ import pl.evnolin.admin.data.models.Listing;
 
 /**
  * Item content of LazyListBuilder's two lists (item scope, index, composer, changed). Variant 0:
- * an inquiry card (WeddingScreenContent screen 0 in a Card: e-mail, phone, reply; target is the
+ * an inquiry card (AppHelpers.InquiryCard: e-mail, phone, reply; target is the
  * reply callback, extra the context). Variant 1: a listing card (CommonKt.ListingCard; target is
  * the ListingsViewModel, whose ListingActionHandler moderates (0) or extends (1) the listing, extra
  * the callback that opens the editor with the listing's id).
@@ -50,10 +48,8 @@ public final class ListItemContent extends c6.m_2 implements b6.g_2 {
                 Inquiry inquiry = (Inquiry) this.items.get(index);
                 Context context = (Context) this.extra;
                 // The card's first (optional) button is "Odpowiedz", then the phone, then "E-mail" (mailto).
-                z7_2.d(androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0F), null, null, z7_2.p(2, 62), null,
-                        u0.f_2.b(-1518306247, new WeddingScreenContent(inquiry, new DispatchTask(this.target, 0, inquiry),
-                                new InquiryContactAction(inquiry, context, 0), new InquiryContactAction(inquiry, context, 1), 0), composer),
-                        composer, 196614, 22);
+                app.helpers.AppHelpers.InquiryCard(inquiry, new DispatchTask(this.target, 0, inquiry),
+                        new InquiryContactAction(inquiry, context, 0), new InquiryContactAction(inquiry, context, 1), composer, 0);
                 break;
             }
             default: {

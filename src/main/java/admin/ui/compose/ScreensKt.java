@@ -26,7 +26,7 @@ import app.ui.screens.ActionRunnable;
 import app.ui.screens.AdminScreenContent;
 import app.ui.screens.ClearDateAction;
 import app.ui.screens.ComposableScreens;
-import app.ui.screens.DatePickerContent;
+import app.ui.screens.DatePickerDialogContent;
 import app.ui.screens.ItemAction;
 import app.ui.screens.LazyFactory;
 import app.ui.screens.PlaceholderContent;
@@ -606,7 +606,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 w2_2.a(onClose, u0.f_2.b(616321266, new ActionBarContent(datePickerState, onValueChange, showPicker, 1), composer), null,
                         u0.f_2.b(-706857680, new ClearDateAction(showPicker, 25), composer), null, 0.0F, null, null,
-                        u0.f_2.b(1437639227, new DatePickerContent(datePickerState, 1), composer), composer, 100666422);
+                        u0.f_2.b(1437639227, new DatePickerDialogContent(datePickerState, 1), composer), composer, 100666422);
             }
         }
         o1_2 scope = composer.t();

@@ -920,7 +920,7 @@ public abstract class OfferScreenKt {
                         u0.f_2.b(-968973514, new ActionBarContent(pickerState, onValueChange, showPicker, 0),
                                 composer),
                         null, u0.f_2.b(-1233621004, new ClearDateAction(showPicker, 2), composer), null, 0.0F,
-                        null, null, u0.f_2.b(-1956395457, new DatePickerContent(pickerState, 0), composer), composer,
+                        null, null, u0.f_2.b(-1956395457, new DatePickerDialogContent(pickerState, 0), composer), composer,
                         100666422);
             }
         }

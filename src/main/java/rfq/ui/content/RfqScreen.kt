@@ -1,14 +1,9 @@
 @file:JvmName("RfqScreenKt")
-@file:OptIn(ExperimentalMaterial3Api::class)
 
 package rfq.ui.content
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,19 +11,15 @@ import app.ui.WeddingScreenContent
 import inquiries.InquiryFormViewModel
 
 /**
- * "Zapytanie ofertowe" (J-D15, route rfq): WeddingScreenContent screen 11, the form or, once sent,
- * the confirmation whose buttons open the sent inquiries (onSent) or go back (onBack).
+ * "Zapytanie ofertowe" (J-D15, route rfq): the top bar MenuContent 21 over WeddingScreenContent
+ * screen 11, the form or, once sent, the confirmation whose buttons open the sent inquiries (onSent)
+ * or go back (onBack).
  */
 @Composable
 fun RfqScreen(viewModel: InquiryFormViewModel, onBack: b6.a_2, onSent: b6.a_2) {
     val state = m0.StateStandIn.of(viewModel.state.collectAsState())
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Zapytanie ofertowe") },
-                navigationIcon = { IconButton(onClick = { onBack.a() }) { RfqComposableSingletons.backIconLambda.h(currentComposer, 0) } },
-            )
-        },
+        topBar = { app.seating.MenuContent(onBack, 21).h(m0.q_2.of(currentComposer), 0) },
     ) { padding: PaddingValues ->
         WeddingScreenContent(state, onSent, onBack, viewModel, 11).f(u.v0_2.of(padding), m0.q_2.of(currentComposer), 0)
     }
