@@ -21,14 +21,6 @@ class StateToggle(private val shown: m0.z0_2, private val variant: Int) : b6.a_2
     }
 }
 
-/** Opens the image picker (1) for any image type, as PhotoPickerAction does. */
-class LaunchAction(private val launcher: d.i_2, private val variant: Int) : b6.a_2 {
-    override fun a(): Any {
-        launcher.D("image/*")
-        return p5.p_2.a
-    }
-}
-
 /** A selector button's content (12): the field's label over the chosen value. */
 class SelectorFieldContent(private val label: String, private val variant: Int, private val value: String?) : b6.f_2 {
     override fun f(p0: Any?, p1: Any?, p2: Any?): Any {

@@ -1796,7 +1796,7 @@ public abstract class UiHelpers {
             boolean savedInvalid = composer.f(uiState) | (dirty & 0x1c00) == 2048;
             Object savedEffect = composer.K();
             if (savedInvalid || savedEffect == empty) {
-                savedEffect = new app.market.m0_2(onSaved, uiState, null, 0);
+                savedEffect = new app.market.ui.StateWatcher(onSaved::a, (m0.MutableState) uiState, null, 0);
                 composer.e0(savedEffect);
             }
             b6.e_2 onSavedEffect = (b6.e_2) savedEffect;
@@ -1852,8 +1852,8 @@ public abstract class UiHelpers {
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissCallback;
                 composer.p(false);
-                z7_2.a(onDismiss, u0.f_2.b(-2035060340, new app.components.q0_2(2, threadSender, dialogInput, showDialog, false), composer), null,
-                        u0.f_2.b(-631191154, new e0_2(showDialog, 13), composer), app.market.e_2.r,
+                z7_2.a(onDismiss, u0.f_2.b(-2035060340, new app.ui.screens.WeddingScreenLambda(2, threadSender, dialogInput, showDialog, false), composer), null,
+                        u0.f_2.b(-631191154, new e0_2(showDialog, 13), composer), app.market.ui.MarketListComposables.cachedLambda18,
                         u0.f_2.b(1474612625, new e0_2(dialogInput, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }

@@ -3,7 +3,7 @@ package app.market.ui;
 import actions.ViewModelAction;
 import app.ui.WeddingScreenContent;
 import common.ExpandedStateSetter;
-import common.LaunchAction;
+import app.ui.screens.PhotoPickerAction;
 import app.ui.screens.PageContentLambda;
 import common.StateToggle;
 import j0.a2_2;
@@ -324,7 +324,7 @@ public final class MarketEditContent implements Function3 {
                 boolean pickerChanged = composer.h(imagePicker);
                 Object pickAction = composer.K();
                 if (pickerChanged || pickAction == empty) {
-                    pickAction = new LaunchAction(imagePicker, 1);
+                    pickAction = new PhotoPickerAction(imagePicker, 1);
                     composer.e0(pickAction);
                 }
                 Function0 onPickImages = (Function0) pickAction;
