@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -40,7 +41,7 @@ class e0_2(holder: m0.z0_2, private val variant: Int) : b6.e_2 {
                     label = { slot(MarketListComposables.cachedLambda19) },
                     singleLine = true,
                 )
-                else -> TextButton(onClick = { state.value = false }) { slot(MarketListComposables.cachedLambda17) }
+                else -> TextButton(onClick = { state.value = false }) { rowSlot(MarketListComposables.cachedLambda17) }
             }
         }
         return Unit
@@ -52,4 +53,11 @@ class e0_2(holder: m0.z0_2, private val variant: Int) : b6.e_2 {
 @Composable
 private fun slot(content: u0.a_2) {
     (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(m0.q_2.of(currentComposer), 0)
+}
+
+/** A button's label lambda (RowScope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RowScope.rowSlot(content: u0.a_2) {
+    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(u.c1_2.of(this), m0.q_2.of(currentComposer), 0)
 }
