@@ -30,8 +30,8 @@ public class PlannerJobsTest {
     private ScreenDriver planner() {
         ScreenDriver d = app.logIn("para", "para123");
         d.tap("Planer");
-        if (d.shows("▲")) {
-            d.tap("🧸 Misiek");
+        if (d.shows("🐻 Misiek AI")) {
+            d.tap("Zamknij");
         }
         return d;
     }
