@@ -61,6 +61,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -400,9 +401,8 @@ fun MainScaffold(session: SessionState) {
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         bottomBar = {
-            if (showBottomBar) {
-                BottomNavigation(navController = navController, items = navItems)
-            }
+            app.navigation.ConditionalContent(showBottomBar, x3.d0_2.of(navController),
+                navItems.map { (route, icon, label) -> p5.n_2(route, l1.e_2.of(icon), label) }).invoke(m0.q_2.of(currentComposer), 0)
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         content = {

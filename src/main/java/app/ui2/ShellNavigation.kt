@@ -13,10 +13,6 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.QuestionAnswer
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Storefront
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -29,8 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.AppUpdateScreen
@@ -51,29 +45,6 @@ val chevronIcon: ImageVector get() = Icons.AutoMirrored.Filled.KeyboardArrowRigh
 /** Routes that show the bottom bar, for the couple shell and for the vendor/admin shell. */
 private val coupleTabRoutes = listOf("couple_home", "catalog", "planner", "account")
 private val vendorTabRoutes = listOf("dashboard", "listings", "inquiries", "reviews", "more")
-
-/** items: (route, icon, label). Selecting a tab keeps one copy of each tab on the back stack. */
-@Composable
-fun BottomNavigation(navController: NavHostController, items: List<Triple<String, ImageVector, String>>) {
-    val entry by navController.currentBackStackEntryAsState()
-    val destination = entry?.destination
-    NavigationBar {
-        items.forEach { (route, icon, label) ->
-            NavigationBarItem(
-                selected = destination?.hierarchy?.any { it.route == route } == true,
-                onClick = {
-                    navController.navigate(route) {
-                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-                        launchSingleTop = true
-                        restoreState = true
-                    }
-                },
-                icon = { Icon(icon, contentDescription = label) },
-                label = { Text(label) },
-            )
-        }
-    }
-}
 
 /**
  * The app's NavHost, through AppUpdateScreen (the column holding the update dialog and the host,
