@@ -5,18 +5,19 @@ package app.ui2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import app.account2.CoupleAccountViewModel
@@ -76,18 +77,16 @@ fun countRow(label: String, count: Int, onClick: () -> Unit) = LabeledCount(labe
 @Composable
 fun MessageThreadRow(thread: MessageThread, onClick: () -> Unit) = MessageThreadItem(thread, onClick)
 
-/** A newer APK is available: "Zaktualizuj" downloads it, "Później" hides the dialog. */
+/**
+ * A newer APK is available: the first commit's banner (ListingsScreenLambda kind 3, "Dostępna nowa
+ * wersja …") on the primary colour; "Zaktualizuj" downloads it, "Później" hides it.
+ */
 @Composable
 fun UpdateDialog(versionName: String, changelog: String, onUpdate: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Dostępna nowa wersja $versionName") },
-        text = if (changelog.isBlank()) null else ({ Text(changelog) }),
-        confirmButton = { Button(onClick = onUpdate) { Text("Zaktualizuj") } },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text("Później", color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        },
-    )
+    Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.primary) {
+        app.admin.actions.ListingsScreenLambda(b6.a_2 { onDismiss() }, b6.a_2 { onUpdate() }, versionName, changelog, 3)
+            .h(m0.q_2.of(currentComposer), 0)
+    }
 }
 
 @get:JvmName("getArrowBackIcon")
