@@ -27,6 +27,7 @@ import p5.p_2;
 
 import pl.evnolin.admin.data.models.DashboardData;
 import pl.evnolin.admin.data.models.DashboardStats;
+import pl.evnolin.admin.data.models.OnlineNowResponse;
 
 import app.helpers.y_2;
 
@@ -144,7 +145,8 @@ public final class DashboardScreen implements b6.f_2 {
             boolean isAdmin = this.$isAdmin;
             j2_2 state = this.$state;
             if (isAdmin) {
-                app.dashboard.AdminStatsSection.adminStatsSection(((DashboardState) state.getValue()).adminStats, composer, 0);
+                OnlineNowResponse adminStats = ((DashboardState) state.getValue()).adminStats;
+                ScreenComposables.TotalCard(adminStats == null ? null : adminStats.getOnlineNow(), composer, 0);
             }
             composer.p(false);
             // Exactly one of three branches renders. Loading takes precedence, then a non-null

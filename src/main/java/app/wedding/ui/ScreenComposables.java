@@ -1,14 +1,11 @@
 package app.wedding.ui;
 
 import app.account.LogoutConfirmButton;
-import app.dashboard.CountCardContent;
 import app.dashboard.DashboardLoadEffect;
 import app.dashboard.DashboardRestart;
 import app.dashboard.DashboardSingletons;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.HideDialogAction;
-import app.dashboard.ScopeUpdateLambda;
-import app.dashboard.TotalCardContent;
 import app.home.ScreenArgs;
 import app.onlinenow.BadgeContent;
 import app.onlinenow.PageCard;
@@ -151,7 +148,7 @@ public abstract class ScreenComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateLambda(modifier, icon, title, iconTint, onClick, changed);
+            endRestartGroup.d = new app.dashboard.ButtonContent(modifier, icon, title, iconTint, onClick, changed);
         }
     }
 
@@ -766,7 +763,7 @@ public abstract class ScreenComposables {
             // The card is only clickable when a click handler is given
             z7_2.d(onClick != null ? androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7) : modifier,
                     null, null, z7_2.p(1, 62), null,
-                    u0.f_2.b(-1145550175, new CountCardContent(icon, count, label), composer), composer, 196608, 22);
+                    u0.f_2.b(-1145550175, new app.dashboard.IconBadgeCard(icon, count, label), composer), composer, 196608, 22);
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -784,7 +781,7 @@ public abstract class ScreenComposables {
             long accentColor = f1.k0_2.d(4281236786L);
             z7_2.d(androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0F), null,
                     z7_2.o(((a2_2) composer.k(c2_2.a)).p, composer), z7_2.p(2, 62), null,
-                    u0.f_2.b(-1672004231, new TotalCardContent(accentColor, total), composer), composer, 196614, 18);
+                    u0.f_2.b(-1672004231, new app.dashboard.OnlineUsersCard(accentColor, total), composer), composer, 196614, 18);
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
