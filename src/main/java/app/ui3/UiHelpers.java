@@ -1609,14 +1609,14 @@ public abstract class UiHelpers {
             boolean focusChanged = composer.h(focusManager);
             Object baseUrlNext = composer.K();
             if (focusChanged || baseUrlNext == empty) {
-                baseUrlNext = new app.login.c_2(focusManager, 0);
+                baseUrlNext = new app.ui.screens2.ImeActionHandler(focusManager, 0);
                 composer.e0(baseUrlNext);
             }
             b6.c_2 onBaseUrlNext = (b6.c_2) baseUrlNext;
             composer.p(false);
             b0.g1_2 baseUrlActions = new b0.g1_2(null, onBaseUrlNext, 59);
             y0.q_2 baseUrlModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            k7_2.a(baseUrl, (b6.c_2) onBaseUrlChange, baseUrlModifier, false, false, null, app.login.b_2.a, null, null, false, null, baseUrlKeyboard, baseUrlActions, true, 0, 0,
+            k7_2.a(baseUrl, (b6.c_2) onBaseUrlChange, baseUrlModifier, false, false, null, app.ui.screens2.FormComposables.addressField, null, null, false, null, baseUrlKeyboard, baseUrlActions, true, 0, 0,
                     null, null, composer, 1573248, 12779520, 8159160);
             float fieldSpacing = 12;
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, fieldSpacing));
@@ -1635,14 +1635,14 @@ public abstract class UiHelpers {
             boolean focusChanged2 = composer.h(focusManager);
             Object usernameNext = composer.K();
             if (focusChanged2 || usernameNext == empty) {
-                usernameNext = new app.login.c_2(focusManager, 1);
+                usernameNext = new app.ui.screens2.ImeActionHandler(focusManager, 1);
                 composer.e0(usernameNext);
             }
             b6.c_2 onUsernameNext = (b6.c_2) usernameNext;
             composer.p(false);
             b0.g1_2 usernameActions = new b0.g1_2(null, onUsernameNext, 59);
             y0.q_2 usernameModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            k7_2.a(username, (b6.c_2) onUsernameChange, usernameModifier, false, false, null, app.login.b_2.b, null, null, false, null, usernameKeyboard, usernameActions, true, 0, 0,
+            k7_2.a(username, (b6.c_2) onUsernameChange, usernameModifier, false, false, null, app.ui.screens2.FormComposables.usernameField, null, null, false, null, usernameKeyboard, usernameActions, true, 0, 0,
                     null, null, composer, 1573248, 12779520, 8159160);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, fieldSpacing));
             String password = ((LoginUiState) uiState.getValue()).password;
@@ -1670,7 +1670,7 @@ public abstract class UiHelpers {
             composer.p(false);
             b0.g1_2 passwordActions = new b0.g1_2(onPasswordDone, null, 62);
             y0.q_2 passwordModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            k7_2.a(password, (b6.c_2) onPasswordChange, passwordModifier, false, false, null, app.login.b_2.c, null,
+            k7_2.a(password, (b6.c_2) onPasswordChange, passwordModifier, false, false, null, app.ui.screens2.FormComposables.passwordField, null,
                     u0.f_2.b(-1297769678, new e0_2(passwordVisible, 7), composer), false, visualTransformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8142264);
             composer.U(1445534507);
@@ -1679,7 +1679,7 @@ public abstract class UiHelpers {
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
                 u0_2 errorCardColors = z7_2.o(((a2_2) composer.k(colorScheme)).y, composer);
                 z7_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, errorCardColors, null, null,
-                        u0.f_2.b(-571618604, new app.components.m0_2(uiState, 2), composer), composer, 196614, 26);
+                        u0.f_2.b(-571618604, new app.ui.screens.PageContentLambda(uiState, 2), composer), composer, 196614, 26);
             }
             composer.p(false);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing));
@@ -1687,7 +1687,7 @@ public abstract class UiHelpers {
             int loginInvalid = viewModelBits != 4 ? 0 : 1;
             Object loginCallback = composer.K();
             if (loginInvalid != 0 || loginCallback == empty) {
-                loginCallback = new app.screens.g_2(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 0, 6);
+                loginCallback = new app.ui.FocusAndViewAction(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 0, 6);
                 composer.e0(loginCallback);
             }
             c6.j_2 onLogin = (c6.j_2) loginCallback;
@@ -1696,7 +1696,7 @@ public abstract class UiHelpers {
             boolean buttonEnabled = !((LoginUiState) uiState.getValue()).isLoading;
             y0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     52);
-            z7_2.b((b6.a_2) onLogin, buttonModifier, buttonEnabled, null, null, null, null, null, u0.f_2.b(615723473, new app.components.m0_2(uiState, 1), composer),
+            z7_2.b((b6.a_2) onLogin, buttonModifier, buttonEnabled, null, null, null, null, null, u0.f_2.b(615723473, new app.ui.screens.PageContentLambda(uiState, 1), composer),
                     composer, 805306416, 504);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));
             k0_2 hintStyle = ((vb) composer.k(typography)).l;
