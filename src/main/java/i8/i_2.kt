@@ -16,40 +16,41 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.account.MoreUiState
+import app.account.ShareActions
 import app.helpers.CheckCircle
 import app.helpers.Delete
 import app.helpers.Home
+import app.helpers.KeyboardArrowRight
 import app.helpers.SettingsItem
 import app.helpers.Star
 import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
 /**
- * AppHelpers.AccountScreen's body: who is signed in and their package, then the rows whose target
- * the callbacks' names tell (profile, package, offer statistics), the settings that open the
- * screen's dialog, and logout. Which entry each of onPlanWedding and the fourteen menu
- * callbacks opens is not known from the tree, so they get no row; the routed "Inne" tab is
- * app.ui2.VendorMoreMenu.MoreScreen.
+ * AppHelpers.AccountScreen's body (the vendor/admin "Inne" tab): who is signed in, then one
+ * SettingsItem row a callback, in this class's argument order (the vendor's rows; the organiser's
+ * clients only for organisers; the admin's rows only for the admin), the settings that open the
+ * screen's dialog (admin), the portal's site (ShareActions kind 0) and logout.
  */
 class i_2(
     private val onProfile: b6.a_2,
     private val onPackage: b6.a_2,
     private val onStats: b6.a_2,
-    private val onPlanWedding: b6.a_2,
-    private val onMenuItem1: b6.a_2,
-    private val onMenuItem2: b6.a_2,
-    private val onMenuItem13: b6.a_2,
-    private val onMenuItem14: b6.a_2,
-    private val onMenuItem12: b6.a_2,
-    private val onMenuItem3: b6.a_2,
-    private val onMenuItem4: b6.a_2,
-    private val onMenuItem5: b6.a_2,
-    private val onMenuItem6: b6.a_2,
-    private val onMenuItem7: b6.a_2,
-    private val onMenuItem8: b6.a_2,
-    private val onMenuItem9: b6.a_2,
-    private val onMenuItem10: b6.a_2,
-    private val onMenuItem11: b6.a_2,
+    private val onClients: b6.a_2,
+    private val onMessages: b6.a_2,
+    private val onMarket: b6.a_2,
+    private val onCalculators: b6.a_2,
+    private val onWeddings: b6.a_2,
+    private val onCodes: b6.a_2,
+    private val onUsers: b6.a_2,
+    private val onCompanyRequests: b6.a_2,
+    private val onCityRequests: b6.a_2,
+    private val onPolls: b6.a_2,
+    private val onNewsletter: b6.a_2,
+    private val onNotifications: b6.a_2,
+    private val onPortalStats: b6.a_2,
+    private val onActivity: b6.a_2,
+    private val onMarketAdmin: b6.a_2,
     private val state: m0.z0_2,
     private val context: Context,
     private val onLogout: b6.a_2,
@@ -61,24 +62,28 @@ class i_2(
             Column(
                 Modifier.fillMaxSize().padding(Wrapped.real(padding) as PaddingValues).verticalScroll(rememberScrollState())
             ) {
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(uiState?.displayName?.ifBlank { null } ?: "Moje konto", style = MaterialTheme.typography.headlineSmall)
-                    val details = listOfNotNull(
-                        uiState?.role?.takeIf { it.isNotBlank() },
-                        uiState?.packageSlug?.takeIf { it.isNotBlank() }?.let { "Pakiet: $it" },
-                        uiState?.packageExpires?.takeIf { it.isNotBlank() }?.let { "do $it" },
-                    )
-                    if (details.isNotEmpty()) {
-                        Text(details.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
+                Text(uiState?.displayName?.ifBlank { null } ?: "Moje konto", Modifier.fillMaxWidth().padding(16.dp),
+                    style = MaterialTheme.typography.headlineSmall)
                 val row = m0.q_2.of(currentComposer)
                 SettingsItem(Home, "Profil", null, false, onProfile, row, 0, 0)
                 SettingsItem(Star, "Pakiet", null, false, onPackage, row, 0, 0)
                 SettingsItem(CheckCircle, "Statystyki ofert", null, false, onStats, row, 0, 0)
-                SettingsItem(
-                    CheckCircle, "Ustawienia", null, false, b6.a_2 { dialogVisible.setValue(true); p5.p_2.a }, row, 0, 0,
-                )
+                if (uiState?.role == "organizer") SettingsItem(KeyboardArrowRight, "Wesela klientów", null, false, onClients, row, 0, 0)
+                SettingsItem(KeyboardArrowRight, "Wiadomości", null, false, onMessages, row, 0, 0)
+                SettingsItem(KeyboardArrowRight, "Giełda Ślubna", null, false, onMarket, row, 0, 0)
+                SettingsItem(KeyboardArrowRight, "Kalkulatory ślubne", null, false, onCalculators, row, 0, 0)
+                if (uiState?.role == "admin") {
+                    listOf(
+                        "Wesela klientów" to onWeddings, "Kody przedłużające" to onCodes, "Użytkownicy" to onUsers,
+                        "Wnioski firm" to onCompanyRequests, "Zgłoszone miasta" to onCityRequests, "Ankiety" to onPolls,
+                        "Newsletter" to onNewsletter, "Powiadomienia" to onNotifications, "Statystyki portalu" to onPortalStats,
+                        "Aktywność" to onActivity, "Giełda — moderacja" to onMarketAdmin,
+                    ).forEach { (title, onClick) -> SettingsItem(KeyboardArrowRight, title, null, false, onClick, row, 0, 0) }
+                    SettingsItem(CheckCircle, "Ustawienia powiadomień", null, false, b6.a_2 { dialogVisible.setValue(true); p5.p_2.a }, row, 0, 0)
+                }
+                if (!uiState?.baseUrl.isNullOrBlank()) {
+                    SettingsItem(Home, "Otwórz stronę portalu", null, false, ShareActions(state as m0.j2_2, context, 0), row, 0, 0)
+                }
                 SettingsItem(Delete, "Wyloguj", null, true, onLogout, row, 0, 0)
             }
         }

@@ -1110,7 +1110,7 @@ fun AccountScreen(
         }
         composer.p(false)
         f8_2.a(
-            null, i8.b_2.a, null, null, null, 0, 0L, 0L, null,
+            null, app.account.MiscComposables.otherLabel, null, null, null, 0, 0L, 0L, null,
             u0.f_2.b(
                 -1095577461,
                 i8.i_2(
