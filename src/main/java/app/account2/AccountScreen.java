@@ -459,7 +459,7 @@ public final class AccountScreen implements Function3 {
                 cachedAction = new FilterResetAction(this.navController, 5);
                 composer.e0(cachedAction);
             }
-            Function0 suggestCityClick = (Function0) cachedAction;
+            b6.a_2 suggestCityClick = (b6.a_2) cachedAction;
             composer.s();
             Modifier modifier18 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier17, false,
                     null, suggestCityClick, 7), dynamicPadding);
@@ -521,7 +521,7 @@ public final class AccountScreen implements Function3 {
                 cachedAction2 = new ShareActions(displayName, context2, 2);
                 composer.e0(cachedAction2);
             }
-            Function0 downloadClick = (Function0) cachedAction2;
+            b6.a_2 downloadClick = (b6.a_2) cachedAction2;
             composer.s();
             Modifier modifier20 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier19, false,
                     null, downloadClick, 7), dynamicPadding);

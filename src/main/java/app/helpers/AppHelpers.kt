@@ -584,6 +584,7 @@ val KeyboardArrowRight: l1.e_2
 /**
  * The icon is built once and then served from addLocationAltIcon.
  */
+@get:JvmName("z")
 val AddLocationAlt: l1.e_2
     get() {
         val current = addLocationAltIcon

@@ -102,7 +102,7 @@ import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
 import androidx.navigation.compose.rememberNavController
-import app.account.MoreViewModel
+import app.account2.CoupleAccountViewModel
 import app.market.ui.MarketAdminViewModel
 import app.messages.ThreadViewModel
 import coil.decode.DecodeUtils
@@ -258,9 +258,14 @@ fun MarketItemRow(item: MarketItem, content: @Composable () -> Unit) {
     }
 }
 
+/**
+ * The couple's account screen ("account" route; restart app.account2.CoupleAccountScreenLambda):
+ * the "Konto" top bar (BackLambdaHolderTwo) over app.account2.AccountScreen, whose "Zaproponuj
+ * miasto" row opens DismissibleDialog.
+ */
 @Composable
-fun NavigationMenu(
-    viewModel: MoreViewModel,
+fun CoupleAccountScreen(
+    viewModel: CoupleAccountViewModel,
     session: SessionState,
     onProfile: () -> Unit,
     onInquiries: () -> Unit,
@@ -273,32 +278,25 @@ fun NavigationMenu(
     onGielda: () -> Unit,
     onLogout: () -> Unit,
 ) {
-    val state = viewModel.state.collectAsState()
+    val state = r2.q_2.x(viewModel.uiState, currentComposer) as m0.MutableState
     val context = LocalContext.current
     // Not saved, so an open dialog closes if the activity is recreated.
-    var showMenu by remember { mutableStateOf(false) }
-    if (showMenu) {
-        DismissibleDialog(session, onDismiss = { showMenu = false })
+    val showMenu = m0.z0_2.of(remember { mutableStateOf(false) }) as m0.MutableState
+    if (showMenu.value as Boolean) {
+        DismissibleDialog(session, onDismiss = { showMenu.setValue(false) })
     }
-    Scaffold(
-        topBar = { MoreTopBar() },
-        content = {
-            MoreMenuContent(
-                onProfile = onProfile,
-                onWedding = onWedding,
-                onRfq = onRfq,
-                onLordatro = onLordatro,
-                onMessages = onMessages,
-                onCalculators = onCalculators,
-                onGielda = onGielda,
-                onInquiries = onInquiries,
-                onReviews = onReviews,
-                state = state.value,
-                context = context,
-                onLogout = onLogout,
-                onShowDialog = { showMenu = true },
-            )
-        },
+    val composer = m0.q_2.of(currentComposer)
+    j0.f8_2.a(
+        null, app.account2.BackLambdaHolderTwo.backLambdaThird, null, null, null, 0, 0L, 0L, null,
+        u0.f_2.b(
+            -1095577462,
+            app.account2.AccountScreen(
+                b6.Function0 { onProfile() }, b6.Function0 { onWedding() }, b6.Function0 { onRfq() },
+                b6.Function0 { onLordatro() }, b6.Function0 { onMessages() }, b6.Function0 { onCalculators() },
+                b6.Function0 { onGielda() }, b6.Function0 { onInquiries() }, b6.Function0 { onReviews() },
+                state, context, b6.Function0 { onLogout() }, showMenu,
+            ), composer,
+        ), composer, 805306416, 509,
     )
 }
 

@@ -167,7 +167,7 @@ public class CoupleJobsTest {
         d.tap("Konto");
         assertTrue(d.screen(), d.shows("kasia.tomek@mail.test"));
         d.tap("Zaproponuj miasto");
-        d.type("Miasto", "Bochnia");
+        d.type("Nazwa miasta", "Bochnia");
         d.tap("Wyślij");
         assertEquals("Dziękujemy — zgłoszenie wysłane.", ShadowToast.getTextOfLatestToast());
         assertTrue(app.server.table("city_requests").toString().contains("Bochnia"));
