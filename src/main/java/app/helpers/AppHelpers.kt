@@ -584,6 +584,7 @@ val KeyboardArrowRight: l1.e_2
 /**
  * The icon is built once and then served from addLocationAltIcon.
  */
+@get:JvmName("z")
 val AddLocationAlt: l1.e_2
     get() {
         val current = addLocationAltIcon
@@ -1110,7 +1111,7 @@ fun AccountScreen(
         }
         composer.p(false)
         f8_2.a(
-            null, i8.b_2.a, null, null, null, 0, 0L, 0L, null,
+            null, app.account.MiscComposables.otherLabel, null, null, null, 0, 0L, 0L, null,
             u0.f_2.b(
                 -1095577461,
                 i8.i_2(
