@@ -1,7 +1,6 @@
 package pl.evnolin.admin;
 
 import app.notify.RegistrationNotifier;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,7 +30,6 @@ import androidx.work.WorkQuery;
 import java.util.List;
 
 import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
-import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,13 +52,6 @@ public class AdminJobsTest {
     /** Taps an icon button by its icon's description (the n-th of them). */
     private void tapIcon(String description, int index) {
         androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasContentDescription(description, false, false), true).get(index));
-        app.driver.settle(1500);
-    }
-
-    /** Taps the last clickable node with this text: a dialog's button over the screen's own. */
-    private void tapLast(String text) {
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = app.compose.onAllNodes(hasText(text, false, false).and(androidx.compose.ui.test.FiltersKt.hasClickAction()), false).fetchSemanticsNodes(false, "");
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText(text, false, false).and(androidx.compose.ui.test.FiltersKt.hasClickAction()), false).get(found.size() - 1));
         app.driver.settle(1500);
     }
 
@@ -91,11 +82,11 @@ public class AdminJobsTest {
         assertTrue(d.screen(), d.shows("Tort czy monoporcje?"));
         d.tap("Usuń");
         assertTrue(d.screen(), d.shows("Usunąć ankietę?"));
-        tapLast("Usuń");
+        d.tap("Usuń");
         assertEquals(null, poll(402));
         assertFalse(d.screen(), d.shows("Tort czy monoporcje?"));
         d.tap("Wyzeruj głosy");
-        tapLast("Wyzeruj");
+        d.tap("Wyzeruj");
         assertEquals(0, poll(401).getAsJsonArray("options").get(1).getAsJsonObject().get("live_votes").getAsInt());
         assertTrue(d.screen(), d.shows("oddane: 0 · startowe: 8"));
     }
@@ -112,11 +103,7 @@ public class AdminJobsTest {
         d.type("Odpowiedź 3", "Ogród");
         tapIcon("Usuń odpowiedź", 1);
         assertFalse(d.screen(), d.shows("Podaj tytuł i co najmniej dwie niepuste odpowiedzi."));
-        // The switches: "Opublikowana" (on for a new poll), then "Tylko dla zalogowanych".
-        SemanticsNodeInteraction loggedInOnly = app.compose.onAllNodes(androidx.compose.ui.test.FiltersKt.isToggleable(), false).get(1);
-        androidx.compose.ui.test.ActionsKt.performScrollTo(loggedInOnly);
-        androidx.compose.ui.test.ActionsKt.performClick(loggedInOnly);
-        d.settle(500);
+        d.toggle("Tylko dla zalogowanych");
         d.tap("Utwórz ankietę");
         JsonObject saved = null;
         for (JsonElement e : app.server.table("polls")) if (e.getAsJsonObject().get("title").getAsString().equals("Gdzie wesele?")) saved = e.getAsJsonObject();
@@ -138,7 +125,7 @@ public class AdminJobsTest {
         d.type("Treść wiadomości", "Nowe sale w katalogu.");
         d.tap("Wyślij do wszystkich");
         assertTrue(d.screen(), d.shows("Wysłać do wszystkich?"));
-        tapLast("Wyślij");
+        d.tap("Wyślij");
         d.settle(1500);
         assertEquals(1, app.server.table("newsletter_campaigns").size());
         assertTrue(d.screen(), d.shows("Ostatnia wysyłka: 2 dostarczonych"));
@@ -188,12 +175,12 @@ public class AdminJobsTest {
         assertTrue(d.screen(), d.shows("Zatwierdź miasto"));
         d.tap("Województwo");
         d.tap("śląskie");
-        tapLast("Wyślij");
+        d.tap("Wyślij");
         JsonObject accepted = AdminTesting.row(app.server.table("city_requests"), 811);
         assertEquals(d.screen(), "approved", accepted.get("status").getAsString());
         assertEquals(12, accepted.get("voivodeship").getAsInt());
         tapIcon("Odrzuć", 0);
-        tapLast("Odrzuć");
+        d.tap("Odrzuć");
         assertEquals("rejected", AdminTesting.row(app.server.table("city_requests"), 812).get("status").getAsString());
     }
 
@@ -201,7 +188,7 @@ public class AdminJobsTest {
     public void adminApprovesACompanyApplication() {
         ScreenDriver d = open("Wnioski firm");
         d.tap("Zatwierdź");
-        tapLast("Zatwierdź");
+        d.tap("Zatwierdź");
         assertEquals("approved", AdminTesting.row(app.server.table("users"), 3).get("company_status").getAsString());
         assertFalse(d.screen(), d.shows("kontakt@fotokadr.test"));
     }

@@ -14,18 +14,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.PortalServer;
 
 /**
  * What ./run starts (not a test: Surefire skips it unless asked for by name): the portal's
  * stand-in server on a free loopback port, then MainActivity as Android starts it, printing the
- * screen after start and after each step read from the file in -Drun.steps (tap TEXT, type LABEL
- * TEXT, back, wait SECONDS, shot FILE.png; ${SERVER} is the server's URL), on a phone-high screen
- * (Robolectric's default is 470dp).
+ * screen after start and after each step read from the file in -Drun.steps (tap TEXT, toggle TEXT,
+ * type LABEL TEXT, pick FILE, back, wait SECONDS, shot FILE.png; ${SERVER} is the server's URL), with
+ * the message bars the step raised, on a phone-high screen (Robolectric's default is 470dp), in
+ * Polish (robolectric.properties), drawn as Android draws (for shot).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp")
+@Config(qualifiers = "+h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
@@ -58,6 +61,8 @@ public class AppRunner {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap" -> driver.tap(rest);
+                case "toggle" -> driver.toggle(rest);
+                case "pick" -> driver.pick(new java.io.File(rest));
                 case "type" -> {
                     String[] labelAndText = splitLabel(rest);
                     driver.type(labelAndText[0], labelAndText[1]);
@@ -67,7 +72,31 @@ public class AppRunner {
                 case "shot" -> driver.shot(rest);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
-            System.out.println("=== " + step + "\n" + driver.screen());
+            System.out.println("=== " + step + "\n" + driver.screen() + driver.messages());
+        }
+    }
+
+    /**
+     * Robolectric's native runtime (for shot) with Robolectric's own fonts: it takes the first "fonts/"
+     * on the class path, here the app's Java package of that name, so no font loads. Named in
+     * META-INF/services; Robolectric takes it over its own (of lowest priority).
+     */
+    public static final class Fonts extends org.robolectric.nativeruntime.DefaultNativeRuntimeLoader {
+        @Override
+        protected void maybeCopyExtraResources(org.robolectric.util.TempDirectory directory) {
+            try {
+                java.net.URI fontsXml = Fonts.class.getClassLoader().getResource("fonts/fonts.xml").toURI();
+                Path fonts = directory.create("robolectric-fonts");
+                try (java.nio.file.FileSystem jar = java.nio.file.FileSystems.newFileSystem(fontsXml, java.util.Map.of());
+                     java.util.stream.Stream<Path> files = Files.list(jar.provider().getPath(fontsXml).getParent())) {
+                    for (Path font : (Iterable<Path>) files::iterator) {
+                        Files.copy(font, fonts.resolve(font.getFileName().toString()));
+                    }
+                }
+                System.setProperty("robolectric.nativeruntime.fontdir", fonts.toAbsolutePath() + java.io.File.separator);
+            } catch (java.io.IOException | java.net.URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -1,8 +1,6 @@
 package pl.evnolin.admin;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -21,7 +19,6 @@ import app.storage.PreferenceStore;
 import server.PortalServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program as its user starts it, for tests of a job from the start: the portal's stand-in
@@ -70,13 +67,10 @@ final class AppStart implements TestRule {
 
     /** Answers the photo picker that the last tap opened with a small PNG file from the cache folder. */
     void pickPhoto(String name) throws IOException {
-        Activity activity = compose.getActivity();
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        File photo = new File(activity.getCacheDir(), name);
+        File photo = new File(compose.getActivity().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertEquals(Intent.ACTION_GET_CONTENT, driver.pick(photo).getAction());
     }
 }

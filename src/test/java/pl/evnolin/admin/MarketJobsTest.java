@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import static androidx.compose.ui.test.FiltersKt.hasAnyDescendant;
 import static androidx.compose.ui.test.FiltersKt.hasClickAction;
 import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
-import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -121,10 +120,8 @@ public class MarketJobsTest {
         d.tap("Sprzedane");
         assertEquals("sold", row("market_items", 803).get("deal_status").getAsString());
         d.tap("Usuń");
-        // The confirmation dialog's "Usuń", the last on the screen.
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText("Usuń", false, false).and(hasClickAction()), false)
-                .get(app.compose.onAllNodes(hasText("Usuń", false, false).and(hasClickAction()), false).fetchSemanticsNodes(false, "").size() - 1));
-        d.settle(1500);
+        // The confirmation dialog's "Usuń".
+        d.tap("Usuń");
         assertNull(d.screen(), row("market_items", 803));
         assertFalse(d.screen(), d.shows("Welon koronkowy"));
     }

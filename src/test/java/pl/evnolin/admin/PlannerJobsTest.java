@@ -87,10 +87,7 @@ public class PlannerJobsTest {
         saved(p -> has(p, "tasks", "label", "Wybrać zespół"));
         assertTrue(d.screen(), d.shows("Zrobione 1 z 3"));
 
-        // Ticks "Wybrać fotografa" (the second step's box).
-        androidx.compose.ui.test.ActionsKt.performClick(
-                app.compose.onAllNodes(androidx.compose.ui.test.FiltersKt.isToggleable(), false).get(1));
-        d.settle(1000);
+        d.toggle("Wybrać fotografa");
         saved(p -> p.getAsJsonArray("tasks").get(1).getAsJsonObject().get("done").getAsBoolean());
         assertTrue(d.screen(), d.shows("Zrobione 2 z 3"));
 
@@ -121,7 +118,7 @@ public class PlannerJobsTest {
 
     // The guest dialog's fields overflow the default 470dp screen and squeeze its dropdowns to no height.
     @Test
-    @Config(qualifiers = "h800dp")
+    @Config(qualifiers = "+h800dp")
     public void coupleAddsEditsAndConfirmsGuests() throws InterruptedException {
         ScreenDriver d = planner();
         d.tap("Goście");
@@ -152,7 +149,7 @@ public class PlannerJobsTest {
 
     // The floor plan's edit toggle and full-screen button lie below the default 470dp screen.
     @Test
-    @Config(qualifiers = "h800dp")
+    @Config(qualifiers = "+h800dp")
     public void coupleAddsTablesOfEachShapeAndSeatsAGuest() throws InterruptedException {
         ScreenDriver d = planner();
         String[][] shapes = {{"Okrągły", "round"}, {"Prostokątny", "rect"}, {"Stół Pary Młodej", "head"}};
@@ -176,12 +173,8 @@ public class PlannerJobsTest {
         d.tap("Plan stołów");
         d.tap("Rozsadź");
         assertTrue(d.screen(), d.shows("Rozsadzić automatycznie?"));
-        // The dialog's own "Rozsadź" (the last one: dialogs come after the screen).
-        androidx.compose.ui.test.SemanticsMatcher seat = androidx.compose.ui.test.FiltersKt.hasText("Rozsadź", false, false)
-                .and(androidx.compose.ui.test.FiltersKt.hasClickAction());
-        int last = app.compose.onAllNodes(seat, false).fetchSemanticsNodes(false, "").size() - 1;
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(seat, false).get(last));
-        d.settle(1500);
+        // The dialog's own "Rozsadź".
+        d.tap("Rozsadź");
         saved(p -> {
             for (JsonElement t : p.getAsJsonArray("tables")) {
                 for (JsonElement g : t.getAsJsonObject().getAsJsonArray("guests")) if (g.getAsString().equals(id)) return true;

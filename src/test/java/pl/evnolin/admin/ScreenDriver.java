@@ -30,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class ScreenDriver {
     private final AndroidComposeTestRule<?, ?> rule;
+    /** The message bars' (snackbars') texts seen while settling, till messages() hands them on. */
+    private final java.util.Set<String> messages = new java.util.LinkedHashSet<>();
 
     public ScreenDriver(AndroidComposeTestRule<?, ?> rule) {
         this.rule = rule;
@@ -40,6 +42,14 @@ public final class ScreenDriver {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
+            // A message bar (a live region one can dismiss) times out within a few settles.
+            SemanticsMatcher bars = SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getLiveRegion())
+                    .and(SemanticsMatcher.Companion.keyIsDefined(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss()));
+            for (SemanticsNode bar : rule.onAllNodes(bars, true).fetchSemanticsNodes(false, "")) {
+                StringBuilder text = new StringBuilder();
+                print(bar, text, 0);
+                messages.add(text.toString().strip().replaceAll("\\s*\n\\s*", " "));
+            }
             rule.getMainClock().advanceTimeBy(50, false);
             try {
                 Thread.sleep(20);
@@ -66,6 +76,7 @@ public final class ScreenDriver {
         }
     }
 
+    /** Taps the text (or an icon button's description), in the topmost window that shows it: an open dialog first. */
     public void tap(String text) {
         scrollTo(text);
         SemanticsMatcher named = hasText(text, false, false);
@@ -74,15 +85,60 @@ public final class ScreenDriver {
             named = androidx.compose.ui.test.FiltersKt.hasContentDescription(text, false, false);
         }
         SemanticsMatcher clickable = named.and(hasClickAction());
-        List<SemanticsNode> found = rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "");
-        SemanticsNodeInteraction node = found.isEmpty() ? rule.onAllNodes(named, true).get(0)
-                : rule.onAllNodes(clickable, false).get(0);
+        boolean any = !rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "").isEmpty();
+        press(any ? topmost(clickable, false) : topmost(named, true));
+    }
+
+    /** Presses the checkbox or switch of the row that shows the text (the one level with it). */
+    public void toggle(String text) {
+        scrollTo(text);
+        androidx.compose.ui.geometry.Rect row = rule.onAllNodes(hasText(text, false, false), true).fetchSemanticsNodes(false, "").get(0).getBoundsInWindow();
+        List<SemanticsNode> boxes = rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isToggleable(), false).fetchSemanticsNodes(false, "");
+        int i = 0;
+        while (boxes.get(i).getBoundsInWindow().getBottom() <= row.getTop() || boxes.get(i).getBoundsInWindow().getTop() >= row.getBottom()) {
+            i++;
+        }
+        press(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isToggleable(), false).get(i));
+    }
+
+    /** Answers the picker (the photo picker) that the last step opened with the file; returns the picker's intent. */
+    public android.content.Intent pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(rule.getActivity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        org.junit.Assert.assertNotNull("no picker is open", picker);
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle(1500);
+        return picker.intent;
+    }
+
+    private void press(SemanticsNodeInteraction node) {
         try {
             androidx.compose.ui.test.ActionsKt.performScrollTo(node);
         } catch (AssertionError notScrollable) {
         }
         androidx.compose.ui.test.ActionsKt.performClick(node);
         settle(1500);
+    }
+
+    /** The first match in the topmost window that has one (windows come in order, a dialog after the screen). */
+    private SemanticsNodeInteraction topmost(SemanticsMatcher matcher, boolean unmerged) {
+        List<SemanticsNode> found = rule.onAllNodes(matcher, unmerged).fetchSemanticsNodes(true, "");
+        if (found.isEmpty()) {
+            return rule.onAllNodes(matcher, unmerged).get(0);
+        }
+        int window = window(found.get(found.size() - 1));
+        int i = 0;
+        while (window(found.get(i)) != window) {
+            i++;
+        }
+        return rule.onAllNodes(matcher, unmerged).get(i);
+    }
+
+    private static int window(SemanticsNode node) {
+        while (node.getParent() != null) {
+            node = node.getParent();
+        }
+        return node.getId();
     }
 
     public void type(String label, String value) {
@@ -96,10 +152,24 @@ public final class ScreenDriver {
         settle(1000);
     }
 
+    /** Saves the screen as drawn, each window (a dialog's over the activity's) where it stands; needs native graphics. */
     public void shot(String file) throws IOException {
-        View root = rule.getActivity().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        View screen = rule.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            android.view.WindowManager.LayoutParams window = (android.view.WindowManager.LayoutParams) root.getLayoutParams();
+            if ((window.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(android.graphics.Color.argb((int) (window.dimAmount * 255), 0, 0, 0));
+            }
+            // Robolectric places each window at 0,0: a dialog stands centred, a popup at its x, y.
+            boolean across = (window.gravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK) == android.view.Gravity.CENTER_HORIZONTAL;
+            boolean down = (window.gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) == android.view.Gravity.CENTER_VERTICAL;
+            canvas.save();
+            canvas.translate(across ? (screen.getWidth() - root.getWidth()) / 2f : window.x, down ? (screen.getHeight() - root.getHeight()) / 2f : window.y);
+            root.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -112,6 +182,14 @@ public final class ScreenDriver {
         for (SemanticsNode root : rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), true).fetchSemanticsNodes(false, "")) {
             print(root, out, 0);
         }
+        return out.toString();
+    }
+
+    /** The message bars seen since the last call, a line each ("[message TEXT]"). */
+    public String messages() {
+        StringBuilder out = new StringBuilder();
+        messages.stream().filter(m -> !m.isEmpty()).forEach(m -> out.append("[message ").append(m).append("]\n"));
+        messages.clear();
         return out.toString();
     }
 

@@ -3,7 +3,6 @@ package pl.evnolin.admin;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.storage.PreferenceStore;
@@ -18,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-import static androidx.compose.ui.test.FiltersKt.hasClickAction;
-import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,9 +68,7 @@ public class VendorJobsTest {
         d.tap("Wyloguj");
         assertTrue(d.screen(), d.shows("Wylogować się?"));
         // The dialog's own "Wyloguj" (the row under it has the same text).
-        SemanticsNodeInteractionCollection buttons = app.compose.onAllNodes(hasText("Wyloguj", false, false).and(hasClickAction()), false);
-        androidx.compose.ui.test.ActionsKt.performClick(buttons.get(buttons.fetchSemanticsNodes(false, "").size() - 1));
-        d.settle(1500);
+        d.tap("Wyloguj");
         assertTrue(d.screen(), d.shows("Zaloguj się"));
         assertEquals("", AdminTesting.read(store().secondFlow));
     }
@@ -137,14 +132,9 @@ public class VendorJobsTest {
         d.tap("Inne");
         d.tap("Profil");
         d.type("Imię / nazwa", "Salon Nowy");
-        // The snackbar goes after its short duration, sooner than a tap's settling: watch for it.
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText("Zapisz profil", false, false).and(hasClickAction()), false).get(0));
-        boolean saved = false;
-        for (int i = 0; i < 40 && !saved; i++) {
-            d.settle(50);
-            saved = d.shows("Zapisano profil");
-        }
-        assertTrue(d.screen(), saved);
+        // The snackbar goes sooner than a tap's settling ends; the driver notes its text.
+        d.tap("Zapisz profil");
+        assertTrue(d.screen(), d.messages().contains("Zapisano profil"));
         assertEquals("Salon Nowy", AdminTesting.row(app.server.table("users"), 2).get("display_name").getAsString());
         assertEquals("Salon Nowy", AdminTesting.read(store().fourthFlow));
     }
