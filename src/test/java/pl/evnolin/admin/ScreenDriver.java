@@ -25,8 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the app the way a person would, through Compose's semantics tree: prints the screen as
- * text, taps a text, types into a field by its label, goes back, waits, takes a screenshot.
- * Shared by ./run (AppRunner) and the tests.
+ * text, taps a text (an open dialog's first), ticks a row's checkbox or switch, types into a field
+ * by its label, answers the photo picker, goes back, waits, notes the message bars, takes a
+ * screenshot. Shared by ./run (AppRunner) and the tests.
  */
 public final class ScreenDriver {
     private final AndroidComposeTestRule<?, ?> rule;
@@ -92,7 +93,7 @@ public final class ScreenDriver {
     /** Presses the checkbox or switch of the row that shows the text (the one level with it). */
     public void toggle(String text) {
         scrollTo(text);
-        androidx.compose.ui.geometry.Rect row = rule.onAllNodes(hasText(text, false, false), true).fetchSemanticsNodes(false, "").get(0).getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect row = shown(rule.onAllNodes(hasText(text, false, false), true).get(0)).fetchSemanticsNode("").getBoundsInWindow();
         List<SemanticsNode> boxes = rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isToggleable(), false).fetchSemanticsNodes(false, "");
         int i = 0;
         while (boxes.get(i).getBoundsInWindow().getBottom() <= row.getTop() || boxes.get(i).getBoundsInWindow().getTop() >= row.getBottom()) {
@@ -112,12 +113,17 @@ public final class ScreenDriver {
     }
 
     private void press(SemanticsNodeInteraction node) {
+        androidx.compose.ui.test.ActionsKt.performClick(shown(node));
+        settle(1500);
+    }
+
+    /** Scrolls the node into view where it is in a scrolled list. */
+    private static SemanticsNodeInteraction shown(SemanticsNodeInteraction node) {
         try {
             androidx.compose.ui.test.ActionsKt.performScrollTo(node);
         } catch (AssertionError notScrollable) {
         }
-        androidx.compose.ui.test.ActionsKt.performClick(node);
-        settle(1500);
+        return node;
     }
 
     /** The first match in the topmost window that has one (windows come in order, a dialog after the screen). */
