@@ -14,7 +14,7 @@ import app.ui.labels.ButtonLabelLambdas;
 import app.dashboard.ContentLambdas;
 import app.wedding.ComposableConstants;
 import app.wedding.GuestBudgetScreens;
-import app.ui.selection.TabSelectLambda;
+import app.wedding.StateSetter;
 import app.rsvp.RsvpScreensKt;
 
 import j0.a2_2;
@@ -533,7 +533,7 @@ public final class ItemContentLambda implements b6.e_2 {
                     // change check, so later passes reuse the lambda built with the first
                     // selectedTab.
                     if (firstKey == empty) {
-                        firstKey = new TabSelectLambda(selectedTab, 0);
+                        firstKey = new StateSetter(selectedTab, 0);
                         composer.e0(firstKey);
                     }
                     b6.a_2 onFirstClick = (b6.a_2) firstKey;
@@ -543,7 +543,7 @@ public final class ItemContentLambda implements b6.e_2 {
                     composer.U(-408522221);
                     Object secondKey = composer.K();
                     if (secondKey == empty) {
-                        secondKey = new TabSelectLambda(selectedTab, 1);
+                        secondKey = new StateSetter(selectedTab, 1);
                         composer.e0(secondKey);
                     }
                     b6.a_2 onSecondClick = (b6.a_2) secondKey;
