@@ -5,12 +5,9 @@ import androidx.compose.material.icons.filled.Fullscreen
 import androidx.compose.material.icons.filled.FullscreenExit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import stubsupport.ComposeCall
-import stubsupport.Wrapped
 
 /** Stores what it gets into the holder: the budget field's text (23). */
 class ValueSetter(private val state: m0.z0_2, private val variant: Int) : b6.c_2 {
@@ -58,14 +55,6 @@ class StateContent(private val fullscreen: m0.z0_2, private val variant: Int) : 
                 Icon(if (on) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, contentDescription = if (on) "Zamknij pełny ekran" else "Pełny ekran")
             }
         }
-        return p5.p_2.a
-    }
-}
-
-/** A Scaffold's snackbar host slot over the screen's SnackbarHostState (16). */
-class SnackbarHostContent(private val hostState: Any?, private val variant: Int) : b6.e_2 {
-    override fun h(p0: Any?, p1: Any?): Any {
-        ComposeCall.run(m0.q_2.real(p0)) { SnackbarHost(Wrapped.real(hostState) as SnackbarHostState) }
         return p5.p_2.a
     }
 }

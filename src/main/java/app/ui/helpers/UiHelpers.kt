@@ -103,7 +103,7 @@ import widgets.PairArgUpdater
 import app.ui.screens.ComposableScreens as PairContent
 import widgets.PairArgUpdater as ScreenUpdater
 import app.ui.screens.ItemContentLambda as SingleArgContent
-import app.shared.SnackbarHostContent
+import app.ui.screens.PlaceholderContent as SnackbarHostContent
 import widgets.StateContent
 import app.ui.screens.DefaultValueProvider as StateFactory
 import widgets.TripleArgUpdater

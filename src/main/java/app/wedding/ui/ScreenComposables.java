@@ -15,7 +15,7 @@ import app.onlinenow.PageCard;
 import app.rows.LinkRowContent;
 import app.shared.ConfirmDeleteAction;
 import app.shared.DialogButtonContent;
-import app.shared.SnackbarHostContent;
+import app.ui.screens.PlaceholderContent;
 import app.shared.StatColumnRestart;
 import app.shared.StatsScreenRestart;
 import app.shared.WeddingDetailsRestart;
@@ -938,7 +938,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             m0.d_2.e(snackbarEffect, message, composer);
             f8_2.a(null, u0.f_2.b(553856446, new SectionContent(onBack, 14), composer), null,
-                    u0.f_2.b(1534811260, new SnackbarHostContent(snackbarHostState, 16), composer), null, 0, 0L, 0L,
+                    u0.f_2.b(1534811260, new PlaceholderContent(snackbarHostState, 16), composer), null, 0, 0L, 0L,
                     null,
                     u0.f_2.b(-377507309,
                             new WeddingScreenContent(detailsState, onEdit, context, pendingDelete, 15), composer),
