@@ -101,7 +101,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 boolean rowChanged = composer.f(mode) | composer.f(key);
                 Object rowClick = composer.K();
                 if (rowChanged || rowClick == empty) {
-                    rowClick = new SelectModeAction(key, mode, 0);
+                    rowClick = new SetStringStateAction(key, (runtime.MutableValue) mode, 0);
                     composer.e0(rowClick);
                 }
                 b6.a_2 onRowClick = (b6.a_2) rowClick;
@@ -134,7 +134,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 boolean radioChanged = composer.f(mode) | composer.f(key);
                 Object radioClick = composer.K();
                 if (radioChanged || radioClick == empty) {
-                    radioClick = new SelectModeAction(key, mode, 1);
+                    radioClick = new SetStringStateAction(key, (runtime.MutableValue) mode, 1);
                     composer.e0(radioClick);
                 }
                 b6.a_2 onRadioClick = (b6.a_2) radioClick;
@@ -155,7 +155,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 // This setter is cached with no keys, so it stays bound to the password state seen
                 // on first composition.
                 if (passwordChange == empty) {
-                    passwordChange = new StateSetter(password, 14);
+                    passwordChange = new TextChangeCallback(password, 14);
                     composer.e0(passwordChange);
                 }
                 composer.p(false);
@@ -169,7 +169,7 @@ public final class ShareLinkSettings implements b6.e_2 {
             boolean saveChanged = composer.f(onChange) | composer.f(mode);
             Object saveClick = composer.K();
             if (saveChanged || saveClick == empty) {
-                saveClick = new SaveShareAction(onChange, mode, this.passwordState, 0);
+                saveClick = new SubmitAction2(onChange, (runtime.MutableValue) mode, (runtime.MutableValue) this.passwordState, 0);
                 composer.e0(saveClick);
             }
             b6.a_2 onSaveClick = (b6.a_2) saveClick;
@@ -208,7 +208,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 boolean firstChanged = composer.f(url) | composer.h(this.context);
                 Object firstClick = composer.K();
                 if (firstChanged || firstClick == empty) {
-                    firstClick = new LinkAction(url, this.context, 0);
+                    firstClick = new ShareOrPrintAction(url, this.context, 1);
                     composer.e0(firstClick);
                 }
                 b6.a_2 onFirstClick = (b6.a_2) firstClick;
@@ -223,7 +223,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 boolean secondChanged = composer.f(url) | composer.h(this.context);
                 Object secondClick = composer.K();
                 if (secondChanged || secondClick == empty) {
-                    secondClick = new LinkAction(url, this.context, 1);
+                    secondClick = new ShareOrPrintAction(url, this.context, 0);
                     composer.e0(secondClick);
                 }
                 b6.a_2 onSecondClick = (b6.a_2) secondClick;
@@ -241,7 +241,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 composer.U(2009815810);
                 Object inputChange = composer.K();
                 if (inputChange == empty) {
-                    inputChange = new StateSetter(input, 15);
+                    inputChange = new TextChangeCallback(input, 15);
                     composer.e0(inputChange);
                 }
                 composer.p(false);
