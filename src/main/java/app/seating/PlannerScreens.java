@@ -1983,7 +1983,7 @@ public abstract class PlannerScreens {
             composer.endGroup(false);
             EffectHost.Surface(onRemove,
                     ComposableLambdas.remember(-1604232813,
-                            new GuestFormContent(onEdit, nameTf, countTf, kidsTf, groupTf, mealTf, sideTf), composer),
+                            new FloorElementSection(onEdit::invoke, nameTf, countTf, kidsTf, groupTf, mealTf, sideTf), composer),
                     null,
                     ComposableLambdas.remember(640325585, new MenuContent(onRemove, 0), composer),
                     ComposableLambdas.remember(-1410083313, new GuestItemContent(guest, 2), composer),
@@ -3665,7 +3665,7 @@ public abstract class PlannerScreens {
             composer.skipToGroupEnd();
         } else {
             MaterialComponents.AlertDialog(onDismiss, PlannerComposables.guestListConfirmButton, null,
-                    u0.ComposableLambdas.rememberComposableLambda(897365076, new CloseButtonContent(onDismiss, 2), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(897365076, new MenuContent(onDismiss, 2), composer),
                     u0.ComposableLambdas.rememberComposableLambda(-1466476586, new LabelButton(title, 12), composer),
                     u0.ComposableLambdas.rememberComposableLambda(-500913769,
                             new app.admin.actions.ListingsScreenLambda(onAction, guests, onGuestClick, guestMap), composer),
@@ -3748,7 +3748,7 @@ public abstract class PlannerScreens {
                 }
             }
             MaterialComponents.AlertDialog(onDismiss,
-                    u0.ComposableLambdas.rememberComposableLambda(-146835889, new CloseButtonContent(onDismiss, 3), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(-146835889, new MenuContent(onDismiss, 3), composer),
                     null, null,
                     u0.ComposableLambdas.rememberComposableLambda(1501773515, new LabelButton(title, 13), composer),
                     u0.ComposableLambdas.rememberComposableLambda(840184042, new ShareLinkSettings(onShareChange,
@@ -4011,11 +4011,11 @@ public abstract class PlannerScreens {
             m0.MutableState countState = (m0.MutableState) rememberedCount;
             composer.end(false);
             MaterialComponents.AlertDialog(onDismiss,
-                    u0.ComposableLambdas.rememberComposableLambda(-637211330, new SubmitButtonContent(onSave, nameState,
+                    u0.ComposableLambdas.rememberComposableLambda(-637211330, new SubmitBar(onSave::invoke, nameState,
                             seatsState, noteState, shapeState, countState, 1), composer),
                     null,
-                    u0.ComposableLambdas.rememberComposableLambda(1607347068, new CloseButtonContent(onDismiss, 4), composer),
-                    u0.ComposableLambdas.rememberComposableLambda(-443061830, new TableFormTitle(table, 1), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(1607347068, new MenuContent(onDismiss, 4), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(-443061830, new TableTitle(table, 1), composer),
                     u0.ComposableLambdas.rememberComposableLambda(679217369, new app.tables.TableFormFields(table, nameState,
                             seatsState, shapeState, noteState, countState, 2), composer),
                     null, 0L, 0L, 0L, 0L,
