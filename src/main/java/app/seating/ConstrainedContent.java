@@ -1,6 +1,5 @@
 package app.seating;
 
-import b6.Function1;
 import b6.Function3;
 import app.util.Intrinsics;
 import p5.Unit;
@@ -20,12 +19,12 @@ public final class ConstrainedContent implements Function3 {
     public final List guests;
     public final List tables;
     public final Map labels;
-    public final Function3 header;
-    public final Function1 footer;
+    public final b6.f_2 header;
+    public final b6.c_2 footer;
     public final b6.h_2 modifier;
-    public final Function1 content;
+    public final b6.c_2 content;
 
-    public ConstrainedContent(float f, float f2, boolean z, boolean z2, List list, List list2, Map map, Function3 function3, Function1 function1, b6.h_2 itemContent, Function1 function12) {
+    public ConstrainedContent(float f, float f2, boolean z, boolean z2, List list, List list2, Map map, b6.f_2 function3, b6.c_2 function1, b6.h_2 itemContent, b6.c_2 function12) {
         this.maxWidth = f;
         this.spacing = f2;
         this.compact = z;

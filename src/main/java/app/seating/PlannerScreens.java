@@ -98,7 +98,7 @@ import j0.f8_2;
 import app.common.ElementLabelSaver;
 import app.common.StateAction;
 import app.shared.StateButtonContent;
-import app.shared.StateContent;
+import app.ui.screens.PageContentLambda;
 import app.shared.StateSetter;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -1584,7 +1584,7 @@ public abstract class PlannerScreens {
             ModifierChain modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierScroll, 12, spacing);
             ArrangementSpec defaultArrangement = SectionDefaults.DEFAULT;
             MeasureHelper measurePolicy = LayoutPolicies.columnPolicy(new SpacerDimension(spacing),
-                    AlignmentKeys.CenterHorizontally, composer, 54);
+                    AlignmentKeys.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalsHolder localMap = composer.currentCompositionLocalMap();
             ModifierChain configModifier = ModifierFactory.materialize(composer, modifierPadded);
@@ -1763,7 +1763,7 @@ public abstract class PlannerScreens {
                     spacing, horizontal, 0);
             ArrangementSpec defaultArrangement = SectionDefaults.DEFAULT;
             MeasureHelper measurePolicy = LayoutPolicies.columnPolicy(new SpacerDimension(spacing),
-                    AlignmentKeys.CenterHorizontally, composer, 54);
+                    AlignmentKeys.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalsHolder localMap = composer.currentCompositionLocalMap();
             ModifierChain configModifier = ModifierFactory.materialize(composer, modifierPaddingLtrb);
@@ -1860,7 +1860,7 @@ public abstract class PlannerScreens {
                     spacing, horizontal, 0);
             ArrangementSpec defaultArrangement = SectionDefaults.DEFAULT;
             MeasureHelper measurePolicy = LayoutPolicies.columnPolicy(new SpacerDimension(spacing),
-                    AlignmentKeys.CenterHorizontally, composer, 54);
+                    AlignmentKeys.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalsHolder localMap = composer.currentCompositionLocalMap();
             ModifierChain configModifier = ModifierFactory.materialize(composer, modifierPaddingLtrb);
@@ -3008,7 +3008,7 @@ public abstract class PlannerScreens {
                     b6.a_2 onZoomReset = (b6.a_2) cached;
                     $composer.s();
                     renderZoomControls(currentZoom, onZoomOut, onZoomIn, onZoomReset,
-                            u0.f_2.b(1346148798, new StateContent(fullscreen, 10), $composer), $composer, 28080);
+                            u0.f_2.b(1346148798, new PageContentLambda(fullscreen, 10), $composer), $composer, 28080);
 
                     // Edit mode toggle
                     y0.q_2 toolbarModifier = androidx.compose.foundation.layout.a_2.m(
@@ -3504,8 +3504,8 @@ public abstract class PlannerScreens {
                 // selectedElement holders with the inline plan, so a change in one view shows in
                 // the other.
                 r2.q_2.f(closeFullscreen, new v2.o_2(),
-                        u0.f_2.b(-1800033999, new FullscreenPlanContent(zoom, editMode, fullscreen, venueType, tables,
-                                groups, guestsById, viewModel, detailsTable, selectedElement, 1), $composer),
+                        u0.f_2.b(-1800033999, new SeatingLayoutLambda((runtime.MutableState) zoom, (runtime.MutableState) editMode, (runtime.MutableState) fullscreen, venueType, tables,
+                                groups, guestsById, viewModel, (runtime.MutableState) detailsTable, (runtime.MutableState) selectedElement, 1), $composer),
                         $composer, 438);
             }
         } else {
@@ -3618,9 +3618,9 @@ public abstract class PlannerScreens {
             u.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(y0.ModifierCompanion.INSTANCE, 1.0F)
                             .then(androidx.compose.foundation.layout.d_2.b), 16), null,
-                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new SeatingCanvasContent(editMode,
-                            guests, tables, onTableEdited, showGuests, onBackgroundClick, x, onTableMoved, onTableClick,
-                            guestMap), composer), composer, 3072);
+                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new ConstrainedContent(y, x, editMode,
+                            showGuests, tables, guests, guestMap, onTableMoved, onTableClick, onTableEdited,
+                            onBackgroundClick), composer), composer, 3072);
         }
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the block recomposes this function with the same arguments and the caller's original

@@ -69,7 +69,7 @@ public final class TableItemContent extends c6.m_2 implements b6.g_2 {
             boolean tableChanged = composer.h(table);
             Object rememberedValue2 = composer.K();
             if (tableChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new SetTableAction(table, tableSelection, 0);
+                rememberedValue2 = new TableAssignAction(table, tableSelection, 0);
                 composer.e0(rememberedValue2);
             }
             b6.a_2 onAssign = (b6.a_2) rememberedValue2;
@@ -89,7 +89,7 @@ public final class TableItemContent extends c6.m_2 implements b6.g_2 {
             boolean tableChanged2 = composer.h(table);
             Object rememberedValue4 = composer.K();
             if (tableChanged2 || rememberedValue4 == empty) {
-                rememberedValue4 = new SetTableAction(table, dialogState, 1);
+                rememberedValue4 = new TableAssignAction(table, dialogState, 1);
                 composer.e0(rememberedValue4);
             }
             b6.a_2 onRemove = (b6.a_2) rememberedValue4;

@@ -1,10 +1,5 @@
 package app.shared
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Fullscreen
-import androidx.compose.material.icons.filled.FullscreenExit
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import stubsupport.ComposeCall
@@ -39,22 +34,6 @@ class DialogButtonContent(private val shown: m0.z0_2, private val variant: Int) 
 class StateButtonContent(private val shown: m0.z0_2, private val variant: Int) : b6.e_2 {
     override fun h(p0: Any?, p1: Any?): Any {
         ComposeCall.run(m0.q_2.real(p0)) { TextButton(onClick = { shown.setValue(false) }) { Text("Zamknij") } }
-        return p5.p_2.a
-    }
-}
-
-/**
- * The fullscreen toggle (10), following the fullscreen flag: the seating zoom bar's actions, a row
- * slot (scope, composer, changed) that renderZoomControls invokes after its buttons.
- */
-class StateContent(private val fullscreen: m0.z0_2, private val variant: Int) : b6.f_2 {
-    override fun f(p0: Any?, p1: Any?, p2: Any?): Any {
-        ComposeCall.run(m0.q_2.real(p1)) {
-            val on = fullscreen.value as Boolean
-            IconButton(onClick = { fullscreen.setValue(!on) }) {
-                Icon(if (on) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, contentDescription = if (on) "Zamknij pełny ekran" else "Pełny ekran")
-            }
-        }
         return p5.p_2.a
     }
 }

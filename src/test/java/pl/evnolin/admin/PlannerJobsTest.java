@@ -193,7 +193,7 @@ public class PlannerJobsTest {
         // On the full-screen floor plan, in edit mode, a table dragged right and up keeps its new place (in % of the plan).
         d.tap("Plan sali");
         d.tap("Edytuj układ");
-        d.tap("Pełny ekran");
+        d.tap("⛶ Pełny ekran");
         drag("Stół 1", 60, -40);
         JsonObject moved = item(saved(p -> !item(p, "tables", "id", "tbl1").get("x").getAsString().equals("30")), "tables", "id", "tbl1");
         assertTrue(moved.toString(), Float.parseFloat(moved.get("x").getAsString()) > 30);
