@@ -108,113 +108,7 @@ open class ViewModelActionCoroutine(
                 )
                 Unit
             }
-            2 -> {
-                val form = captured as ListingForm
-                val vm = receiver as ListingEditViewModel
-                val state = vm.uiState
-                state.value = EditUiState.copy(state.value as EditUiState, false, true, false, false, null, null, null, null, null, false, null, null, 110957)
-                // Non-numeric or blank numbers become 0, e.g. "1500" gives 1500 and "" gives 0.
-                // Packages with blank names are dropped. Image and region ids come from state, not
-                // from the form.
-                val request = ListingUpdateRequest(
-                    form.title,
-                    form.content,
-                    form.category,
-                    form.city,
-                    form.phone,
-                    form.priceMin.toIntOrNull() ?: 0,
-                    form.capacityMin.toIntOrNull() ?: 0,
-                    form.capacityMax.toIntOrNull() ?: 0,
-                    form.lead,
-                    form.lat,
-                    form.lng,
-                    form.promoOn,
-                    form.promoText,
-                    form.promoDiscount.toIntOrNull() ?: 0,
-                    form.promoUntil,
-                    (state.value as EditUiState).gallery.map { (it as GalleryImage).id },
-                    (form.amenities as Set<Int>).toList(),
-                    (form.packages as List<ListingPackage>).filter { it.name.isNotBlank() },
-                    (state.value as EditUiState).serviceRegions.map { (it as ServiceRegion).id },
-                    (state.value as EditUiState).nationwide,
-                )
-                val result = vm.createRepository().updateListing(vm.galleryId, request)
-                val error = result.exceptionOrNull()
-                if (error == null) {
-                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, true, null, null, null, null, null, false, null, null, 110965)
-                } else {
-                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 110957)
-                }
-                Unit
-            }
-            3 -> {
-                // png types give "png", types containing "webp" keep "webp", and everything else,
-                // including a missing type read as image/jpeg, gives "jpg". The request body keeps
-                // the resolver's type unchanged.
-                var extension = "webp"
-                val uri = captured as Uri
-                val vm = receiver as ListingEditViewModel
-                val state = vm.uiState
-                state.value = EditUiState.copy(state.value as EditUiState, false, false, true, false, null, null, null, null, null, false, null, null, 110955)
-                try {
-                    val resolver = vm.getApplication<Application>().contentResolver
-                    // A null stream is thrown as an error and caught below, so isUploading is
-                    // reset on every path.
-                    val stream = resolver.openInputStream(uri)
-                        ?: throw IllegalStateException("Nie mo\u017cna odczyta\u0107 pliku.")
-                    // use closes the stream even if reading fails. The whole file is held in
-                    // memory.
-                    val bytes = stream.use { it.readBytes() }
-                    val type = resolver.getType(uri) ?: "image/jpeg"
-                    if (type.contains("png")) {
-                        extension = "png"
-                    } else if (!type.contains("webp")) {
-                        extension = "jpg"
-                    }
-                    val part = r8.g_2.n(
-                        "upload_" + System.currentTimeMillis() + "." + extension,
-                        bytes.toRequestBody(type.toMediaType())
-                    )
-                    val result = vm.createRepository().uploadListingImage(vm.galleryId, part)
-                    val error = result.exceptionOrNull()
-                    if (error == null) {
-                        state.value = EditUiState.copy(
-                            state.value as EditUiState, false, false, false, false, null, null, null,
-                            ArrayList((state.value as EditUiState).gallery + result.getOrThrow()), null, false, null, null, 110715
-                        )
-                    } else {
-                        state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 110955)
-                    }
-                } catch (e: Exception) {
-                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, e.message, null, null, null, null, false, null, null, 110955)
-                }
-                Unit
-            }
-            4 -> {
-                val vm = receiver as ListingsViewModel
-                val store = vm.repository
-                val state = vm.mutableUiState
-                state.value = ListingsUiState.copy(state.value as ListingsUiState, null, true, null, null, 9)
-                // Reading the session values is inside the try, so DataStore failures become an
-                // error message and isLoading is reset.
-                try {
-                    val baseUrl = store.firstFlow.first() as String
-                    val token = store.secondFlow.first() as String
-                    // The client is rebuilt from the current base URL and token on each call, so a
-                    // changed login takes effect on the next load.
-                    val repository = MainRepository(ApiClient.build(baseUrl, token))
-                    val result = repository.getListings(captured as String?)
-                    val error = result.exceptionOrNull()
-                    if (error == null) {
-                        state.value = ListingsUiState.copy(state.value as ListingsUiState, result.getOrThrow(), false, null, null, 12)
-                    } else {
-                        state.value = ListingsUiState.copy(state.value as ListingsUiState, null, false, error.message, null, 9)
-                    }
-                } catch (e: Exception) {
-                    state.value = ListingsUiState.copy(state.value as ListingsUiState, null, false, e.message, null, 9)
-                }
-                Unit
-            }
+            2, 3, 4 -> f0_2(receiver, captured, null, caseId).invoke(scope)
             5 -> {
                 val pointerScope = scope as q1.b0_2
                 val gesture = a4.t_2(w1.f_2.v(pointerScope).w)
@@ -248,37 +142,7 @@ open class ViewModelActionCoroutine(
                 (receiver as t.i_2).a().collect(f0.o0_2(captured as i0.a_2, 1, scope as CoroutineScope))
                 Unit
             }
-            10 -> {
-                val vm = captured as MainViewModel
-                val state = vm._state
-                val store = vm.repository
-                // These reads are outside any try, so a failure here propagates and isLoading is
-                // never set.
-                val baseUrl = store.firstFlow.first() as String
-                val token = store.secondFlow.first() as String
-                val login = store.fifthFlow.first() as String
-                // Base URL and login are shown before the request. On failure only isLoading is
-                // cleared, and earlier account fields are kept.
-                state.value = MainUiState.copy(state.value as MainUiState, true, baseUrl, login, 0)
-                val repository = MainRepository(ApiClient.build(baseUrl, token))
-                val result = repository.getAccount()
-                if (result.exceptionOrNull() == null) {
-                    val account = result.getOrThrow()
-                    // The whole state is replaced rather than copied, and isLoading is false.
-                    state.value = MainUiState(
-                        false,
-                        account.displayName,
-                        account.role,
-                        account.pkg.slug,
-                        account.pkg.expires,
-                        baseUrl,
-                        login,
-                    )
-                } else {
-                    state.value = MainUiState.copy(state.value as MainUiState, false, null, null, 96)
-                }
-                Unit
-            }
+            10 -> f0_2(receiver, captured, null, caseId).invoke(scope)
             11 -> {
                 val message = ((captured as m0.z0_2).value as NoticeUiState).message
                 // The message is reset to null only after the call returns. If the call throws,
@@ -290,32 +154,7 @@ open class ViewModelActionCoroutine(
                 }
                 Unit
             }
-            12 -> {
-                val form = captured as AccountSettingsState
-                val vm = receiver as AccountSettingsViewModel
-                // The form becomes the new state, and saved is reset so an earlier success is not
-                // shown during this save.
-                vm.state.value = AccountSettingsState.copy(form, false, true, false, null, null, null, null, null, 241)
-                val repository = vm.repositoryOf()
-                // Name and email are trimmed. The password is sent exactly as entered.
-                val request = AccountUpdateRequest(form.name.trim(), form.email.trim(), form.password)
-                val result = repository.updateAccount(request)
-                val error = result.exceptionOrNull()
-                // On failure the entered password is kept so the user can retry.
-                if (error != null) {
-                    vm.state.value = AccountSettingsState.copy(vm.state.value, false, false, false, error.message, null, null, null, null, 245)
-                    return Unit
-                }
-                val account = result.getOrThrow()
-                // Stored session preferences take the role and display name returned by the server
-                // before saved is set.
-                vm.preferences.context.dataStore.edit(
-                    b0.j1_2(account.role, account.displayName, null, 1) as suspend (MutablePreferences) -> Unit
-                )
-                // The password is cleared only after a successful save and preference update.
-                vm.state.value = AccountSettingsState.copy(vm.state.value, false, false, true, null, null, null, null, "", 121)
-                Unit
-            }
+            12 -> f0_2(receiver, captured, null, caseId).invoke(scope)
             13 -> {
                 val interactions = ArrayList<Any?>()
                 (receiver as t.i_2).a().collect(
@@ -330,11 +169,11 @@ open class ViewModelActionCoroutine(
             18 -> produceFromFlow(scope)
             19 -> runWork()
             20 -> collectSnapshots(scope)
-            21 -> loadAccount()
-            22 -> savePoll()
+            21 -> f0_2(receiver, captured, null, caseId).invoke(scope)
+            22 -> f0_2(receiver, captured, null, caseId).invoke(scope)
             23 -> resumeWaiter()
             24 -> emitInteraction()
-            25 -> loadReviews()
+            25 -> f0_2(receiver, captured, null, caseId).invoke(scope)
             26 -> trackNetwork(scope)
             27 -> trackConstraints()
             28 -> emitChannel(scope)
@@ -523,56 +362,6 @@ open class ViewModelActionCoroutine(
         return Unit
     }
 
-    private suspend fun loadAccount(): Any? {
-        val vm = captured as AccountViewModel
-        val store = vm.session
-        val state = vm._uiState
-        val baseUrl = store.firstFlow.first() as String
-        val token = store.secondFlow.first() as String
-        val displayName = store.fourthFlow.first() as String
-        // The stored display name is shown first and replaced by the server value if the account
-        // call succeeds.
-        state.value = AccountState.`copy$default`(state.value as AccountState, displayName, null, baseUrl, null, null, 26)
-        val repository = MainRepository(ApiClient.build(baseUrl, token))
-        // The three requests are independent. A failed one leaves its part of the state unchanged
-        // and sets no error.
-        repository.getAccount().onSuccess { account ->
-            state.value = AccountState.`copy$default`(state.value as AccountState, account.displayName, account.email, null, null, null, 28)
-        }
-        repository.getMyInquiries().onSuccess { inquiries ->
-            state.value = AccountState.`copy$default`(state.value as AccountState, null, null, null, inquiries, null, 23)
-        }
-        repository.getMyReviews().onSuccess { reviews ->
-            state.value = AccountState.`copy$default`(state.value as AccountState, null, null, null, null, reviews, 15)
-        }
-        return Unit
-    }
-
-    private suspend fun savePoll(): Any? {
-        val form = captured as PollEditState
-        val vm = receiver as PollEditViewModel
-        vm._state.value = PollEditState.copy(form, false, true, null, null, false, false, null, 0xF9)
-        // Blank options are dropped and labels trimmed. Votes of "2" give 2, and "" gives 0.
-        val request = PollSaveRequest(
-            form.title.trim(),
-            form.published,
-            form.loggedInOnly,
-            (form.options as List<OptionRow>)
-                .filter { it.label.isNotBlank() }
-                .map { PollOptionInput(it.label.trim(), it.votes.toIntOrNull() ?: 0) },
-        )
-        val repository = vm.createRepository()
-        val result = repository.savePoll(vm.pollId, request)
-        val error = result.exceptionOrNull()
-        if (error == null) {
-            // Success sets no saved flag.
-            vm._state.value = PollEditState.copy(vm._state.value, false, false, null, null, false, false, null, 0xFD)
-        } else {
-            vm._state.value = PollEditState.copy(vm._state.value, false, false, error.message, null, false, false, null, 0xF9)
-        }
-        return Unit
-    }
-
     private suspend fun resumeWaiter(): Any? {
         val source = captured as o.r1_2
         val state = source as o.v0_2
@@ -594,28 +383,6 @@ open class ViewModelActionCoroutine(
     private suspend fun emitInteraction(): Any? {
         (pending as t.j_2).b(receiver as t.h_2)
         (captured as m6.f0_2?)?.a()
-        return Unit
-    }
-
-    private suspend fun loadReviews(): Any? {
-        val vm = receiver as ReviewsViewModel
-        val store = vm.reviewService
-        val state = vm.mutableState
-        state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, true, null, null, 9)
-        try {
-            val baseUrl = store.firstFlow.first() as String
-            val token = store.secondFlow.first() as String
-            val repository = MainRepository(ApiClient.build(baseUrl, token))
-            val result = repository.getReviews(captured as String?)
-            val error = result.exceptionOrNull()
-            if (error == null) {
-                state.value = ReviewsUiState.copy(state.value as ReviewsUiState, result.getOrThrow(), false, null, null, 12)
-            } else {
-                state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, false, error.message, null, 9)
-            }
-        } catch (e: Exception) {
-            state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, false, e.message, null, 9)
-        }
         return Unit
     }
 
