@@ -98,7 +98,7 @@ import j0.f8_2;
 import app.common.ElementLabelSaver;
 import app.common.StateAction;
 import app.shared.StateButtonContent;
-import app.shared.StateContent;
+import app.ui.screens.PageContentLambda;
 import app.shared.StateSetter;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -1584,7 +1584,7 @@ public abstract class PlannerScreens {
             ModifierChain modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierScroll, 12, spacing);
             ArrangementSpec defaultArrangement = SectionDefaults.DEFAULT;
             MeasureHelper measurePolicy = LayoutPolicies.columnPolicy(new SpacerDimension(spacing),
-                    AlignmentKeys.CenterHorizontally, composer, 54);
+                    AlignmentKeys.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalsHolder localMap = composer.currentCompositionLocalMap();
             ModifierChain configModifier = ModifierFactory.materialize(composer, modifierPadded);
@@ -1763,7 +1763,7 @@ public abstract class PlannerScreens {
                     spacing, horizontal, 0);
             ArrangementSpec defaultArrangement = SectionDefaults.DEFAULT;
             MeasureHelper measurePolicy = LayoutPolicies.columnPolicy(new SpacerDimension(spacing),
-                    AlignmentKeys.CenterHorizontally, composer, 54);
+                    AlignmentKeys.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalsHolder localMap = composer.currentCompositionLocalMap();
             ModifierChain configModifier = ModifierFactory.materialize(composer, modifierPaddingLtrb);
@@ -1860,7 +1860,7 @@ public abstract class PlannerScreens {
                     spacing, horizontal, 0);
             ArrangementSpec defaultArrangement = SectionDefaults.DEFAULT;
             MeasureHelper measurePolicy = LayoutPolicies.columnPolicy(new SpacerDimension(spacing),
-                    AlignmentKeys.CenterHorizontally, composer, 54);
+                    AlignmentKeys.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalsHolder localMap = composer.currentCompositionLocalMap();
             ModifierChain configModifier = ModifierFactory.materialize(composer, modifierPaddingLtrb);
@@ -1983,7 +1983,7 @@ public abstract class PlannerScreens {
             composer.endGroup(false);
             EffectHost.Surface(onRemove,
                     ComposableLambdas.remember(-1604232813,
-                            new GuestFormContent(onEdit, nameTf, countTf, kidsTf, groupTf, mealTf, sideTf), composer),
+                            new FloorElementSection(onEdit::invoke, nameTf, countTf, kidsTf, groupTf, mealTf, sideTf), composer),
                     null,
                     ComposableLambdas.remember(640325585, new MenuContent(onRemove, 0), composer),
                     ComposableLambdas.remember(-1410083313, new GuestItemContent(guest, 2), composer),
@@ -3008,7 +3008,7 @@ public abstract class PlannerScreens {
                     b6.a_2 onZoomReset = (b6.a_2) cached;
                     $composer.s();
                     renderZoomControls(currentZoom, onZoomOut, onZoomIn, onZoomReset,
-                            u0.f_2.b(1346148798, new StateContent(fullscreen, 10), $composer), $composer, 28080);
+                            u0.f_2.b(1346148798, new PageContentLambda(fullscreen, 10), $composer), $composer, 28080);
 
                     // Edit mode toggle
                     y0.q_2 toolbarModifier = androidx.compose.foundation.layout.a_2.m(
@@ -3504,8 +3504,8 @@ public abstract class PlannerScreens {
                 // selectedElement holders with the inline plan, so a change in one view shows in
                 // the other.
                 r2.q_2.f(closeFullscreen, new v2.o_2(),
-                        u0.f_2.b(-1800033999, new FullscreenPlanContent(zoom, editMode, fullscreen, venueType, tables,
-                                groups, guestsById, viewModel, detailsTable, selectedElement, 1), $composer),
+                        u0.f_2.b(-1800033999, new SeatingLayoutLambda((runtime.MutableState) zoom, (runtime.MutableState) editMode, (runtime.MutableState) fullscreen, venueType, tables,
+                                groups, guestsById, viewModel, (runtime.MutableState) detailsTable, (runtime.MutableState) selectedElement, 1), $composer),
                         $composer, 438);
             }
         } else {
@@ -3618,9 +3618,9 @@ public abstract class PlannerScreens {
             u.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(y0.ModifierCompanion.INSTANCE, 1.0F)
                             .then(androidx.compose.foundation.layout.d_2.b), 16), null,
-                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new SeatingCanvasContent(editMode,
-                            guests, tables, onTableEdited, showGuests, onBackgroundClick, x, onTableMoved, onTableClick,
-                            guestMap), composer), composer, 3072);
+                    u0.ComposableLambdas.rememberComposableLambda(-1716665952, new ConstrainedContent(y, x, editMode,
+                            showGuests, tables, guests, guestMap, onTableMoved, onTableClick, onTableEdited,
+                            onBackgroundClick), composer), composer, 3072);
         }
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the block recomposes this function with the same arguments and the caller's original
@@ -3665,7 +3665,7 @@ public abstract class PlannerScreens {
             composer.skipToGroupEnd();
         } else {
             MaterialComponents.AlertDialog(onDismiss, PlannerComposables.guestListConfirmButton, null,
-                    u0.ComposableLambdas.rememberComposableLambda(897365076, new CloseButtonContent(onDismiss, 2), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(897365076, new MenuContent(onDismiss, 2), composer),
                     u0.ComposableLambdas.rememberComposableLambda(-1466476586, new LabelButton(title, 12), composer),
                     u0.ComposableLambdas.rememberComposableLambda(-500913769,
                             new app.admin.actions.ListingsScreenLambda(onAction, guests, onGuestClick, guestMap), composer),
@@ -3748,7 +3748,7 @@ public abstract class PlannerScreens {
                 }
             }
             MaterialComponents.AlertDialog(onDismiss,
-                    u0.ComposableLambdas.rememberComposableLambda(-146835889, new CloseButtonContent(onDismiss, 3), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(-146835889, new MenuContent(onDismiss, 3), composer),
                     null, null,
                     u0.ComposableLambdas.rememberComposableLambda(1501773515, new LabelButton(title, 13), composer),
                     u0.ComposableLambdas.rememberComposableLambda(840184042, new ShareLinkSettings(onShareChange,
@@ -4011,11 +4011,11 @@ public abstract class PlannerScreens {
             m0.MutableState countState = (m0.MutableState) rememberedCount;
             composer.end(false);
             MaterialComponents.AlertDialog(onDismiss,
-                    u0.ComposableLambdas.rememberComposableLambda(-637211330, new SubmitButtonContent(onSave, nameState,
+                    u0.ComposableLambdas.rememberComposableLambda(-637211330, new SubmitBar(onSave::invoke, nameState,
                             seatsState, noteState, shapeState, countState, 1), composer),
                     null,
-                    u0.ComposableLambdas.rememberComposableLambda(1607347068, new CloseButtonContent(onDismiss, 4), composer),
-                    u0.ComposableLambdas.rememberComposableLambda(-443061830, new TableFormTitle(table, 1), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(1607347068, new MenuContent(onDismiss, 4), composer),
+                    u0.ComposableLambdas.rememberComposableLambda(-443061830, new TableTitle(table, 1), composer),
                     u0.ComposableLambdas.rememberComposableLambda(679217369, new app.tables.TableFormFields(table, nameState,
                             seatsState, shapeState, noteState, countState, 2), composer),
                     null, 0L, 0L, 0L, 0L,
