@@ -145,10 +145,8 @@ public class MarketJobsTest {
         d.tap("Giełda — moderacja");
         assertTrue(d.screen(), d.shows("Welon koronkowy"));
         assertTrue(d.screen(), d.shows("Oczekuje"));
-        // Tapped briefly: the snackbar with the result goes after its short duration.
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText("Zatwierdź", false, false).and(hasClickAction()), false).get(0));
-        d.settle(300);
-        assertTrue(d.screen(), d.shows("Zatwierdzono."));
+        d.tap("Zatwierdź");
+        assertTrue(d.screen(), d.messages().contains("Zatwierdzono."));
         assertEquals("approved", row("market_items", 803).get("moderation").getAsString());
     }
 }
