@@ -61,10 +61,10 @@ class TrailingIcon(private val expanded: m0.z0_2, private val variant: Int) : b6
     }
 }
 
-/** A chip's click: hands its item (a listing) to the selection callback. */
+/** A chip's click: hands its item's (a listing's) id to the selection callback. */
 class SelectAction(private val onSelect: b6.c_2, private val variant: Int, private val item: Any?) : b6.a_2 {
     override fun a(): Any {
-        onSelect.invoke(item)
+        onSelect.invoke((item as Listing).id)
         return p5.p_2.a
     }
 }

@@ -190,6 +190,10 @@ public class OfferJobsTest {
         Intent started = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(app.server.url() + "/panel-firmy/?tab=package", started.getDataString());
+        // Picking the offer the code is for marks its chip.
+        d.tap("Złota Sala – Ogród");
+        assertEquals(1, app.compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("Złota Sala – Ogród", false, false)
+                .and(androidx.compose.ui.test.FiltersKt.isSelected()), false).fetchSemanticsNodes(false, "").size());
         d.scrollTo("Zrealizuj kod");
         d.type("Kod (np. XXXXX-XXXXX)", "ABCDE-12345");
         tapAndSee(d, "Zrealizuj kod", "Kodów przedłużających nie można realizować w aplikacji.");
