@@ -16,7 +16,7 @@ class ContextClickAction(
     override fun a(): Any {
         val email = (input.value as String).trim()
         if (email.isNotEmpty()) {
-            onSend.invoke(email, { ok: Boolean -> if (ok) input.setValue(""); Unit })
+            onSend.invoke(email, b6.Function1 { ok -> if (ok as Boolean) input.setValue(""); Unit })
         }
         return Unit
     }

@@ -249,6 +249,11 @@ public class PlannerJobsTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(url, sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        // E-mailing the plan: the server sends it and the field is cleared.
+        d.type("Wyślij mailem (adres gościa)", "gosc@example.com");
+        d.tap("Wyślij");
+        waitFor(() -> app.server.table("outbox").toString().contains("gosc@example.com"));
+        assertFalse(d.screen(), d.shows("gosc@example.com"));
     }
 
     @Test
