@@ -104,7 +104,11 @@ internal fun MarketDetailScreen(viewModel: MarketDetailViewModel, onBack: () -> 
     val detail = state.value as MarketDetailUiState
     val back = remember(onBack) { object : b6.Function0 { override fun invoke(): Any? = onBack() } }
     val open = remember(onOpen) { object : b6.Function1 { override fun invoke(p0: Any?): Any? = onOpen(p0 as Int) } }
-    val toThread = remember(onMessage) { object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> { override fun invoke(p0: Any?, p1: Any?): Any? = onMessage(p0 as Int, p1 as String) } }
+    val toThread = remember(onMessage) { object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> { override fun invoke(p0: Any?, p1: Any?): Any? {
+        // The thread is opened once: its id is cleared (mask 0xBF replaces only contactThreadId) before going there.
+        viewModel.state.k(null, MarketDetailUiState.copy(viewModel.state.value as MarketDetailUiState, false, null, null, null, null, false, 0, null, 0xBF))
+        return onMessage(p0 as Int, p1 as String)
+    } } }
     LaunchedEffect(detail.contactThreadId) { MarketActions(toThread, state, contactOpen, message, null, 3).invokeSuspend(Unit) }
     LaunchedEffect(detail.actionMsg) { MarketActions(state, r6.c_2.of(scope), viewModel, snackbar, null, 2).invokeSuspend(Unit) }
     Scaffold(

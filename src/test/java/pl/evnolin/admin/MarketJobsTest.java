@@ -75,6 +75,9 @@ public class MarketJobsTest {
         // The server's answer opens the conversation with the new message.
         assertTrue(d.screen(), d.shows("Czy aktualne?") && d.shows("Tak, zapraszam."));
         assertTrue(row("threads", 901).toString().contains("Czy aktualne?"));
+        // Back leaves the conversation for the item's page, which stays.
+        d.back();
+        assertTrue(d.screen(), d.shows("Napisz do sprzedającego") && !d.shows("Tak, zapraszam."));
     }
 
     @Test
