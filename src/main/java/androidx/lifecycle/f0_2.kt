@@ -233,7 +233,7 @@ open class f0_2(
     /**
      * "Zapisz profil": name and e-mail trimmed, the password as typed (blank keeps it). On success
      * the stored role and display name follow the server and the password field is cleared; on
-     * failure the form keeps what was typed and shows the message.
+     * failure the form keeps what was typed and the message is its actionError (MessageEffect 8).
      */
     private suspend fun saveProfile() {
         val form = captured as ProfileUiState
@@ -243,7 +243,7 @@ open class f0_2(
         val result = vm.repositoryOf().updateAccount(AccountUpdateRequest(form.name.trim(), form.email.trim(), form.password))
         val error = result.exceptionOrNull()
         if (error != null) {
-            state.value = ProfileUiState.copy(state.value, false, false, false, error.message, null, null, null, null, 0xF5)
+            state.value = ProfileUiState.copy(state.value, false, false, false, null, error.message, null, null, null, 0xED)
             return
         }
         val account = result.getOrThrow()

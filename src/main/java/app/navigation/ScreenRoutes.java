@@ -263,7 +263,7 @@ public final class ScreenRoutes implements Function4 {
             case 25: {
                 // profile: name, e-mail and password of the signed-in account.
                 StartupViewModel viewModel = (StartupViewModel) viewModel(StartupViewModel.class, new AppViewModelFactory(preferenceStore, 25), composer);
-                app.account.ProfileScreenKt.ProfileScreen(viewModel, back(composer, -1134600026, navController, 16), composer, 8);
+                app.ui.helpers.UiHelpers.Companion.SettingsScreen(viewModel, back(composer, -1134600026, navController, 16), (runtime.ComposerImpl) composer, 8);
                 break;
             }
             case 26: {

@@ -136,17 +136,24 @@ public class VendorJobsTest {
         ScreenDriver d = app.logIn("salon", "salon123");
         d.tap("Inne");
         d.tap("Profil");
+        // A refused save shows the server's message.
+        d.type("Imię / nazwa", "");
+        saveProfileAndSee(d, "Nazwa nie może być pusta.");
         d.type("Imię / nazwa", "Salon Nowy");
-        // The snackbar goes after its short duration, sooner than a tap's settling: watch for it.
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText("Zapisz profil", false, false).and(hasClickAction()), false).get(0));
-        boolean saved = false;
-        for (int i = 0; i < 40 && !saved; i++) {
-            d.settle(50);
-            saved = d.shows("Zapisano profil");
-        }
-        assertTrue(d.screen(), saved);
+        saveProfileAndSee(d, "Zapisano profil");
         assertEquals("Salon Nowy", AdminTesting.row(app.server.table("users"), 2).get("display_name").getAsString());
         assertEquals("Salon Nowy", AdminTesting.read(store().fourthFlow));
+    }
+
+    private void saveProfileAndSee(ScreenDriver d, String message) {
+        // The snackbar goes after its short duration, sooner than a tap's settling: watch for it.
+        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText("Zapisz profil", false, false).and(hasClickAction()), false).get(0));
+        boolean shown = false;
+        for (int i = 0; i < 40 && !shown; i++) {
+            d.settle(50);
+            shown = d.shows(message);
+        }
+        assertTrue(d.screen(), shown);
     }
 
     /** J-B10: the statistics list each of the vendor's offers with its counters. */
