@@ -53,6 +53,8 @@ public class RegistrationAlertsTest {
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Nowe rejestracje", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("2 nowych rejestracji na evnolin", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // A device refuses a notification without an icon: it carries the app's launcher icon.
+        assertNotNull(posted.getSmallIcon());
         AdminTesting.waitFor(() -> Integer.valueOf(2).equals(read(session.store.seventhFlow)));
         AdminTesting.waitFor(() -> registrationWork().size() == 1);
     }
