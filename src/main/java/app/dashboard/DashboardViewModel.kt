@@ -44,7 +44,11 @@ class DashboardViewModel(private val store: PreferenceStore) : ViewModel() {
         val repository = createRepository()
         repository.getDashboard()
             .onSuccess { data ->
-                val unread = repository.getThreads().getOrNull()?.count { it.unread } ?: mutableState.value.unreadCount
+                // The badge on the admin's bell (DashboardContent 8 wraps the notifications icon): the
+                // registrations newer than the last one seen in "Powiadomienia" (notif_last_id).
+                val seen = store.seventhFlow.first() as Int
+                val unread = if (data.role != "admin") 0
+                    else repository.getNotifications().getOrNull()?.items?.count { it.id > seen } ?: mutableState.value.unreadCount
                 val admin = if (data.role == "admin") repository.getOnlineNow().getOrNull() else null
                 mutableState.value = DashboardState(data = data, unreadCount = unread, adminStats = admin)
             }

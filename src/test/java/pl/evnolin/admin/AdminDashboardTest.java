@@ -37,6 +37,19 @@ public class AdminDashboardTest {
         assertEquals(9, dashboard(admin).adminStats.getOnlineNow());
     }
 
+    /** The bell's badge counts the registrations not yet seen in "Powiadomienia"; reading them clears it. */
+    @Test
+    public void theAdminsBellCountsTheRegistrationsNotYetSeen() throws Exception {
+        session.logIn("admin", "admin123");
+        DashboardViewModel admin = new DashboardViewModel(session.store);
+        AdminTesting.waitFor(() -> dashboard(admin).data != null);
+        assertEquals(2, dashboard(admin).unreadCount);
+        dashboard.NotificationsLoader read = new dashboard.NotificationsLoader(session.store);
+        AdminTesting.waitFor(() -> !((dashboard.NotificationsUiState) read.state.getValue()).isLoading);
+        admin.load();
+        AdminTesting.waitFor(() -> dashboard(admin).unreadCount == 0);
+    }
+
     private static DashboardState dashboard(DashboardViewModel viewModel) {
         return viewModel.uiState.getValue();
     }
