@@ -56,7 +56,9 @@ class CampaignActions(private val store: PreferenceStore) : ViewModel() {
             mutableState.value = NewsletterUiState.copy(mutableState.value, false, null, null, null, null, true, null, false, null, 0x1DF)
             val result = createRepository().sendNewsletter(subject, body, test)
             val error = result.exceptionOrNull()
-            mutableState.value = NewsletterUiState.copy(mutableState.value, false, null, null, null, null, false, null, false, error?.message, 0x0DF)
+            // The server's answer is the screen's message either way (MessageEffect 10's snackbar).
+            val done = result.getOrNull()?.let { if (it.test) "Wysłano test na ${it.to}." else "Wysłano do ${it.queued} odbiorców." }
+            mutableState.value = NewsletterUiState.copy(mutableState.value, false, null, null, null, null, false, null, false, error?.message ?: done, 0x0DF)
             if (error == null) load()
         }
     }

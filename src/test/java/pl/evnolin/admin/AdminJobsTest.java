@@ -131,11 +131,16 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void adminSendsTheNewsletterToAllSubscribers() {
+    public void adminSendsTheNewsletterToAllSubscribers() throws InterruptedException {
         ScreenDriver d = open("Newsletter");
         assertTrue(d.screen(), d.shows("Potwierdzeni"));
         d.type("Temat", "Nowości");
         d.type("Treść wiadomości", "Nowe sale w katalogu.");
+        // The test goes to the admin's own address, and the screen says so.
+        String sent = d.tapAndWatchFor("Wyślij test", "Wysłano test na admin@evnolin.test.");
+        assertTrue(sent, sent.contains("Wysłano test na admin@evnolin.test."));
+        // The snackbar lies over the buttons until it goes.
+        for (int i = 0; i < 20 && d.shows("Wysłano test na"); i++) d.settle(500);
         d.tap("Wyślij do wszystkich");
         assertTrue(d.screen(), d.shows("Wysłać do wszystkich?"));
         tapLast("Wyślij");

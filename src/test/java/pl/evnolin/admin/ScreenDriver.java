@@ -85,6 +85,32 @@ public final class ScreenDriver {
         settle(1500);
     }
 
+    /**
+     * Taps a button and watches the screen, frame by frame, for a text that shows only for a few
+     * seconds (a snackbar): the clock moves only here, so the text can't come and go unseen.
+     */
+    public String tapAndWatchFor(String button, String text) throws InterruptedException {
+        SemanticsNodeInteraction node = rule.onAllNodes(hasText(button, false, false).and(hasClickAction()), false).get(0);
+        try {
+            androidx.compose.ui.test.ActionsKt.performScrollTo(node);
+        } catch (AssertionError notScrollable) {
+        }
+        rule.getMainClock().setAutoAdvance(false);
+        try {
+            androidx.compose.ui.test.ActionsKt.performClick(node);
+            String screen = screen();
+            for (int i = 0; i < 150 && !screen.contains(text); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                rule.getMainClock().advanceTimeBy(16, false);
+                Thread.sleep(20);
+                screen = screen();
+            }
+            return screen;
+        } finally {
+            rule.getMainClock().setAutoAdvance(true);
+        }
+    }
+
     public void type(String label, String value) {
         SemanticsNodeInteraction field = rule.onAllNodes(hasSetTextAction().and(hasText(label, true, false)), false).get(0);
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(field, value);

@@ -136,24 +136,15 @@ public class VendorJobsTest {
         ScreenDriver d = app.logIn("salon", "salon123");
         d.tap("Inne");
         d.tap("Profil");
-        // A refused save shows the server's message.
-        d.type("Imię / nazwa", "");
-        saveProfileAndSee(d, "Nazwa nie może być pusta.");
         d.type("Imię / nazwa", "Salon Nowy");
-        saveProfileAndSee(d, "Zapisano profil");
+        String saved = d.tapAndWatchFor("Zapisz profil", "Zapisano profil");
+        assertTrue(saved, saved.contains("Zapisano profil"));
         assertEquals("Salon Nowy", AdminTesting.row(app.server.table("users"), 2).get("display_name").getAsString());
         assertEquals("Salon Nowy", AdminTesting.read(store().fourthFlow));
-    }
-
-    private void saveProfileAndSee(ScreenDriver d, String message) {
-        // The snackbar goes after its short duration, sooner than a tap's settling: watch for it.
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText("Zapisz profil", false, false).and(hasClickAction()), false).get(0));
-        boolean shown = false;
-        for (int i = 0; i < 40 && !shown; i++) {
-            d.settle(50);
-            shown = d.shows(message);
-        }
-        assertTrue(d.screen(), shown);
+        // A refused save shows the server's message.
+        d.type("Imię / nazwa", "");
+        String refused = d.tapAndWatchFor("Zapisz profil", "Nazwa nie może być pusta.");
+        assertTrue(refused, refused.contains("Nazwa nie może być pusta."));
     }
 
     /** J-B10: the statistics list each of the vendor's offers with its counters. */
