@@ -1039,7 +1039,7 @@ public final class PortalServer {
         String action = s(body, "action");
         if (action.equals("reject")) {
             c.addProperty("status", "rejected");
-            logActivity(me, "city", "city_reject", "Odrzucono miasto", s(c, "city"));
+            logActivity(me, "📍", "city_reject", "Odrzucono miasto", s(c, "city"));
             return ok();
         }
         if (!action.equals("approve")) throw new ApiError(422, "Nieznana akcja.");
@@ -1058,7 +1058,7 @@ public final class PortalServer {
         c.addProperty("city", city);
         c.addProperty("voivodeship", i(v, "id"));
         c.addProperty("status", "approved");
-        logActivity(me, "city", "city_approve", "Dodano miasto", city);
+        logActivity(me, "📍", "city_approve", "Dodano miasto", city);
         return ok();
     }
 
@@ -1087,10 +1087,10 @@ public final class PortalServer {
         if (action.equals("approve")) {
             u.addProperty("role", "vendor");
             u.addProperty("company_status", "approved");
-            logActivity(me, "company", "company_approve", "Zatwierdzono firmę", s(u, "company_name"));
+            logActivity(me, "🏢", "company_approve", "Zatwierdzono firmę", s(u, "company_name"));
         } else if (action.equals("reject")) {
             u.addProperty("company_status", "rejected");
-            logActivity(me, "company", "company_reject", "Odrzucono wniosek firmy", s(u, "company_name"));
+            logActivity(me, "🏢", "company_reject", "Odrzucono wniosek firmy", s(u, "company_name"));
         } else {
             throw new ApiError(404, "Brak takiej ścieżki.");
         }
