@@ -94,11 +94,11 @@ public class CoupleJobsTest {
         assertTrue(route.getDataString(), route.getDataString().startsWith("https://www.google.com/maps/dir/"));
 
         d.tap("Napisz opinię");
-        String screen = tapAndWatchFor("Wyślij", "Napisz treść opinii.");
+        String screen = app.driver.tapAndWatchFor("Wyślij", "Napisz treść opinii.");
         assertTrue(screen, screen.contains("Napisz treść opinii."));
         d.tap("Napisz opinię");
         d.type("Twoja opinia", "Piękna sala, polecamy.");
-        screen = tapAndWatchFor("Wyślij", "Wysłano ✓");
+        screen = app.driver.tapAndWatchFor("Wyślij", "Wysłano ✓");
         assertTrue(screen, screen.contains("Wysłano ✓"));
 
         d.tap("Wyślij zapytanie");
@@ -175,14 +175,14 @@ public class CoupleJobsTest {
         assertTrue(d.screen(), d.shows("Suknia ślubna rozm. 38"));
     }
 
-    /** J-D16: "Kalendarium" counts down to the server's wedding date and lists the planning phases. */
+    /** J-D16: "Kalendarium" counts down to the server's wedding date and lists the planning phases with their tasks done. */
     @Test
     public void theCountdownShowsTheTimeLeftAndThePhases() throws IOException {
         asCouple("wedding", "{\"names\":\"Kasia & Tomek\",\"date\":\"" + LocalDate.now().plusDays(100) + "\"}");
         ScreenDriver d = app.logIn("para", "para123");
         d.tap("Kalendarium");
         String screen = d.screen();
-        for (String text : new String[] {"dni", "godz.", "min", "sek.", "Ważne terminy", "1–3 miesiące przed", "Po weselu"}) {
+        for (String text : new String[] {"dni", "godz.", "min", "sek.", "Ważne terminy", "1–3 miesiące przed", "Po weselu", "1/1", "0/1"}) {
             assertTrue(text + "\n" + screen, screen.contains(text));
         }
         assertFalse(screen, screen.contains("To już!"));
@@ -203,27 +203,6 @@ public class CoupleJobsTest {
         String screen = d.screen();
         assertTrue(screen, screen.contains("68 butelek"));
         assertTrue(screen, screen.contains("270 szt."));
-    }
-
-    /**
-     * Taps a button and watches the screen, frame by frame, for a text that shows only for a few
-     * seconds (a snackbar): the clock moves only here, so the text can't come and go unseen.
-     */
-    private String tapAndWatchFor(String button, String text) throws InterruptedException {
-        app.compose.getMainClock().setAutoAdvance(false);
-        try {
-            androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText(button, false, false).and(hasClickAction()), false).get(0));
-            String screen = app.driver.screen();
-            for (int i = 0; i < 150 && !screen.contains(text); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                app.compose.getMainClock().advanceTimeBy(16, false);
-                Thread.sleep(20);
-                screen = app.driver.screen();
-            }
-            return screen;
-        } finally {
-            app.compose.getMainClock().setAutoAdvance(true);
-        }
     }
 
     /** How many rows of the server's table have this value in field (and, if given, this text). */
