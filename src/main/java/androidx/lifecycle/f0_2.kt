@@ -212,9 +212,10 @@ open class f0_2(
                 val request = AccountUpdateRequest(form.name.trim(), form.email.trim(), form.password)
                 val result = repository.updateAccount(request)
                 val error = result.exceptionOrNull()
-                // On failure the entered password is kept so the user can retry.
+                // On failure the entered password is kept so the user can retry; the message is the
+                // screen's actionError (MessageEffect 8).
                 if (error != null) {
-                    vm.state.value = AccountSettingsState.copy(vm.state.value, false, false, false, error.message, null, null, null, null, 245)
+                    vm.state.value = AccountSettingsState.copy(vm.state.value, false, false, false, null, error.message, null, null, null, 237)
                     return Unit
                 }
                 val account = result.getOrThrow()

@@ -137,6 +137,10 @@ public class VendorJobsTest {
         assertTrue(d.screen(), d.messages().contains("Zapisano profil"));
         assertEquals("Salon Nowy", AdminTesting.row(app.server.table("users"), 2).get("display_name").getAsString());
         assertEquals("Salon Nowy", AdminTesting.read(store().fourthFlow));
+        // A refused save shows the server's message.
+        d.type("Imię / nazwa", "");
+        d.tap("Zapisz profil");
+        assertTrue(d.screen(), d.messages().contains("Nazwa nie może być pusta."));
     }
 
     /** J-B10: the statistics list each of the vendor's offers with its counters. */
