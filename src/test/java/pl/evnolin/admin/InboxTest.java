@@ -244,7 +244,7 @@ public class InboxTest {
 
         vm.submit("Nowości", true, "Treść testowa");
         waitFor(() -> !newsletter(vm).isSending && !newsletter(vm).isLoading);
-        assertNull(newsletter(vm).message);
+        assertEquals("Wysłano test na admin@evnolin.test.", newsletter(vm).message);
         assertNull(newsletter(vm).lastResult);
 
         vm.submit("Nowości", false, "Treść dla wszystkich");
@@ -253,7 +253,7 @@ public class InboxTest {
 
         // An empty subject is refused by the server.
         vm.submit(" ", false, "Treść");
-        waitFor(() -> newsletter(vm).message != null);
+        waitFor(() -> "Podaj temat i treść wiadomości.".equals(newsletter(vm).message));
         assertFalse(newsletter(vm).isSending);
     }
 

@@ -105,7 +105,7 @@ public class VendorShellTest {
         // An e-mail the server refuses keeps the form and shows the server's message.
         form = ProfileUiState.copy(saved, false, false, false, null, null, null, "zly-adres", null, 0xBF);
         save(viewModel, form);
-        assertEquals("Nieprawidłowy adres e-mail.", ((ProfileUiState) viewModel.state.getValue()).error);
+        assertEquals("Nieprawidłowy adres e-mail.", ((ProfileUiState) viewModel.state.getValue()).actionError);
         assertEquals("zly-adres", ((ProfileUiState) viewModel.state.getValue()).email);
     }
 
