@@ -2,14 +2,10 @@ package pl.evnolin.admin;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
@@ -23,13 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.web.WebAppBridge;
 
-import static androidx.compose.ui.test.FiltersKt.hasClickAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -42,34 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class OfferJobsTest {
     @Rule
     public final AppStart app = new AppStart();
-
-    /**
-     * Taps and sees a snackbar's text while the test clock runs in small steps: waiting for idle
-     * (what the driver's tap does) would run the snackbar's whole timeout at once.
-     */
-    private void tapAndSee(ScreenDriver d, String button, String text) throws InterruptedException {
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasText(button, false, false).and(hasClickAction()), false).get(0));
-        see(d, text);
-    }
-
-    private void see(ScreenDriver d, String text) throws InterruptedException {
-        RootForTest view = find(app.compose.getActivity().getWindow().getDecorView(), RootForTest.class);
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            app.compose.getMainClock().advanceTimeBy(50, false);
-            if (texts(view.getSemanticsOwner().getUnmergedRootSemanticsNode(), new StringBuilder()).contains(text)) return;
-            Thread.sleep(20);
-        }
-        fail(text + " not shown:\n" + d.screen());
-    }
-
-    private static String texts(SemanticsNode node, StringBuilder out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            out.append(node.getConfig().get(SemanticsProperties.INSTANCE.getText())).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) texts(child, out);
-        return out.toString();
-    }
 
     @Test
     public void vendorFiltersOffers() {
@@ -117,7 +83,8 @@ public class OfferJobsTest {
             d.tap(city);
         }
         d.tap("Zapisz zmiany");
-        tapAndSee(d, "Zapisz", "Zapisano zmiany");
+        d.tap("Zapisz");
+        assertTrue(d.screen(), (d.screen() + d.messages()).contains("Zapisano zmiany"));
         JsonObject saved = AdminTesting.row(app.server.table("listings"), 101);
         assertEquals("Nowy opis sali", saved.get("content").getAsString());
         assertEquals(4, saved.getAsJsonArray("service_regions").size());
@@ -143,7 +110,8 @@ public class OfferJobsTest {
         assertFalse(screen, screen.contains("Zatwierdź\n"));
         assertEquals("approved", AdminTesting.row(app.server.table("listings"), 102).get("moderation").getAsString());
         d.tap("Przedłuż ważność");
-        tapAndSee(d, "30 dni", "Przedłużenie oferty wymaga opłaconego pakietu");
+        d.tap("30 dni");
+        assertTrue(d.screen(), (d.screen() + d.messages()).contains("Przedłużenie oferty wymaga opłaconego pakietu"));
     }
 
     @Test
@@ -196,7 +164,8 @@ public class OfferJobsTest {
                 .and(androidx.compose.ui.test.FiltersKt.isSelected()), false).fetchSemanticsNodes(false, "").size());
         d.scrollTo("Zrealizuj kod");
         d.type("Kod (np. XXXXX-XXXXX)", "ABCDE-12345");
-        tapAndSee(d, "Zrealizuj kod", "Kodów przedłużających nie można realizować w aplikacji.");
+        d.tap("Zrealizuj kod");
+        assertTrue(d.screen(), (d.screen() + d.messages()).contains("Kodów przedłużających nie można realizować w aplikacji."));
     }
 
     private static <T> T find(View view, Class<T> type) {

@@ -1,8 +1,6 @@
 package pl.evnolin.admin;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -17,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,8 +44,8 @@ public class WeddingJobsTest {
         String text = ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("/wesele/501/"));
         d.type("Imiona pary (np. Anna & Piotr)", "");
-        String refused = tapBriefly("Zapisz zmiany");
-        assertTrue(refused, refused.contains("Podaj imiona pary."));
+        d.tap("Zapisz zmiany");
+        assertTrue(d.screen(), d.messages().contains("Podaj imiona pary."));
         d.settle(2500);
         d.type("Imiona pary (np. Anna & Piotr)", "Kasia & Tomasz");
         d.tap("Zapisz zmiany");
@@ -58,7 +55,7 @@ public class WeddingJobsTest {
         assertFalse(row(wedding(501).getAsJsonArray("guestbook_entries"), 702).get("pending").getAsBoolean());
         // A photo picked with "Dodaj zdjęcia" goes to the gallery, within the free package's 20.
         d.tap("Dodaj zdjęcia");
-        pick(photo());
+        d.pick(photo());
         assertEquals(1, wedding(501).getAsJsonArray("gallery").size());
         assertTrue(d.screen(), d.shows("1 / 20 zdjęć · Pakiet darmowy"));
         // The photo's own "Usuń" (the last one on the page), confirmed, takes it off again.
@@ -70,7 +67,8 @@ public class WeddingJobsTest {
         assertEquals(0, wedding(501).getAsJsonArray("gallery").size());
         // A package code is refused: the page stays on the free package.
         d.type("Kod pakietu", "PAKIET-PREMIUM-1");
-        String redeemed = tapBriefly("Zrealizuj kod");
+        d.tap("Zrealizuj kod");
+        String redeemed = d.screen() + d.messages();
         assertTrue(redeemed, redeemed.contains("Kodów pakietów nie można realizować w aplikacji.") && redeemed.contains("Pakiet darmowy")
                 && redeemed.contains("Zbieranie potwierdzeń (RSVP) jest dostępne w pakiecie Pro lub Premium."));
     }
@@ -183,26 +181,9 @@ public class WeddingJobsTest {
         app.driver.settle(1500);
     }
 
-    /** Taps a text and reads the screen before a snackbar it brings goes away. */
-    private String tapBriefly(String text) {
-        androidx.compose.ui.test.SemanticsNodeInteraction node = app.compose.onAllNodes(FiltersKt.hasText(text, false, false).and(FiltersKt.hasClickAction()), false).get(0);
-        ActionsKt.performScrollTo(node);
-        ActionsKt.performClick(node);
-        app.driver.settle(300);
-        return app.driver.screen();
-    }
-
-    /** Answers the picker the app started with the picked photo. */
-    private void pick(Uri photo) {
-        ShadowActivity activity = shadowOf(app.compose.getActivity());
-        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        app.driver.settle(3000);
-    }
-
-    private static Uri photo() throws Exception {
+    private static File photo() throws Exception {
         File file = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), "photo.jpg");
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1});
-        return Uri.fromFile(file);
+        return file;
     }
 }
