@@ -280,24 +280,25 @@ class NavDestination(
     }
 
     /**
-     * Builds the couple's account menu, each entry opening its route; the caller's clicked
+     * Builds the couple's account menu, each entry opening its route (NavigateAction 0–7); the caller's clicked
      * handler (sign out) is passed through as is.
      */
     fun account(clicked: () -> Unit): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val factory = InquiriesViewModelFactory(store)
         val viewModel: CoupleAccountViewModel = viewModel(factory = factory)
+        val controller = nav.NavController.of(navController)
         CoupleAccountScreen(
             viewModel,
             store,
             { navController.navigate("profile") },
-            { navController.navigate("couple_inquiries") },
-            { navController.navigate("messages") },
-            { navController.navigate("calculators") },
-            { navController.navigate("couple_reviews") },
-            { navController.navigate("wedding") },
-            { navController.navigate("rfq") },
-            { navController.navigate("lordatro") },
-            { navController.navigate("market") },
+            NavigateAction(controller, 0) as () -> Unit,
+            NavigateAction(controller, 1) as () -> Unit,
+            NavigateAction(controller, 2) as () -> Unit,
+            NavigateAction(controller, 3) as () -> Unit,
+            NavigateAction(controller, 4) as () -> Unit,
+            NavigateAction(controller, 5) as () -> Unit,
+            NavigateAction(controller, 6) as () -> Unit,
+            NavigateAction(controller, 7) as () -> Unit,
             clicked
         )
     }

@@ -1,5 +1,4 @@
 @file:JvmName("CoupleHomeScreenKt")
-@file:OptIn(ExperimentalMaterial3Api::class)
 
 package couple.home
 
@@ -12,25 +11,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.ScreenContent2
+import app.ui.screens.ItemContentLambda
 import dashboard.DashboardContent
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The couple's "Pulpit" (route couple_home): the top bar with ScreenContent2's refresh
- * (its couple-home variant), the greeting, DashboardContent 6's countdown card, the number of sent
- * inquiries and shortcuts to the couple's routes (navigate(route)).
+ * The couple's "Pulpit" (route couple_home): ItemContentLambda 14's top bar (with ScreenContent2
+ * 15's refresh), the greeting, DashboardContent 6's countdown card, the number of sent inquiries
+ * and the way into the saved companies (navigate(route)).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -39,12 +36,7 @@ fun CoupleHomeScreen(viewModel: CoupleHomeViewModel, navigate: b6.c_2) {
     val state = m0.StateStandIn.of(stateValue)
     val home = stateValue.value as CoupleHomeUiState
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Pulpit") },
-                actions = { ScreenContent2(-1, viewModel).invoke(u.c1_2.of(this), m0.q_2.of(currentComposer), 0) },
-            )
-        },
+        topBar = { ItemContentLambda(14, viewModel).h(m0.q_2.of(currentComposer), 0) },
     ) { padding: PaddingValues ->
         Column(
             modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -59,10 +51,6 @@ fun CoupleHomeScreen(viewModel: CoupleHomeViewModel, navigate: b6.c_2) {
             OutlinedButton(onClick = { navigate.j("couple_inquiries") }, modifier = Modifier.fillMaxWidth()) {
                 Text("Moje zapytania: ${home.inquiriesCount}")
             }
-            OutlinedButton(onClick = { navigate.j("planner") }, modifier = Modifier.fillMaxWidth()) { Text("Planer") }
-            OutlinedButton(onClick = { navigate.j("wedding") }, modifier = Modifier.fillMaxWidth()) { Text("Moja strona ślubna") }
-            OutlinedButton(onClick = { navigate.j("rfq") }, modifier = Modifier.fillMaxWidth()) { Text("Zapytanie ofertowe") }
-            OutlinedButton(onClick = { navigate.j("lordatro") }, modifier = Modifier.fillMaxWidth()) { Text("Kalendarium") }
             // The favorites route (saved companies) is opened from nowhere else.
             OutlinedButton(onClick = { navigate.j("favorites") }, modifier = Modifier.fillMaxWidth()) { Text("Ulubione") }
         }

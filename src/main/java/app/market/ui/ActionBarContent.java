@@ -1,7 +1,6 @@
 package app.market.ui;
 
 import app.rsvp.RsvpScreensKt;
-import components.IconButtonContent;
 import j0.z7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,7 @@ import app.admin.actions.TextButtonLambda;
 
 /**
  * Variants 0 and 1 draw a top bar titled by title, or "Rozmowa" when title is blank, with
- * IconButtonContent 14 or 16. Variant 2 uses title unchanged with MenuContent 12. Variant 3
+ * app.ui.ScreenContent 14 or 16 (the back button). Variant 2 uses title unchanged with MenuContent 12. Variant 3
  * and any other value pass action to z7_2.n with the title as text.
  */
 public final class ActionBarContent implements Function2 {
@@ -43,7 +42,7 @@ public final class ActionBarContent implements Function2 {
                         String title = this.title;
                         // isBlank also matches whitespace-only titles, so "  " falls back to
                         // "Rozmowa" as well.
-                        RsvpScreensKt.TitledCard(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(-1832707985, new IconButtonContent(action, 14), composer),
+                        RsvpScreensKt.TitledCard(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(-1832707985, new app.ui.ScreenContent(action, 14), composer),
                                 null, composer, 384, 10);
                     }
                     return Unit.INSTANCE;
@@ -55,7 +54,7 @@ public final class ActionBarContent implements Function2 {
                         composer.O();
                     } else {
                         String title = this.title;
-                        RsvpScreensKt.TitledCard(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(166336954, new IconButtonContent(action, 16), composer), null,
+                        RsvpScreensKt.TitledCard(StringsKt.isBlank(title) ? "Rozmowa" : title, false, u0.f_2.b(166336954, new app.ui.ScreenContent(action, 16), composer), null,
                                 composer, 384, 10);
                     }
                     return Unit.INSTANCE;

@@ -128,6 +128,7 @@ public class CoupleJobsTest {
     @Test
     public void aRequestForQuotesReachesEveryCompanyOfTheTickedCategories() {
         ScreenDriver d = app.logIn("para", "para123");
+        d.tap("Konto");
         d.tap("Zapytanie ofertowe");
         d.tap("Sale weselne");
         d.tap("Fotografowie");
@@ -180,7 +181,8 @@ public class CoupleJobsTest {
     public void theCountdownShowsTheTimeLeftAndThePhases() throws IOException {
         asCouple("wedding", "{\"names\":\"Kasia & Tomek\",\"date\":\"" + LocalDate.now().plusDays(100) + "\"}");
         ScreenDriver d = app.logIn("para", "para123");
-        d.tap("Kalendarium");
+        d.tap("Konto");
+        d.tap("Kalendarium (odliczanie)");
         String screen = d.screen();
         for (String text : new String[] {"dni", "godz.", "min", "sek.", "Ważne terminy", "1–3 miesiące przed", "Po weselu", "1/1", "0/1"}) {
             assertTrue(text + "\n" + screen, screen.contains(text));

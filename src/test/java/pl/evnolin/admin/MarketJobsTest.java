@@ -127,6 +127,14 @@ public class MarketJobsTest {
         d.tap("Usuń");
         assertNull(d.screen(), row("market_items", 803));
         assertFalse(d.screen(), d.shows("Welon koronkowy"));
+        // The dress's conversation outlives the dress: with no title, it opens under "Rozmowa".
+        d.tap("Usuń");
+        d.tap("Usuń");
+        d.back();
+        d.back();
+        d.tap("Wiadomości");
+        d.tap("Zapytanie");
+        assertTrue(d.screen(), d.shows("Rozmowa"));
     }
 
     @Test
