@@ -14,28 +14,19 @@ import pl.evnolin.admin.data.models.MarketItem
 import stubsupport.Wrapped
 
 /**
- * 8: the dates screen's assistant actions: "set_date" runs the set-date callback (first), and
- * "open_planner" the planner callback (second). 2 and 3: the LazyColumn content of "my items"
+ * 2 and 3: the LazyColumn content of "my items"
  * (2 the given list of drafts/pending items, 3 every item of the MarketMineUiState in the holder),
  * one card per item with its title and status.
  */
 class ScreenLambda(private val first: Any?, private val variant: Int, private val second: Any?) : b6.c_2 {
     override fun j(p0: Any?): Any {
-        when (variant) {
-            8 -> when (p0) {
-                "set_date" -> (first as b6.a_2).a()
-                "open_planner" -> (second as b6.a_2).a()
-            }
-            else -> {
-                val items = (if (variant == 2) first as List<*> else ((first as m0.z0_2).value as app.market.ui.MarketMineUiState).items)
-                    .filterIsInstance<MarketItem>()
-                (Wrapped.real(p0) as LazyListScope).items(items, key = { it.id }) { item ->
-                    OutlinedCard(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(item.title, style = MaterialTheme.typography.titleSmall)
-                            Text(item.status, style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
+        val items = (if (variant == 2) first as List<*> else ((first as m0.z0_2).value as app.market.ui.MarketMineUiState).items)
+            .filterIsInstance<MarketItem>()
+        (Wrapped.real(p0) as LazyListScope).items(items, key = { it.id }) { item ->
+            OutlinedCard(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(item.title, style = MaterialTheme.typography.titleSmall)
+                    Text(item.status, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package callbacks
 
-import inquiries.InquiryFormViewModel
+import rfq.ui.content.RfqViewModel
 import pl.evnolin.admin.data.models.PollOption
 
 /**
@@ -11,7 +11,7 @@ class IndexedCallback(private val variant: Int, private val target: Any?) : b6.a
     override fun a(): Any = when (variant) {
         9 -> (target as PollOption).pct / 100f
         else -> {
-            (target as InquiryFormViewModel).send()
+            (target as RfqViewModel).send()
             p5.p_2.a
         }
     }

@@ -16,11 +16,15 @@ import pl.evnolin.admin.data.repository.MainRepository
 
 /**
  * The countdown screen (route lordatro): days to the wedding and, per planner phase, the date the
- * phase starts with its done/total task counts. Loads on creation.
+ * phase starts with its done/total task counts. Loads on creation. Also keeps whether the
+ * assistant ("Misiek") panel is open.
  */
 class LordatroViewModel(private val store: PreferenceStore) : ViewModel() {
     private val mutableState = MutableStateFlow(LordatroUiState(true, null, false, 0L, "", emptyList<Milestone>()))
     @JvmField val state: StateFlow<LordatroUiState> = mutableState
+
+    @JvmField
+    val misiekOpen = MutableStateFlow(false)
 
     init {
         viewModelScope.launch { load() }
@@ -47,6 +51,10 @@ class LordatroViewModel(private val store: PreferenceStore) : ViewModel() {
         val millis = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val label = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.forLanguageTag("pl")))
         mutableState.value = LordatroUiState(false, null, true, millis, label, milestones)
+    }
+
+    fun setMisiekOpen(open: Boolean) {
+        misiekOpen.value = open
     }
 
     fun refresh() {

@@ -15,8 +15,8 @@ import app.ui.cities.CityRequestsViewModel;
 import app.weddings.WeddingDetailsViewModel;
 import couple.home.CoupleHomeViewModel;
 import dashboard.NotificationsLoader;
-import inquiries.InquiryFormViewModel;
-import dates.DatesViewModel;
+import rfq.ui.content.RfqViewModel;
+import lordatro.LordatroViewModel;
 import app.account.MoreViewModel;
 import app.admin.actions.ListingsViewModel;
 import app.home.ScreenArgs;
@@ -123,10 +123,10 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 viewModel = new CoupleAccountViewModel(store);
                 break;
             case 22:
-                viewModel = new InquiryFormViewModel(store);
+                viewModel = new RfqViewModel(store);
                 break;
             case 23:
-                viewModel = new DatesViewModel(store);
+                viewModel = new LordatroViewModel(store);
                 break;
             case 24:
                 // One conversation: its messages load as the first commit loads a thread (AdminActionLambda 2, getThread(id)).

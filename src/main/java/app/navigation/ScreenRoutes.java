@@ -26,8 +26,8 @@ import app.ui.cities.CityRequestsViewModel;
 import app.weddings.WeddingDetailsViewModel;
 import couple.home.CoupleHomeViewModel;
 import dashboard.NotificationsLoader;
-import inquiries.InquiryFormViewModel;
-import dates.DatesViewModel;
+import rfq.ui.content.RfqViewModel;
+import lordatro.LordatroViewModel;
 import screens.AccountSections;
 import app.home.ScreenArgs;
 import app.inquiries.AppViewModelFactory;
@@ -241,14 +241,14 @@ public final class ScreenRoutes implements Function4 {
             }
             case 22: {
                 // rfq: back pops (NavigateAction 10); once sent, couple_inquiries replaces it (11).
-                InquiryFormViewModel viewModel = (InquiryFormViewModel) viewModel(InquiryFormViewModel.class, new AppViewModelFactory(preferenceStore, 22), composer);
+                RfqViewModel viewModel = (RfqViewModel) viewModel(RfqViewModel.class, new AppViewModelFactory(preferenceStore, 22), composer);
                 rfq.ui.content.RfqScreenKt.RfqScreen(viewModel, back(composer, -1134600020, navController, 10),
                         back(composer, -1134600021, navController, 11), m0.q_2.real(composer), 8);
                 break;
             }
             case 23: {
                 // lordatro: back (12), "Ustaw datę ślubu" opens wedding (13), the planner (14).
-                DatesViewModel viewModel = (DatesViewModel) viewModel(DatesViewModel.class, new AppViewModelFactory(preferenceStore, 23), composer);
+                LordatroViewModel viewModel = (LordatroViewModel) viewModel(LordatroViewModel.class, new AppViewModelFactory(preferenceStore, 23), composer);
                 app.ui.helpers.UiHelpers.DateScreen(viewModel, back(composer, -1134600022, navController, 12),
                         back(composer, -1134600023, navController, 13), back(composer, -1134600024, navController, 14), composer, 8);
                 break;

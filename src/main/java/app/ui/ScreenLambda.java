@@ -19,7 +19,7 @@ import app.wedding.GuestBudgetScreens;
 
 import app.wedding.ui.ScreenComposables;
 
-import dates.DatesViewModel;
+import lordatro.LordatroViewModel;
 
 import app.home.ScreenArgs;
 
@@ -214,7 +214,7 @@ public final class ScreenLambda implements b6.Function2 {
                 break;
             }
             case 8: {
-                DatesViewModel calendarEvent = (DatesViewModel) this.item;
+                LordatroViewModel calendarEvent = (LordatroViewModel) this.item;
                 b6.Function0 function07 = (b6.Function0) this.lambda1;
                 b6.Function0 function015 = (b6.Function0) this.lambda3;
                 b6.Function0 function014 = (b6.Function0) this.lambda2;

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import app.compose.input.h1_2;
 import app.compose.input.x1_2;
 
-import common.ChipsContent;
 import common.DropdownItems;
 import common.MenuItems;
 import common.TextContent;
@@ -1259,8 +1258,8 @@ private final Object renderPollList(Object scopeObj, Object composerObj, Object 
     return p5.p_2.a;
 }
 /**
- * Screen 10: wedding dates with milestones and a hint panel. Casts: state to DatesViewModel,
- * onAction and onSelect to b6.a_2, data to j2_2 holding a DatesState. The skip test is written
+ * Screen 10: wedding dates with milestones and a hint panel. Casts: state to LordatroViewModel,
+ * onAction and onSelect to b6.a_2, data to j2_2 holding a LordatroUiState. The skip test is written
  * inverted: the body runs unless the masked flags equal 18 and composer.B() is true.
  */
 private final Object renderWeddingDates(Object scopeObj, Object composerObj, Object changedObj) {
@@ -1271,7 +1270,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
     c6.l_2.f(padding, "padding");
     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.B()) {
         y0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
-        dates.DatesViewModel screen = (dates.DatesViewModel) state;
+        lordatro.LordatroViewModel screen = (lordatro.LordatroViewModel) state;
         b6.a_2 onBack = (b6.a_2) this.onAction;
         b6.a_2 onSetDate = (b6.a_2) onSelect;
         j2_2 stateFlow = (j2_2) data;
@@ -1297,7 +1296,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
         }
         w1.h_2 setModifier = w1.j_2.d;
         m0.d_2.T(setModifier, modifier1, composer);
-        if (((dates.DatesState) stateFlow.getValue()).loading) {
+        if (((lordatro.LordatroUiState) stateFlow.getValue()).isLoading) {
             composer.U(446273502);
             y0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.i(fill, padding);
             h0 measure = u.n_2.e(alignment, false);
@@ -1319,7 +1318,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
             v7_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.p(true);
             composer.p(false);
-        } else if (((dates.DatesState) stateFlow.getValue()).error == null) {
+        } else if (((lordatro.LordatroUiState) stateFlow.getValue()).error == null) {
             composer.U(446286337);
             y0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.j(e6.a_2.S(androidx.compose.foundation.layout.a_2.i(fill, padding), e6.a_2.L(composer)), 16);
             j0_2 spacing = u.i_2.a;
@@ -1339,14 +1338,14 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
                 m0.m_2.s(key2, composer, key2, setIndex);
             }
             m0.d_2.T(setModifier, modifier4, composer);
-            boolean hasDate = ((dates.DatesState) stateFlow.getValue()).hasDate;
+            boolean hasDate = ((lordatro.LordatroUiState) stateFlow.getValue()).hasDate;
             y0.n_2 column = y0.n_2.a;
             // Without a date, a full-width button replaces the date details. That button is built
             // with the callback held in onAction; the header button beside "Ważne terminy" uses
             // the one held in onSelect.
             if (hasDate) {
                 composer.U(1308778279);
-                app.ui.helpers.UiHelpers.Companion.CountdownCard(((dates.DatesState) stateFlow.getValue()).weddingDate, ((dates.DatesState) stateFlow.getValue()).dateDetails, composer, 0);
+                app.ui.helpers.UiHelpers.Companion.CountdownCard(((lordatro.LordatroUiState) stateFlow.getValue()).weddingMillis, ((lordatro.LordatroUiState) stateFlow.getValue()).dateLabel, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1308874689);
@@ -1379,14 +1378,14 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             ta.b("Ważne terminy", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65532);
-            z7_2.n(onSetDate, null, false, null, null, null, dates.DatesComposables.headerButtonContent, composer, 805306368, 510);
+            z7_2.n(onSetDate, null, false, null, null, null, lordatro.LordatroComposables.openPlannerButtonLambda, composer, 805306368, 510);
             composer.p(true);
             // The first milestone dated today or later is highlighted as the next one.
             LocalDate today = LocalDate.now();
             // Takes the first milestone in list order whose date is set and not before today,
             // skipping milestones without a date. This is the nearest upcoming one only if the
             // list is ordered by date. With none left, nextObj ends as null.
-            Iterator iterator = ((dates.DatesState) stateFlow.getValue()).milestones.iterator();
+            Iterator iterator = ((lordatro.LordatroUiState) stateFlow.getValue()).milestones.iterator();
             Object nextObj;
             LocalDate nextDate;
             do {
@@ -1400,7 +1399,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
             lordatro.Milestone nextMilestone = (lordatro.Milestone) nextObj;
             String nextLabel = nextMilestone != null ? nextMilestone.label : null;
             composer.U(1012083074);
-            for (lordatro.Milestone milestone : (List<lordatro.Milestone>) ((dates.DatesState) stateFlow.getValue()).milestones) {
+            for (lordatro.Milestone milestone : (List<lordatro.Milestone>) ((lordatro.LordatroUiState) stateFlow.getValue()).milestones) {
                 LocalDate milestoneDate = milestone.date;
                 // A milestone is drawn as passed only when its date is before today; no date means
                 // not passed. Highlighting compares titles, so every milestone sharing the next
@@ -1429,7 +1428,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
                 m0.m_2.s(key2, composer, key2, setIndex);
             }
             m0.d_2.T(setModifier, modifier4, composer);
-            ta.b(m0.m_2.i("Błąd: ", ((dates.DatesState) stateFlow.getValue()).error), null, ((a2_2) composer.k(c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            ta.b(m0.m_2.i("Błąd: ", ((lordatro.LordatroUiState) stateFlow.getValue()).error), null, ((a2_2) composer.k(c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);
         }
@@ -1438,7 +1437,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
         // own LocalDate.now().
         j2_2 checkedState = r2.q_2.x(screen.misiekOpen, composer);
         LocalDate today = LocalDate.now();
-        Iterator iterator = ((dates.DatesState) stateFlow.getValue()).milestones.iterator();
+        Iterator iterator = ((lordatro.LordatroUiState) stateFlow.getValue()).milestones.iterator();
         Object nextObj;
         LocalDate nextDate;
         do {
@@ -1461,11 +1460,11 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
         // value, which is clamped to 0 below. Both the day itself and any later day therefore lead
         // to the "Wielki dzień" hint. weddingDate must be in epoch milliseconds for this to count
         // days.
-        long daysLeft = (((dates.DatesState) stateFlow.getValue()).weddingDate - System.currentTimeMillis()) / 86400000L;
+        long daysLeft = (((lordatro.LordatroUiState) stateFlow.getValue()).weddingMillis - System.currentTimeMillis()) / 86400000L;
         if (daysLeft < 0L) {
             daysLeft = 0L;
         }
-        boolean hasDate = ((dates.DatesState) stateFlow.getValue()).hasDate;
+        boolean hasDate = ((lordatro.LordatroUiState) stateFlow.getValue()).hasDate;
         ArrayList hints = new ArrayList<>();
         // Without a date, only the set-date hint is added, with action key "set_date". With a date
         // there is always a countdown or big-day hint. A next-stage hint with key "open_planner"
@@ -1489,7 +1488,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
         Object toggleObj = composer.K();
         t0_2 empty = m0.l_2.a;
         if (changedScreen || toggleObj == empty) {
-            x1_2 toggleRef = new x1_2(1, screen, dates.DatesViewModel.class, "setMisiekOpen", "setMisiekOpen(Z)V", 0, 0, 16);
+            x1_2 toggleRef = new x1_2(1, screen, lordatro.LordatroViewModel.class, "setMisiekOpen", "setMisiekOpen(Z)V", 0, 0, 16);
             composer.e0(toggleRef);
             toggleObj = toggleRef;
         }
@@ -1502,7 +1501,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
         boolean changedActions = composer.f(onBack) | composer.f(onSetDate);
         Object openObj = composer.K();
         if (changedActions || openObj == empty) {
-            openObj = new builders.ScreenLambda(onBack, 8, onSetDate);
+            openObj = new app.ui.screens2.ScreenContentBuilder(onBack, 8, onSetDate);
             composer.e0(openObj);
         }
         b6.c_2 onOpen = (b6.c_2) openObj;
@@ -1516,8 +1515,8 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
 }
 /**
  * Screen 11: inquiry form, or the confirmation after sending. Casts: state to j2_2 holding an
- * InquiryFormState, onAction and onSelect to b6.a_2 for the confirmation buttons, data to
- * InquiryFormViewModel for the form. onAction and onSelect are read only in the sent branch, data
+ * RfqUiState, onAction and onSelect to b6.a_2 for the confirmation buttons, data to
+ * RfqViewModel for the form. onAction and onSelect are read only in the sent branch, data
  * only in the form branch.
  */
 private final Object renderInquiryForm(Object scopeObj, Object composerObj, Object changedObj) {
@@ -1532,7 +1531,7 @@ private final Object renderInquiryForm(Object scopeObj, Object composerObj, Obje
         // The group opened here is closed by the composer.p(false) at the end of the sent branch,
         // or right away at the start of the form branch. Both paths stay balanced.
         composer.U(-2094996152);
-        Integer sentCount = ((inquiries.InquiryFormState) stateValue.getValue()).sentCount;
+        Integer sentCount = ((rfq.ui.content.RfqUiState) stateValue.getValue()).sentCount;
         y0.n_2 column = y0.n_2.a;
         // A non-null count means the inquiry was already sent.
         if (sentCount != null) {
@@ -1560,15 +1559,15 @@ private final Object renderInquiryForm(Object scopeObj, Object composerObj, Obje
                 m0.m_2.s(key1, composer, key1, setIndex);
             }
             m0.d_2.T(w1.j_2.d, modifier3, composer);
-            Integer sentCount2 = ((inquiries.InquiryFormState) stateValue.getValue()).sentCount;
+            Integer sentCount2 = ((rfq.ui.content.RfqUiState) stateValue.getValue()).sentCount;
             c6.l_2.c(sentCount2);
             // A positive sentCount is shown as the number of firms; zero shows the no-match text
             // instead. With 4 the line reads "Wysłano zapytanie do 4 firm."
-            ta.b(sentCount2.intValue() > 0 ? "Wysłano zapytanie do " + ((inquiries.InquiryFormState) stateValue.getValue()).sentCount + " firm." : "Wysłano. Nie znaleźliśmy firm pasujących do wybranych kategorii — spróbuj inaczej.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(wb.a)).h, composer, 0, 0, 65534);
+            ta.b(sentCount2.intValue() > 0 ? "Wysłano zapytanie do " + ((rfq.ui.content.RfqUiState) stateValue.getValue()).sentCount + " firm." : "Wysłano. Nie znaleźliśmy firm pasujących do wybranych kategorii — spróbuj inaczej.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(wb.a)).h, composer, 0, 0, 65534);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(column, 16));
-            z7_2.b(onClickA, androidx.compose.foundation.layout.d_2.d(column, 1.0F), false, null, null, null, null, null, inquiries.InquiryFormComposables.doneButtonContent, composer, 805306416, 508);
+            z7_2.b(onClickA, androidx.compose.foundation.layout.d_2.d(column, 1.0F), false, null, null, null, null, null, rfq.ui.content.RfqComposableSingletons.viewRequestsButtonLambda, composer, 805306416, 508);
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(column, 8));
-            z7_2.k(onClickB, androidx.compose.foundation.layout.d_2.d(column, 1.0F), false, null, null, null, null, inquiries.InquiryFormComposables.againButtonContent, composer, 805306416, 508);
+            z7_2.k(onClickB, androidx.compose.foundation.layout.d_2.d(column, 1.0F), false, null, null, null, null, rfq.ui.content.RfqComposableSingletons.backButtonLambda, composer, 805306416, 508);
             composer.p(true);
             composer.p(false);
         } else {
@@ -1576,7 +1575,7 @@ private final Object renderInquiryForm(Object scopeObj, Object composerObj, Obje
             y0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(e6.a_2.S(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding), e6.a_2.L(composer)), 16);
             j0_2 spacing = u.i_2.a;
             u.f_2 spacer = new u.f_2(12);
-            inquiries.InquiryFormViewModel formState = (inquiries.InquiryFormViewModel) data;
+            rfq.ui.content.RfqViewModel formState = (rfq.ui.content.RfqViewModel) data;
             u.s_2 policy = u.r_2.a(spacer, y0.b_2.p, composer, 6);
             int key1 = composer.P;
             k1_2 locals = composer.m();
@@ -1602,11 +1601,11 @@ private final Object renderInquiryForm(Object scopeObj, Object composerObj, Obje
             k2_2 bodyColor = c2_2.a;
             ta.b("Zaznacz kategorie i opisz wesele. Przekażemy zgłoszenie pasującym firmom; odpowiedzi znajdziesz w „Moje zapytania”.", null, ((a2_2) composer.k(bodyColor)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             ta.b("Czego szukasz? (kategorie)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(typo)).m, composer, 6, 0, 65534);
-            inquiries.InquiryFormViewModel formRef;
+            rfq.ui.content.RfqViewModel formRef;
             j2_2 stateRef;
             // While categories load, a spinner takes the place of the chip group. stateRef and
             // formRef are assigned on both paths because the fields below read them.
-            if (((inquiries.InquiryFormState) stateValue.getValue()).categoriesLoading) {
+            if (((rfq.ui.content.RfqUiState) stateValue.getValue()).isLoadingCats) {
                 composer.U(-1659440506);
                 v7_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(false);
@@ -1614,86 +1613,86 @@ private final Object renderInquiryForm(Object scopeObj, Object composerObj, Obje
                 formRef = formState;
             } else {
                 composer.U(-1659368431);
-                e0_2.a(null, new u.f_2(8), null, 0, 0, null, u0.f_2.b(-7268041, new ChipsContent(stateRef = stateValue, 16, formRef = formState), composer), composer, 1572912);
+                e0_2.a(null, new u.f_2(8), null, 0, 0, null, u0.f_2.b(-7268041, new app.ui.screens.ComposableScreens(stateRef = stateValue, 16, formRef = formState), composer), composer, 1572912);
                 composer.p(false);
             }
-            String eventDate = ((inquiries.InquiryFormState) stateRef.getValue()).eventDate;
+            String eventDate = ((rfq.ui.content.RfqUiState) stateRef.getValue()).eventDate;
             composer.U(-1161895791);
             boolean changedForm = composer.h(formRef);
             Object dateObj = composer.K();
             t0_2 empty = m0.l_2.a;
-            inquiries.InquiryFormViewModel formRef1;
+            rfq.ui.content.RfqViewModel formRef1;
             // The date setter is rebuilt when the view model reports a change or nothing is stored
             // yet. formRef1 is that same view model, and the other setters key on it.
             if (!changedForm && dateObj != empty) {
                 formRef1 = formRef;
             } else {
-                dateObj = new x1_2(1, formRef1 = formRef, inquiries.InquiryFormViewModel.class, "setEventDate", "setEventDate(Ljava/lang/String;)V", 0, 0, 17);
+                dateObj = new app.compose.input.KeyAndFocusHandler(1, formRef1 = formRef, rfq.ui.content.RfqViewModel.class, "setEventDate", "setEventDate(Ljava/lang/String;)V", 0, 0, 17);
                 composer.e0(dateObj);
             }
             c6.j_2 dateRef = (c6.j_2) dateObj;
             composer.p(false);
             y0.q_2 dateModifier = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
-            k7_2.a(eventDate, (b6.c_2) dateRef, dateModifier, false, false, null, inquiries.InquiryFormComposables.eventDateLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            String guests = ((inquiries.InquiryFormState) stateRef.getValue()).guests;
+            k7_2.a(eventDate, (b6.c_2) dateRef, dateModifier, false, false, null, rfq.ui.content.RfqComposableSingletons.eventDateLabelLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String guests = ((rfq.ui.content.RfqUiState) stateRef.getValue()).guests;
             composer.U(-1161891122);
             boolean changedGuests = composer.h(formRef1);
             Object guestsObj = composer.K();
             if (changedGuests || guestsObj == empty) {
-                guestsObj = new x1_2(1, formRef1, inquiries.InquiryFormViewModel.class, "setGuests", "setGuests(Ljava/lang/String;)V", 0, 0, 18);
+                guestsObj = new app.compose.input.KeyAndFocusHandler(1, formRef1, rfq.ui.content.RfqViewModel.class, "setGuests", "setGuests(Ljava/lang/String;)V", 0, 0, 18);
                 composer.e0(guestsObj);
             }
             c6.j_2 guestsRef = (c6.j_2) guestsObj;
             composer.p(false);
             y0.q_2 guestsModifier = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
             h1_2 keyboard = new h1_2(3, 0, 123);
-            k7_2.a(guests, (b6.c_2) guestsRef, guestsModifier, false, false, null, inquiries.InquiryFormComposables.guestsLabel, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            String location = ((inquiries.InquiryFormState) stateRef.getValue()).location;
+            k7_2.a(guests, (b6.c_2) guestsRef, guestsModifier, false, false, null, rfq.ui.content.RfqComposableSingletons.guestsLabelLambda, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            String location = ((rfq.ui.content.RfqUiState) stateRef.getValue()).location;
             composer.U(-1161884176);
             boolean changedLocation = composer.h(formRef1);
             Object locationObj = composer.K();
             if (changedLocation || locationObj == empty) {
-                locationObj = new x1_2(1, formRef1, inquiries.InquiryFormViewModel.class, "setLocation", "setLocation(Ljava/lang/String;)V", 0, 0, 19);
+                locationObj = new app.compose.input.KeyAndFocusHandler(1, formRef1, rfq.ui.content.RfqViewModel.class, "setLocation", "setLocation(Ljava/lang/String;)V", 0, 0, 19);
                 composer.e0(locationObj);
             }
             c6.j_2 locationRef = (c6.j_2) locationObj;
             composer.p(false);
             y0.q_2 locationModifier = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
-            k7_2.a(location, (b6.c_2) locationRef, locationModifier, false, false, null, inquiries.InquiryFormComposables.locationLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            String budget = ((inquiries.InquiryFormState) stateRef.getValue()).budget;
+            k7_2.a(location, (b6.c_2) locationRef, locationModifier, false, false, null, rfq.ui.content.RfqComposableSingletons.locationLabelLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String budget = ((rfq.ui.content.RfqUiState) stateRef.getValue()).budget;
             composer.U(-1161879538);
             boolean changedBudget = composer.h(formRef1);
             Object budgetObj = composer.K();
             if (changedBudget || budgetObj == empty) {
-                budgetObj = new x1_2(1, formRef1, inquiries.InquiryFormViewModel.class, "setBudget", "setBudget(Ljava/lang/String;)V", 0, 0, 20);
+                budgetObj = new app.compose.input.KeyAndFocusHandler(1, formRef1, rfq.ui.content.RfqViewModel.class, "setBudget", "setBudget(Ljava/lang/String;)V", 0, 0, 20);
                 composer.e0(budgetObj);
             }
             c6.j_2 budgetRef = (c6.j_2) budgetObj;
             composer.p(false);
             y0.q_2 budgetModifier = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
-            k7_2.a(budget, (b6.c_2) budgetRef, budgetModifier, false, false, null, inquiries.InquiryFormComposables.budgetLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            String message = ((inquiries.InquiryFormState) stateRef.getValue()).message;
+            k7_2.a(budget, (b6.c_2) budgetRef, budgetModifier, false, false, null, rfq.ui.content.RfqComposableSingletons.budgetLabelLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String message = ((rfq.ui.content.RfqUiState) stateRef.getValue()).message;
             composer.U(-1161874929);
             boolean changedMessage = composer.h(formRef1);
             Object messageObj = composer.K();
             if (changedMessage || messageObj == empty) {
-                messageObj = new x1_2(1, formRef1, inquiries.InquiryFormViewModel.class, "setMessage", "setMessage(Ljava/lang/String;)V", 0, 0, 21);
+                messageObj = new app.compose.input.KeyAndFocusHandler(1, formRef1, rfq.ui.content.RfqViewModel.class, "setMessage", "setMessage(Ljava/lang/String;)V", 0, 0, 21);
                 composer.e0(messageObj);
             }
             c6.j_2 messageRef = (c6.j_2) messageObj;
             composer.p(false);
             y0.q_2 messageModifier = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
-            k7_2.a(message, (b6.c_2) messageRef, messageModifier, false, false, null, inquiries.InquiryFormComposables.messageLabel, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+            k7_2.a(message, (b6.c_2) messageRef, messageModifier, false, false, null, rfq.ui.content.RfqComposableSingletons.detailsLabelLambda, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
             composer.U(-1161871046);
-            if (((inquiries.InquiryFormState) stateRef.getValue()).error != null) {
-                String errorText = ((inquiries.InquiryFormState) stateRef.getValue()).error;
+            if (((rfq.ui.content.RfqUiState) stateRef.getValue()).error != null) {
+                String errorText = ((rfq.ui.content.RfqUiState) stateRef.getValue()).error;
                 c6.l_2.c(errorText);
                 ta.b(errorText, null, ((a2_2) composer.k(bodyColor)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((vb) composer.k(typo)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
             // The send button is disabled while sending. Any error from the state is drawn just
             // above it, after the message field.
-            boolean enabled = !((inquiries.InquiryFormState) stateRef.getValue()).sending;
+            boolean enabled = !((rfq.ui.content.RfqUiState) stateRef.getValue()).isSending;
             y0.q_2 sendModifier = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
             composer.U(-1161865296);
             boolean changedSend = composer.h(formRef1);
@@ -1704,7 +1703,7 @@ private final Object renderInquiryForm(Object scopeObj, Object composerObj, Obje
             }
             b6.a_2 onSend = (b6.a_2) sendObj;
             composer.p(false);
-            z7_2.b(onSend, sendModifier, enabled, null, null, null, null, null, u0.f_2.b(1331107422, new buttons.SendButtonContent(stateRef, 5), composer), composer, 805306416, 504);
+            z7_2.b(onSend, sendModifier, enabled, null, null, null, null, null, u0.f_2.b(1331107422, new dashboard.DashboardContent(stateRef, 5), composer), composer, 805306416, 504);
             composer.p(true);
         }
     }

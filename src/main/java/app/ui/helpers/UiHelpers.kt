@@ -68,7 +68,7 @@ import node.NodeOps
 import pl.evnolin.admin.data.models.ChatMessage
 import pl.evnolin.admin.data.models.NewsletterSubscriber
 import lordatro.CountdownCard as CountdownContent
-import dates.DatesViewModel as DateViewModel
+import lordatro.LordatroViewModel as DateViewModel
 import lordatro.Milestone as MonthData
 import lordatro.MilestoneRowContent as MonthHeaderUpdater
 import reflect.SuppressedMethod

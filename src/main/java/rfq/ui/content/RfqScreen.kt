@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.ui.WeddingScreenContent
-import inquiries.InquiryFormViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * "Zapytanie ofertowe" (route rfq): the top bar MenuContent 21 over WeddingScreenContent
@@ -16,8 +16,8 @@ import inquiries.InquiryFormViewModel
  * or go back (onBack).
  */
 @Composable
-fun RfqScreen(viewModel: InquiryFormViewModel, onBack: b6.a_2, onSent: b6.a_2) {
-    val state = m0.StateStandIn.of(viewModel.state.collectAsState())
+fun RfqScreen(viewModel: RfqViewModel, onBack: b6.a_2, onSent: b6.a_2) {
+    val state = m0.StateStandIn.of((viewModel.uiState as StateFlow<Any?>).collectAsState())
     Scaffold(
         topBar = { app.seating.MenuContent(onBack, 21).h(m0.q_2.of(currentComposer), 0) },
     ) { padding: PaddingValues ->

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.models.Category
 import pl.evnolin.admin.data.repository.MainRepository
+import app.compose.input.loadRfqCategories
 
 /**
  * The request for quotes (route rfq): the form's state and its sending. sentCount is the number
@@ -44,11 +45,7 @@ open class RfqSubmitter(private val store: PreferenceStore) : androidx.lifecycle
 
 class RfqViewModel(store: PreferenceStore) : RfqSubmitter(store) {
     init {
-        viewModelScope.launch {
-            createRepository().getCategories()
-                .onSuccess { uiState.value = RfqUiState.copy(current, it, null, null, null, null, null, null, false, false, null, null, 1918) }
-                .onFailure { uiState.value = RfqUiState.copy(current, null, null, null, null, null, null, null, false, false, null, it.message, 895) }
-        }
+        viewModelScope.launch { loadRfqCategories() }
     }
 
     fun setEventDate(value: String) { uiState.value = RfqUiState.copy(current, null, null, value, null, null, null, null, false, false, null, null, 2043) }

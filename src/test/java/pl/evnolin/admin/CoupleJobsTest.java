@@ -182,7 +182,7 @@ public class CoupleJobsTest {
         ScreenDriver d = app.logIn("para", "para123");
         d.tap("Kalendarium");
         String screen = d.screen();
-        for (String text : new String[] {"dni", "godz.", "min", "sek.", "Ważne terminy", "1–3 miesiące przed", "Po weselu", "1/1", "0/1"}) {
+        for (String text : new String[] {"dni", "godz.", "min", "sek.", "Ważne terminy", "Otwórz planer", "1–3 miesiące przed", "Po weselu", "1/1", "0/1"}) {
             assertTrue(text + "\n" + screen, screen.contains(text));
         }
         assertFalse(screen, screen.contains("To już!"));
