@@ -74,7 +74,7 @@ class i_2(
                 SettingsItem(KeyboardArrowRight, "Kalkulatory ślubne", null, false, onCalculators, row, 0, 0)
                 if (uiState?.role == "admin") {
                     listOf(
-                        "Wesela klientów" to onWeddings, "Kody przedłużające" to onCodes, "Użytkownicy" to onUsers,
+                        "Strony ślubne" to onWeddings, "Kody przedłużające" to onCodes, "Użytkownicy" to onUsers,
                         "Wnioski firm" to onCompanyRequests, "Zgłoszone miasta" to onCityRequests, "Ankiety" to onPolls,
                         "Newsletter" to onNewsletter, "Powiadomienia" to onNotifications, "Statystyki portalu" to onPortalStats,
                         "Aktywność" to onActivity, "Giełda — moderacja" to onMarketAdmin,

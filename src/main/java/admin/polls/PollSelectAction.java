@@ -4,7 +4,7 @@ import m0.z0_2;
 
 import pl.evnolin.admin.data.models.Poll;
 
-public final class PollSelectAction implements b6.a_2 {
+public final class PollSelectAction implements b6.Function0 {
     public final int index;
     public final Poll poll;
     public final z0_2 selectedPollState;
@@ -19,7 +19,7 @@ public final class PollSelectAction implements b6.a_2 {
      * Both branches store the same poll, so index does not change the outcome.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 this.selectedPollState.setValue(this.poll);

@@ -103,7 +103,7 @@ fun CompanyRequestsScreen(viewModel: CompanyRequestsViewModel, onBack: () -> Uni
                     viewModel.decide(request.id, "approve")
                 }) { Text("Zatwierdź") }
             },
-            dismissButton = { TextButton(onClick = { approving.value = null }) { Text("Anuluj") } },
+            dismissButton = { SectionContent(action { approving.value = null }, 7).invoke(m0.q_2.of(currentComposer), 0) },
         )
     }
 }

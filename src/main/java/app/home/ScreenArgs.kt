@@ -13,8 +13,8 @@ import pl.evnolin.admin.data.repository.MainRepository
 import sharing.SharedWeddingsState
 
 /**
- * The view model ScreenComposables.HomeScreen takes (route clients: weddings shared with the firm,
- * the census's DelegationsViewModel). Loads on creation.
+ * The view model ScreenComposables.HomeScreen takes (route clients): the weddings couples have
+ * shared with the firm (their delegations), loaded on creation.
  */
 class ScreenArgs(private val config: PreferenceStore) : u0_2() {
     private val mutableState = MutableStateFlow(SharedWeddingsState(loading = true))

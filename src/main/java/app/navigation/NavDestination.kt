@@ -82,7 +82,7 @@ class NavDestination(
         galleryScreen(
             viewModel = viewModel,
             navigateBack = { navController.popBackStack() },
-            pickLocation = { lat, lng -> navController.navigate(ListingLocation(lat, lng)) },
+            pickLocation = { lat, lng -> RouteNavigator(x3.d0_2.of(navController), 2).h(lat, lng) },
             createNew = { navController.navigate(CreateEvent(id)) }
         )
     }
@@ -119,7 +119,7 @@ class NavDestination(
         galleryScreen(
             viewModel = viewModel,
             navigateBack = { navController.popBackStack() },
-            pickLocation = { lat, lng -> navController.navigate(ListingLocation(lat, lng)) },
+            pickLocation = { lat, lng -> RouteNavigator(x3.d0_2.of(navController), 4).h(lat, lng) },
             createNew = { navController.navigate(CreateProviderEvent(id)) }
         )
     }
@@ -153,7 +153,7 @@ class NavDestination(
         galleryScreen(
             viewModel = viewModel,
             navigateBack = { navController.popBackStack() },
-            pickLocation = { lat, lng -> navController.navigate(ListingLocation(lat, lng)) },
+            pickLocation = { lat, lng -> RouteNavigator(x3.d0_2.of(navController), 5).h(lat, lng) },
             createNew = { navController.navigate(CreateEvent()) }
         )
     }
@@ -234,10 +234,10 @@ class NavDestination(
         UiHelpers.showEditForm(
             viewModel,
             isNew,
-            b6.a_2 {
+            b6.Function0 {
                 navController.popBackStack()
             },
-            b6.a_2 {
+            b6.Function0 {
                 navController.navigateUp()
             },
             m0.q_2.of(currentComposer), 0
@@ -274,7 +274,7 @@ class NavDestination(
         ListingEditorScreen(
             viewModel = viewModel,
             navigateBack = { navController.popBackStack() },
-            pickLocation = { lat, lng -> navController.navigate(ListingLocation(lat, lng)) },
+            pickLocation = { lat, lng -> RouteNavigator(x3.d0_2.of(navController), 8).h(lat, lng) },
             isNew = isNew
         )
     }

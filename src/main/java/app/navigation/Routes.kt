@@ -1,11 +1,6 @@
 package app.navigation
 
-import android.net.Uri
-
 // The destinations NavDestination navigates to, as the route strings AppNavGraph registers.
-
-/** The map picker opened at the given point (encoded as RouteNavigator does). */
-fun ListingLocation(lat: String, lng: String): String = "map_picker?lat=" + Uri.encode(lat) + "&lng=" + Uri.encode(lng)
 
 /** The RSVP list of the wedding page being shown: the admin's (by wedding id) or the couple's own. */
 fun CreateEvent(id: Int? = null): String = if (id == null) "rsvp" else "rsvp_admin/$id"

@@ -7,7 +7,7 @@ import java.util.List;
  * write the strings "pro" and "premium". Every other kind writes null, TRUE or FALSE, and kinds 29
  * and above write null.
  */
-public final class FilterResetAction implements b6.a_2 {
+public final class FilterResetAction implements b6.Function0 {
     public final int kind;
     public final m0.z0_2 flag;
 
@@ -17,7 +17,7 @@ public final class FilterResetAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         p5.p_2 unit = p5.p_2.a;
         m0.z0_2 mutableState = this.flag;

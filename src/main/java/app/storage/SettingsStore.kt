@@ -1,21 +1,29 @@
 package app.storage
 
 import android.content.Context
-import androidx.datastore.preferences.core.booleanPreferencesKey
+import android.content.SharedPreferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 
 /**
- * The settings the background registration check reads, over the app's one preferences store: the
- * alerts switch, the session (role, portal address, token) and notif_last_id, the newest
- * registration already announced (shared with the notifications list).
+ * The settings the background registration check reads: the alerts switch, in a file of its own
+ * that logout's PreferenceStore.clearAll() does not empty, and from the app's one preferences store
+ * the session (role, portal address, token) and notif_last_id, the newest registration already
+ * announced (shared with the notifications list).
  */
 class SettingsStore(private val context: Context) {
+    private val alerts = context.getSharedPreferences("alerts", Context.MODE_PRIVATE)
 
     /** On unless switched off in the settings dialog. The key name is this project's own. */
-    val ntfNotificationsEnabledFlow: Flow<Boolean> =
-        context.dataStore.data.map { it[NOTIFICATIONS_ENABLED] ?: true }
+    val ntfNotificationsEnabledFlow: Flow<Boolean> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(alerts.getBoolean(NOTIFICATIONS_ENABLED, true)) }
+        alerts.registerOnSharedPreferenceChangeListener(listener)
+        send(alerts.getBoolean(NOTIFICATIONS_ENABLED, true))
+        awaitClose { alerts.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
 
     val userRoleFlow: Flow<String> =
         context.dataStore.data.map { it[PreferenceStore.roleKey.key()] as String? ?: "" }
@@ -32,7 +40,7 @@ class SettingsStore(private val context: Context) {
 
     /** Written by the settings dialog's switch. */
     suspend fun ntfSetNotificationsEnabled(on: Boolean) {
-        context.dataStore.edit { it[NOTIFICATIONS_ENABLED] = on }
+        alerts.edit().putBoolean(NOTIFICATIONS_ENABLED, on).apply()
     }
 
     suspend fun ntfSetSeenRegistrationIds(lastId: Int) {
@@ -40,6 +48,6 @@ class SettingsStore(private val context: Context) {
     }
 
     companion object {
-        private val NOTIFICATIONS_ENABLED = booleanPreferencesKey("ntf_notifications_enabled")
+        private const val NOTIFICATIONS_ENABLED = "ntf_notifications_enabled"
     }
 }

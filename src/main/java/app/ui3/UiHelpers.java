@@ -1859,7 +1859,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.screens.d_2(threadSender, isEdit, onBack, onSaved, changed, 2);
+            scope.d = new app.ui.ContentRunner(threadSender, isEdit, (b6.Function0) onBack, (b6.Function0) onSaved, changed, 2);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.screens.e_2((Object) poll, (Object) onEdit, (Object) onDelete, (p5.c_2) onReset, changed, 6);
+            scope.d = new app.ui.ScreenLambda(poll, onEdit, onDelete, onReset, changed, 6);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class UiHelpers {
                 boolean confirmInvalid = composer.h(pollsViewModel) | composer.h(deleting);
                 Object confirmCallback = composer.K();
                 if (confirmInvalid || confirmCallback == empty) {
-                    confirmCallback = new app.polls.n_2(pollsViewModel, deleting, pollToDelete, 0);
+                    confirmCallback = new admin.polls.PollStateAction(pollsViewModel, deleting, pollToDelete, 0);
                     composer.e0(confirmCallback);
                 }
                 b6.a_2 onConfirm = (b6.a_2) confirmCallback;
@@ -1972,7 +1972,7 @@ public abstract class UiHelpers {
                 boolean confirmInvalid = composer.h(pollsViewModel) | composer.h(resetting);
                 Object confirmCallback = composer.K();
                 if (confirmInvalid || confirmCallback == empty) {
-                    confirmCallback = new app.polls.n_2(pollsViewModel, resetting, pollToReset, 1);
+                    confirmCallback = new admin.polls.PollStateAction(pollsViewModel, resetting, pollToReset, 1);
                     composer.e0(confirmCallback);
                 }
                 b6.a_2 onConfirm = (b6.a_2) confirmCallback;

@@ -12,9 +12,9 @@ import app.subscription.GalleryViewModel
 fun galleryScreen(viewModel: GalleryViewModel, navigateBack: () -> Unit, pickLocation: (String, String) -> Unit, createNew: () -> Unit) {
     ScreensKt.weddingScreen(
         viewModel,
-        b6.a_2 { navigateBack(); Unit },
-        b6.e_2 { lat, lng -> pickLocation(lat as String, lng as String); Unit },
-        b6.a_2 { createNew(); Unit },
+        b6.Function0 { navigateBack(); Unit },
+        b6.Function2 { lat, lng -> pickLocation(lat as String, lng as String); Unit },
+        b6.Function0 { createNew(); Unit },
         m0.q_2.of(currentComposer),
         0,
     )

@@ -16,7 +16,6 @@ import app.seating.FilterResetAction;
 import app.seating.KeySelector;
 import app.seating.MenuContent;
 import app.seating.ScreenLambda;
-import app.ui.dialogs.DialogRestarter;
 import app.ui.effects.SavedEffect;
 import app.stats.ui.SectionContent;
 import app.ui.plans.PlanSelectorRestarter;
@@ -37,7 +36,6 @@ import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
 import app.ui.text.LabelText;
 import app.ui.text.TextRestarter;
-import app.ui.wedding.FieldRestarter;
 import app.subscription.ActionHandler;
 import app.ui.wedding.WeddingComposables;
 import app.subscription.WeddingPageEditor;
@@ -358,7 +356,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // A non-null scope gets a restarter holding the same arguments and the original
             // changed value, so this function can run again on its own with them.
-            scope.d = new DialogRestarter(request, voivodeships, onConfirm, onDismiss, changed, 9);
+            scope.d = new app.ui.ScreenLambda(request, onDismiss, voivodeships, onConfirm, changed, 9);
         }
     }
 
@@ -609,7 +607,7 @@ public abstract class ScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldRestarter(value, label, modifier, onValueChange, changed, 1);
+            scope.d = new app.subscription.ComposableWrapper(value, label, modifier, onValueChange, changed, 1);
         }
     }
 
@@ -1082,7 +1080,7 @@ public abstract class ScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldRestarter(value, label, modifier, onValueChange, changed, 0);
+            scope.d = new app.subscription.ComposableWrapper(value, label, modifier, onValueChange, changed, 0);
         }
     }
 
@@ -1219,7 +1217,7 @@ public abstract class ScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(viewModel, onBack, onOpenMap, onNavigate, changed, 11);
+            scope.d = new app.ui.ScreenLambda(viewModel, onBack, onNavigate, onOpenMap, changed, 11);
         }
     }
 

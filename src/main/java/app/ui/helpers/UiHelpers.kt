@@ -21,7 +21,6 @@ import colors.Color
 import colors.ColorConversions
 import colors.SolidColor
 import app.onlinenow.LabelContent as CountdownUpdater
-import dialogs.ConfirmButtonContent
 import effects.MessageEffect
 import errors.Preconditions
 import fonts.FontWeights
@@ -1073,7 +1072,7 @@ abstract class UiHelpers {
                     val onDismiss = dismissValue as Function0<*>
                     composer.end(false)
                     MaterialComponents.alertDialog(onDismiss,
-                            ComposableLambdas.remember(1407711924, ConfirmButtonContent(viewModel, firstField, secondField, showDialog), composer),
+                            ComposableLambdas.remember(1407711924, app.admin.actions.ListingsScreenLambda(viewModel, firstField, secondField, showDialog), composer),
                             null,
                             ComposableLambdas.remember(-956129738, StateContent(showDialog, 16), composer),
                             ListScreenContents.sendAllLambda,

@@ -14,7 +14,7 @@ import pl.evnolin.admin.data.models.GuestbookEntry;
  * shown city request under that city and voivodeship on the server, then closes the dialog.
  * Kind 12 (entry, onToggle, onDelete, changed): restart lambda of ScreensKt.guestbookCard.
  */
-public final class ScreenCallback implements b6.e_2 {
+public final class ScreenCallback implements b6.Function2 {
     public final int $r8$classId;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class ScreenCallback implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.$r8$classId == 12) {
             ((Number) obj2).intValue();
             ScreensKt.guestbookCard((GuestbookEntry) this.first, (b6.a_2) this.second, (b6.a_2) this.third, (m0.q_2) obj, m0.d_2.X(this.$changed | 1));

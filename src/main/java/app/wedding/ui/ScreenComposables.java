@@ -2,7 +2,6 @@ package app.wedding.ui;
 
 import app.account.LogoutConfirmButton;
 import app.dashboard.DashboardLoadEffect;
-import app.dashboard.DashboardRestart;
 import app.dashboard.DashboardSingletons;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.HideDialogAction;
@@ -234,7 +233,7 @@ public abstract class ScreenComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashboardRestart(viewModel, active, onNavigateToListings, onNavigateToInquiries,
+            endRestartGroup.d = new app.dashboard.ScreenContent(viewModel, active, onNavigateToListings, onNavigateToInquiries,
                     onNavigateToReviews, onStats, onLogout, onTopBarAction, onContentAction, onSecondaryContentAction,
                     changed);
         }

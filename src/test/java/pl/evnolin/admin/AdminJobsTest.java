@@ -234,6 +234,9 @@ public class AdminJobsTest {
         // Switched off, the background check announces nothing.
         assertEquals(Boolean.FALSE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> RegistrationNotifier.INSTANCE.notifyNewRegistrations(context, continuation)));
+        // Logout's clear leaves it off.
+        AdminTesting.logOut(new app.storage.PreferenceStore(context));
+        assertEquals(Boolean.FALSE, AdminTesting.read(new app.storage.SettingsStore(context).getNtfNotificationsEnabledFlow()));
     }
 
     @Test

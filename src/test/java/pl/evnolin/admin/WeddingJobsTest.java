@@ -109,7 +109,7 @@ public class WeddingJobsTest {
     public void theAdminListsOpensAndDeletesWeddingPages() throws Exception {
         ScreenDriver d = app.logIn("admin", "admin123");
         d.tap("Inne");
-        d.tap("Wesela klientów");
+        d.tap("Strony ślubne");
         assertTrue(d.screen(), d.shows("Kasia & Tomek"));
         tapIcon("Usuń");
         assertTrue(d.screen(), d.shows("Usunąć stronę ślubną?"));
@@ -122,7 +122,7 @@ public class WeddingJobsTest {
     public void theAdminEditsACouplesPage() throws Exception {
         ScreenDriver d = app.logIn("admin", "admin123");
         d.tap("Inne");
-        d.tap("Wesela klientów");
+        d.tap("Strony ślubne");
         tapIcon("Otwórz");
         d.type("Telefon", "500 600 700");
         d.tap("Zapisz zmiany");
@@ -134,7 +134,7 @@ public class WeddingJobsTest {
         app.server.setPlan("para", "pro", 30);
         ScreenDriver d = app.logIn("admin", "admin123");
         d.tap("Inne");
-        d.tap("Wesela klientów");
+        d.tap("Strony ślubne");
         tapIcon("Otwórz");
         d.tap("Zobacz potwierdzenia (2)");
         assertTrue(d.screen(), d.shows("Ciocia Basia") && d.shows("Wujek Staszek"));
