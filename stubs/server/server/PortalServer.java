@@ -2141,6 +2141,11 @@ public final class PortalServer {
         o.addProperty("category", cat == null ? "" : s(cat, "name"));
         o.addProperty("price_label", "negotiable".equals(s(item, "price_type")) ? i(item, "price") + " zł do negocjacji" : i(item, "price") + " zł");
         o.addProperty("phone_available", !s(item, "phone").isEmpty());
+        JsonObject stats = item.has("stats") ? item.getAsJsonObject("stats").deepCopy() : new JsonObject();
+        int contacts = 0;
+        for (JsonObject t : all("threads")) if (i(t, "item_id") == i(item, "id")) contacts++;
+        stats.addProperty("contacts", contacts);
+        o.add("stats", stats);
         o.addProperty("author", owner == null ? "" : s(owner, "display_name"));
         o.addProperty("author_id", i(item, "owner"));
         o.addProperty("permalink", url() + "/gielda/" + i(item, "id") + "/");
@@ -2216,7 +2221,8 @@ public final class PortalServer {
             if (n == 4 && s[3].equals("phone") && m.equals("GET")) {
                 JsonObject item = marketItem(me, id);
                 if (s(item, "phone").isEmpty()) throw new ApiError(404, "Sprzedający nie podał numeru telefonu.");
-                if (item.has("stats")) {
+                if (i(item, "owner") != i(me, "id")) {
+                    if (!item.has("stats")) item.add("stats", new JsonObject());
                     JsonObject stats = item.getAsJsonObject("stats");
                     stats.addProperty("phone_clicks", i(stats, "phone_clicks") + 1);
                 }

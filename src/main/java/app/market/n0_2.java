@@ -4,7 +4,7 @@ import app.market.ui.MessageEffectCollector;
 import app.market.ui.ThreadSender;
 
 /**
- * The marketplace item form's snackbar effects (0: the state's message, 1: its error):
+ * The marketplace item form's snackbar effects (0: the state's error, 1: its catRequestMsg):
  * MessageEffectCollector under the name UiHelpers.showEditForm uses.
  */
 public final class n0_2 implements b6.e_2 {

@@ -39,7 +39,7 @@ class DispatchTask(
     val target: Any?,
     val kind: Int,
     val payload: Any?
-) : b6.a_2 {
+) : b6.Function0 {
 
     /**
      * Builds the kind-6 action, with the state holder as target and the context as payload.
@@ -53,7 +53,7 @@ class DispatchTask(
     constructor(p: c7.p_2, t: c7.t_2) : this(t, 1, p)
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 val h = target as b6.e_2

@@ -9,7 +9,6 @@ import app.compose.input.h1_2;
 import app.compose.input.x1_2;
 
 import common.ChipsContent;
-import common.DropdownItems;
 import common.MenuItems;
 import common.TextContent;
 
@@ -1760,7 +1759,7 @@ private final Object renderVoivodeshipDropdown(Object scopeObj, Object composerO
         composer.p(false);
         // Operator precedence makes the last argument 6 | ((flags << 3) & 0x70). For flags 20: the
         // shift gives 160, the mask leaves 32, and the result is 38.
-        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(1655185542, new DropdownItems((List) onSelect, (z0_2) data, expanded1, 6), composer), composer, 48, 6 | flags << 3 & 0x70);
+        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(1655185542, new app.ui.screens.AdminScreenContent((List) onSelect, (z0_2) data, expanded1, 6), composer), composer, 48, 6 | flags << 3 & 0x70);
     }
     return p5.p_2.a;
 }
@@ -2538,7 +2537,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         }
                         b6.a_2 onToggle = (b6.a_2) toggleObj;
                         composer.p(false);
-                        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(1430898394, new DropdownItems(stateFlow, (ThreadSender) dataArg, stateFlag, 2), composer), composer, 48, 6 | intValue << 3 & 0x70);
+                        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(1430898394, new app.ui.screens.AdminScreenContent(stateFlow, (ThreadSender) dataArg, stateFlag, 2), composer), composer, 48, 6 | intValue << 3 & 0x70);
                         return unit;
                     }
                     composer.O();

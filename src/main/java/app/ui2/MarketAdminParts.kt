@@ -22,12 +22,12 @@ import androidx.compose.ui.unit.dp
 import app.market.ui.MarketAdminUiState
 import app.market.ui.MarketAdminViewModel
 import app.ui.screens2.ScreenContentBuilder
-import pl.evnolin.admin.data.models.MarketCatRequest
 import pl.evnolin.admin.data.models.MarketItem
 
 /**
  * The tab row ("Moderacja", "Statystyki", "Kategorie") and the selected tab's list: the queue is
- * ScreenContentBuilder 2, the proposed categories ScreenContentBuilder 3.
+ * ScreenContentBuilder 2, its items' counters StateValueSetter 3, the proposed categories
+ * ScreenContentBuilder 3.
  */
 @Composable
 fun TabsContent(
@@ -52,22 +52,13 @@ fun TabsContent(
         }
         @Suppress("UNCHECKED_CAST")
         val items = (state.items ?: emptyList<MarketItem>()) as List<MarketItem>
-        @Suppress("UNCHECKED_CAST")
-        val requests = (state.catRequests ?: emptyList<MarketCatRequest>()) as List<MarketCatRequest>
         val padding = PaddingValues(12.dp)
         when (selectedTab) {
             0 -> LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ScreenContentBuilder(ArrayList(items), 2, viewModel).j(v.g_2.of(this))
             }
             1 -> LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                item {
-                    Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text("Oczekujące przedmioty: ${state.pendingItems}")
-                        Text("Oczekujące kategorie: ${state.pendingCats}")
-                        Text("Przedmioty w kolejce: ${items.size}")
-                        Text("Zgłoszone kategorie: ${requests.size}")
-                    }
-                }
+                app.ui.screens.StateValueSetter(m0.StateStandIn.of(uiState), 3).invoke(v.g_2.of(this))
             }
             else -> LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ScreenContentBuilder(m0.StateStandIn.of(uiState), 3, viewModel).j(v.g_2.of(this))

@@ -1808,7 +1808,7 @@ public abstract class UiHelpers {
             boolean messageInvalid = composer.f(uiState) | composer.h(coroutineScope) | composer.h(threadSender);
             Object messageEffect = composer.K();
             if (messageInvalid || messageEffect == empty) {
-                messageEffect = new app.market.n0_2(uiState, coroutineScope, threadSender, snackbarHostState, null, 0);
+                messageEffect = new app.market.n0_2(uiState, coroutineScope, threadSender, snackbarHostState, null, 1);
                 composer.e0(messageEffect);
             }
             b6.e_2 onMessage = (b6.e_2) messageEffect;
@@ -1819,7 +1819,7 @@ public abstract class UiHelpers {
             boolean errorInvalid = composer.f(uiState) | composer.h(coroutineScope) | composer.h(threadSender);
             Object errorEffect = composer.K();
             if (errorInvalid || errorEffect == empty) {
-                app.market.n0_2 effect = new app.market.n0_2(uiState, coroutineScope, threadSender, snackbarHostState, null, 1);
+                app.market.n0_2 effect = new app.market.n0_2(uiState, coroutineScope, threadSender, snackbarHostState, null, 0);
                 composer.e0(effect);
                 errorEffect = effect;
             }

@@ -36,13 +36,13 @@ open class MarketViewModel(private val store: PreferenceStore, val itemId: Int) 
         repository.getMarketCategories().onSuccess { categories -> _state.value = _state.value.copy(categories = categories) }
         if (itemId <= 0) return
         repository.getMarketItem(itemId)
-            .onSuccess { item -> _state.value = _state.value.copy(isLoading = false, form = formOf(item)) }
+            .onSuccess { item -> _state.value = _state.value.copy(isLoading = false, form = formOf(item, repository.marketPhone(itemId).getOrDefault(""))) }
             .onFailure { _state.value = _state.value.copy(isLoading = false, error = it.message) }
     }
 
-    private fun formOf(item: MarketItem) = MarketEditForm(
+    private fun formOf(item: MarketItem, phone: String) = MarketEditForm(
         item.title, item.description, if (item.price > 0) item.price.toString() else "", item.priceType, item.condition,
-        item.city, item.region, "", item.categoryId,
+        item.city, item.region, phone, item.categoryId,
     )
 
     /** Sends the form (a new item when itemId is 0), then each picked photo; savedId is set once all went. */

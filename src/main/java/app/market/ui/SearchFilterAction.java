@@ -1,7 +1,7 @@
 package app.market.ui;
 
 // Stores the query in one field of the filter form (chosen by caseIndex) and resets filterState to false.
-public final class SearchFilterAction implements b6.a_2 {
+public final class SearchFilterAction implements b6.Function0 {
     public final int caseIndex;
     public final MarketViewModel screen;
     public final String query;
@@ -15,7 +15,7 @@ public final class SearchFilterAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the filter field that receives query differs between branches. The store into state
         // always comes before filterState is set to false.
         switch (caseIndex) {

@@ -91,6 +91,9 @@ public class MarketJobsTest {
         d.type("Cena", "50");
         d.tap("— wybierz —");
         d.tap("Dekoracje");
+        // The region menu (a first-commit menu whose click handler is cast to b6.Function0) opens and picks.
+        d.tap("— woj. —");
+        d.tap("mazowieckie");
         // The photo button opens the picker; the picked photo goes to the server with the save.
         d.tap("Dodaj zdjęcie");
         app.pickPhoto("item.png");
@@ -104,6 +107,7 @@ public class MarketJobsTest {
                 found = true;
                 assertEquals(50, item.get("price").getAsInt());
                 assertEquals(2, item.get("category_id").getAsInt());
+                assertEquals("mazowieckie", item.get("region").getAsString());
                 assertEquals("pending", item.get("moderation").getAsString());
                 assertEquals(item.toString(), 1, item.getAsJsonArray("images").size());
                 assertTrue(item.toString(), item.getAsJsonArray("images").get(0).getAsString().startsWith(app.server.url() + "/uploads/"));
