@@ -4,8 +4,8 @@ import android.content.Context
 
 /**
  * The share panel's "Wyślij" (ShareLinkSettings, kind 15): hands the typed e-mail address (trimmed) and
- * a result callback to onSend (WeddingViewModel.sendShare / sendAgendaShare); on success the field
- * is cleared. Does nothing while the field is blank.
+ * UiActionHandler(3, context) to onSend (WeddingViewModel.sendShare / sendAgendaShare), which shows
+ * "Wysłano ✓" or "Nie udało się wysłać". Does nothing while the field is blank.
  */
 class ContextClickAction(
     private val onSend: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
@@ -16,7 +16,7 @@ class ContextClickAction(
     override fun a(): Any {
         val email = (input.value as String).trim()
         if (email.isNotEmpty()) {
-            onSend.invoke(email, b6.Function1 { ok -> if (ok as Boolean) input.setValue(""); Unit })
+            onSend.invoke(email, diskcache.UiActionHandler(3, context))
         }
         return Unit
     }

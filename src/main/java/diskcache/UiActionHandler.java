@@ -23,7 +23,7 @@ import pl.evnolin.admin.data.models.OfferDetail;
  * Single-argument callback. kind picks the action, and target is the object it acts on, cast
  * differently per kind.
  */
-public final class UiActionHandler implements b6.c_2 {
+public final class UiActionHandler implements b6.Function1 {
     public final int kind;
     public final Object target;
 
@@ -39,6 +39,11 @@ public final class UiActionHandler implements b6.c_2 {
         super();
         this.kind = 4;
         this.target = job;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return j(value);
     }
 
     @Override

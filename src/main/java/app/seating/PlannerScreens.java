@@ -27,7 +27,6 @@ import pl.evnolin.admin.data.models.AgendaItem;
 import pl.evnolin.admin.data.models.SeatingShare;
 import app.callbacks.StateCallback;
 import app.components.FieldActionContent;
-import app.shared.CardContent;
 import app.shared.ConfirmAction;
 import app.shared.ContentRestart;
 import app.shared.RestartCallback;
@@ -95,7 +94,6 @@ import pl.evnolin.admin.data.models.Guest;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import j0.f8_2;
-import app.common.ElementLabelSaver;
 import app.common.StateAction;
 import app.shared.StateButtonContent;
 import app.ui.screens.PageContentLambda;
@@ -1451,7 +1449,7 @@ public abstract class PlannerScreens {
         if ((((composer.h(map) ? 4 : 2) | changed | (composer.h(list) ? 32 : 16)) & 19) != 18 || !composer.B()) {
             y0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(y0.n_2.a, 1.0f);
             float padding = 16;
-            z7_2.l(androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 8, padding, 0), null, null, null, null, u0.f_2.b(-292886428, new CardContent(map, 11, list), composer), composer, 196614, 30);
+            z7_2.l(androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 8, padding, 0), null, null, null, null, u0.f_2.b(-292886428, new app.ui.screens.ComposableScreens(map, 11, list), composer), composer, 196614, 30);
         } else {
             composer.O();
         }
@@ -1619,10 +1617,10 @@ public abstract class PlannerScreens {
                 // changes (slot value 4 under mask 0xe). Otherwise the action stored under this
                 // group is reused.
                 if ((callbackChanged | changed) || objRememberedValue == ComposerHelpers.EMPTY) {
-                    objRememberedValue = new ElementPickAction(needsName, onCustomElementSelected, option, onElementSelected);
+                    objRememberedValue = new ConditionalAction(needsName, (b6.c_2) onCustomElementSelected, option, (b6.c_2) onElementSelected);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Function0 onClick = (Function0) objRememberedValue;
+                b6.a_2 onClick = (b6.a_2) objRememberedValue;
                 composer.endGroup(false);
                 ChoiceItem.menuItem(onClick,
                         ComposableLambdas.remember(1777920896, new ElementOptionLabel(option, needsName), composer),
@@ -2416,7 +2414,7 @@ public abstract class PlannerScreens {
             b6.a_2 onOpen = (b6.a_2) rememberedOpen;
             composer.p(false);
             z7_2.k(onOpen, androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F), false, null, null, null, null,
-                    u0.f_2.b(-1974962692, new common.SelectorFieldContent(label, 12, value), composer), composer, 805306422, 508);
+                    u0.f_2.b(-1974962692, new app.ui.screens.ComposableScreens(label, 12, value), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(649373930);
             Object rememberedDismiss = composer.K();
@@ -3393,7 +3391,7 @@ public abstract class PlannerScreens {
                         | $composer.f(elementKind);
                 cached = $composer.K();
                 if (nameChanged || cached == empty) {
-                    cached = new ElementLabelSaver(kind, viewModel, elementKind, pendingElementKind);
+                    cached = new app.market.ui.ListContentBuilder(kind, viewModel, elementKind, (m0.MutableState) pendingElementKind);
                     $composer.e0(cached);
                 }
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ContextClickAction;
-import common.LabelContent;
 
 import j0.k7_2;
 import j0.ta;
@@ -159,7 +158,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                     composer.e0(passwordChange);
                 }
                 composer.p(false);
-                k7_2.a(passwordValue, (b6.c_2) passwordChange, passwordModifier, false, false, null, u0.f_2.b(1743081887, new LabelContent(8, this.share), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                k7_2.a(passwordValue, (b6.c_2) passwordChange, passwordModifier, false, false, null, u0.f_2.b(1743081887, new app.ui.screens.ItemContentLambda(8, this.share), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             }
             composer.p(false);
             b6.e_2 onChange = this.onChange;

@@ -126,7 +126,7 @@ public class PlannerJobsTest {
         d.type("Imię / nazwa", "Wujek Staszek");
         d.type("Liczba osób", "2");
         d.type("Grupa (np. rodzina)", "Rodzina Pana Młodego");
-        d.tap("Danie");
+        d.tap("Danie: — danie —");
         d.tap("Rybne");
         d.tap("Zapisz");
         JsonObject added = item(saved(p -> has(p, "guests", "name", "Wujek Staszek")), "guests", "name", "Wujek Staszek");
@@ -242,11 +242,11 @@ public class PlannerJobsTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(url, sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
-        // E-mailing the plan: the server sends it and the field is cleared.
+        // E-mailing the plan: the server sends it and the app says so.
         d.type("Wyślij mailem (adres gościa)", "gosc@example.com");
         d.tap("Wyślij");
         waitFor(() -> app.server.table("outbox").toString().contains("gosc@example.com"));
-        assertFalse(d.screen(), d.shows("gosc@example.com"));
+        waitFor(() -> "Wysłano ✓".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

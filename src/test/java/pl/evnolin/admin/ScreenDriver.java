@@ -33,6 +33,8 @@ public final class ScreenDriver {
     private final AndroidComposeTestRule<?, ?> rule;
     /** The message bars' (snackbars') texts seen while settling, till messages() hands them on. */
     private final java.util.Set<String> messages = new java.util.LinkedHashSet<>();
+    /** How many toasts messages() has seen shown. */
+    private int toasts;
 
     public ScreenDriver(AndroidComposeTestRule<?, ?> rule) {
         this.rule = rule;
@@ -191,11 +193,13 @@ public final class ScreenDriver {
         return out.toString();
     }
 
-    /** The message bars seen since the last call, a line each ("[message TEXT]"). */
+    /** The message bars seen since the last call, a line each ("[message TEXT]"), and the latest new toast ("[toast TEXT]"). */
     public String messages() {
         StringBuilder out = new StringBuilder();
         messages.stream().filter(m -> !m.isEmpty()).forEach(m -> out.append("[message ").append(m).append("]\n"));
         messages.clear();
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) out.append("[toast ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("]\n");
+        toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         return out.toString();
     }
 
