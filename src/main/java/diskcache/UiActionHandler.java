@@ -43,11 +43,6 @@ public final class UiActionHandler implements b6.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return j(value);
-    }
-
-    @Override
-    public final Object j(Object value) {
         switch(this.kind) {
             case 0: {
                 f_2 cache = (f_2)this.target;
