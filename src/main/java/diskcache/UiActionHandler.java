@@ -23,7 +23,7 @@ import pl.evnolin.admin.data.models.OfferDetail;
  * Single-argument callback. kind picks the action, and target is the object it acts on, cast
  * differently per kind.
  */
-public final class UiActionHandler implements b6.c_2 {
+public final class UiActionHandler implements b6.Function1 {
     public final int kind;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class UiActionHandler implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
                 f_2 cache = (f_2)this.target;
