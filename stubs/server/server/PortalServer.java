@@ -2126,6 +2126,13 @@ public final class PortalServer {
                 || (s(item, "status").equals("publish") && s(item, "moderation").equals("approved"));
     }
 
+    /** Counts one more of a market item's stats (a view or a phone reveal by someone else). */
+    private void countStat(JsonObject item, String key) {
+        if (!item.has("stats")) item.add("stats", new JsonObject());
+        JsonObject stats = item.getAsJsonObject("stats");
+        stats.addProperty(key, i(stats, key) + 1);
+    }
+
     private JsonObject marketItem(JsonObject me, int id) {
         JsonObject item = need("market_items", id, "Nie znaleziono ogłoszenia.");
         if (!marketVisible(me, item)) throw new ApiError(404, "Nie znaleziono ogłoszenia.");
@@ -2185,7 +2192,11 @@ public final class PortalServer {
         }
         if (n >= 3 && s[1].equals("items")) {
             int id = id(s[2]);
-            if (n == 3 && m.equals("GET")) return marketJson(marketItem(me, id));
+            if (n == 3 && m.equals("GET")) {
+                JsonObject item = marketItem(me, id);
+                if (i(item, "owner") != i(me, "id")) countStat(item, "views");
+                return marketJson(item);
+            }
             if (n == 3 && m.equals("POST")) return marketSave(me, id, body(r));
             if (n == 4 && s[3].equals("deal") && m.equals("POST")) {
                 JsonObject item = marketOwn(me, id);
@@ -2221,11 +2232,7 @@ public final class PortalServer {
             if (n == 4 && s[3].equals("phone") && m.equals("GET")) {
                 JsonObject item = marketItem(me, id);
                 if (s(item, "phone").isEmpty()) throw new ApiError(404, "Sprzedający nie podał numeru telefonu.");
-                if (i(item, "owner") != i(me, "id")) {
-                    if (!item.has("stats")) item.add("stats", new JsonObject());
-                    JsonObject stats = item.getAsJsonObject("stats");
-                    stats.addProperty("phone_clicks", i(stats, "phone_clicks") + 1);
-                }
+                if (i(item, "owner") != i(me, "id")) countStat(item, "phone_clicks");
                 JsonObject o = new JsonObject();
                 o.addProperty("phone", s(item, "phone"));
                 return o;
