@@ -13,7 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.PortalServer;
@@ -23,11 +22,10 @@ import server.PortalServer;
  * stand-in server on a free loopback port, then MainActivity as Android starts it, printing the
  * screen after start and after each step read from the file in -Drun.steps (tap TEXT, toggle TEXT,
  * type LABEL TEXT, pick FILE, back, wait SECONDS, shot FILE.png; ${SERVER} is the server's URL), with
- * the message bars the step raised, on a phone-high screen (Robolectric's default is 470dp), in
- * Polish (robolectric.properties), drawn as Android draws (for shot).
+ * the message bars the step raised, on a phone's screen in Polish (robolectric.properties), drawn
+ * as Android draws (for shot).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
     @Rule

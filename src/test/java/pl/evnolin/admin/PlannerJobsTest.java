@@ -7,7 +7,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.function.Predicate;
 
@@ -116,9 +115,7 @@ public class PlannerJobsTest {
         assertTrue(screen, screen.contains("29500 zł"));
     }
 
-    // The guest dialog's fields overflow the default 470dp screen and squeeze its dropdowns to no height.
     @Test
-    @Config(qualifiers = "+h800dp")
     public void coupleAddsEditsAndConfirmsGuests() throws InterruptedException {
         ScreenDriver d = planner();
         d.tap("Goście");
@@ -147,9 +144,7 @@ public class PlannerJobsTest {
         saved(p -> has(p, "guests", "group", "Rodzina Panny Młodej"));
     }
 
-    // The floor plan's edit toggle and full-screen button lie below the default 470dp screen.
     @Test
-    @Config(qualifiers = "+h800dp")
     public void coupleAddsTablesOfEachShapeAndSeatsAGuest() throws InterruptedException {
         ScreenDriver d = planner();
         String[][] shapes = {{"Okrągły", "round"}, {"Prostokątny", "rect"}, {"Stół Pary Młodej", "head"}};
