@@ -119,12 +119,22 @@ public final class ScreenDriver {
         settle(1500);
     }
 
-    /** Scrolls the node into view where it is in a scrolled list. */
+    /** Scrolls the node into view where its centre is outside the list that scrolls it (scrolling a panned plan's table never settles). */
     private static SemanticsNodeInteraction shown(SemanticsNodeInteraction node) {
-        try {
-            androidx.compose.ui.test.ActionsKt.performScrollTo(node);
-        } catch (AssertionError notScrollable) {
+        SemanticsNode found = node.fetchSemanticsNode("");
+        SemanticsNode list = found.getParent();
+        while (list != null && !list.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+            list = list.getParent();
         }
+        if (list == null) {
+            return node;
+        }
+        androidx.compose.ui.geometry.Rect at = found.getBoundsInRoot(), seen = list.getBoundsInRoot();
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        if (x > seen.getLeft() && x < seen.getRight() && y > seen.getTop() && y < seen.getBottom()) {
+            return node;
+        }
+        androidx.compose.ui.test.ActionsKt.performScrollTo(node);
         return node;
     }
 
