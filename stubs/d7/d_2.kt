@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from several libraries (R8's d7.d_2): material-icons getters
-// (D person, E chevron-right, F edit, H refresh: picked from their call sites), Canvas,
+// (D drop-down arrow, E chevron-right, F edit, H refresh: picked from their call sites), Canvas,
 // CornerRadius and Constraints helpers, icon caches (h, e). The project composables R8 also merged here (h, k) are
 // app code and not stood in for.
 package d7
@@ -7,8 +7,8 @@ package d7
 import androidx.compose.foundation.Canvas
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -19,7 +19,7 @@ import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
 object d_2 {
-    @JvmStatic fun D(): l1.ImageVector = l1.e_2.of(Icons.Filled.Person)
+    @JvmStatic fun D(): l1.ImageVector = l1.e_2.of(Icons.Filled.ArrowDropDown)
     @JvmStatic fun E(): l1.ImageVector = l1.e_2.of(Icons.AutoMirrored.Filled.KeyboardArrowRight)
     @JvmStatic fun F(): l1.ImageVector = l1.e_2.of(Icons.Filled.Edit)
     @JvmStatic fun H(): l1.ImageVector = l1.e_2.of(Icons.Filled.Refresh)

@@ -377,7 +377,7 @@ fun MainScaffold(session: SessionState) {
         watchSession(session, onLogout)
     }
     LaunchedEffect(isLoggedIn.value, role.value) {
-        navigateToStart(currentRoute, navController, startDestination, isLoggedIn)
+        navigateToStart(currentRoute, navController, startDestination, isLoggedIn, role)
     }
 
     val coupleRoutes = listOf("couple_home", "catalog", "planner", "account")

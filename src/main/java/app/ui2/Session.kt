@@ -93,15 +93,18 @@ suspend fun watchSession(session: SessionState, onLogout: () -> Unit) {
 
 /**
  * Logged out anywhere but the login screen goes to login; logged in on the login screen goes to
- * the role's start route; both clear the back stack (MarketActions kind 5).
+ * the role's start route; both clear the back stack (MarketActions kind 5). The token and the role
+ * reach the composition through two collectors, so a login can be seen a frame before its role:
+ * it stays on the login screen until the role is known (the effect runs again when it changes).
  */
 suspend fun navigateToStart(
     currentRoute: String?,
     navController: NavHostController,
     startDestination: String,
     isLoggedIn: State<Boolean>,
+    role: State<String>,
 ) {
-    if (currentRoute == null) return
+    if (currentRoute == null || (isLoggedIn.value && role.value.isEmpty())) return
     // NavController takes changes on the main thread only; under a test's unconfined dispatcher a
     // session flow's emission can run this effect on the store's thread.
     withContext(Dispatchers.Main.immediate) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The couple's "Pulpit" (route couple_home): ItemContentLambda 14's top bar (with ScreenContent2
- * 15's refresh), the greeting, DashboardContent 6's countdown card, the number of sent inquiries
+ * 15's refresh), the greeting, DashboardContent 6's countdown card (opening Kalendarium), the number of sent inquiries
  * and the way into the saved companies (navigate(route)).
  */
 @Suppress("UNCHECKED_CAST")
@@ -45,7 +45,8 @@ fun CoupleHomeScreen(viewModel: CoupleHomeViewModel, navigate: b6.c_2) {
             if (!home.displayName.isNullOrBlank()) {
                 Text("Cześć, ${home.displayName}!", style = MaterialTheme.typography.headlineSmall)
             }
-            Card(modifier = Modifier.fillMaxWidth()) {
+            // The countdown card (its trailing chevron) opens Kalendarium.
+            Card(onClick = { navigate.j("lordatro") }, modifier = Modifier.fillMaxWidth()) {
                 DashboardContent(state, 6).invoke(u.t_2.of(this), m0.q_2.of(currentComposer), 0)
             }
             OutlinedButton(onClick = { navigate.j("couple_inquiries") }, modifier = Modifier.fillMaxWidth()) {
