@@ -103,11 +103,11 @@ public final class ItemsListContent extends ArityLambda implements Action4 {
                     boolean zS0 = NavRouteChecker.isBlank(time);
                     ComposableBlock composableLambdaB = null;
                     if (!zS0) {
-                        composableLambdaB = ComposableBlocks.remember(1820137218, new ItemAction(agendaItem, 1), composer);
+                        composableLambdaB = ComposableBlocks.remember(1820137218, new AgendaItemText(agendaItem, 1), composer);
                     }
                     composer.endGroup(false);
-                    ComposableBlock composableLambdaB2 = ComposableBlocks.remember(-722325227, new ItemAction(agendaItem, 2), composer);
-                    ComposableBlock composableLambdaB3 = ComposableBlocks.remember(459614808, new ItemAction(agendaItem, 3), composer);
+                    ComposableBlock composableLambdaB2 = ComposableBlocks.remember(-722325227, new AgendaItemText(agendaItem, 2), composer);
+                    ComposableBlock composableLambdaB3 = ComposableBlocks.remember(459614808, new AgendaItemText(agendaItem, 3), composer);
                     final MutableValue mutableState2 = this.$editState;
                     // composableLambdaB may be null here when the time is blank. The trailing
                     // content receives $editState.

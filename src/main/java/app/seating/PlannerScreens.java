@@ -25,12 +25,9 @@ import app.ui.screens.BiActionDispatcher;
 import app.ui.screens.BiRequestDispatcher;
 import pl.evnolin.admin.data.models.AgendaItem;
 import pl.evnolin.admin.data.models.SeatingShare;
-import app.callbacks.StateCallback;
-import app.components.FieldActionContent;
 import app.shared.ConfirmAction;
 import app.shared.ContentRestart;
 import app.shared.RestartCallback;
-import app.shared.ValueSetter;
 import app.widgets.FormFieldsContent;
 import java.util.Map;
 import pl.evnolin.admin.data.models.BudgetItem;
@@ -94,10 +91,8 @@ import pl.evnolin.admin.data.models.Guest;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import j0.f8_2;
-import app.common.StateAction;
 import app.shared.StateButtonContent;
 import app.ui.screens.PageContentLambda;
-import app.shared.StateSetter;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -305,7 +300,7 @@ public abstract class PlannerScreens {
                 m0.z0_2 phase = (m0.z0_2) objRememberedValue5;
                 Object objRememberedValue6 = androidx.datastore.preferences.protobuf.m0_2.f($composer, false, 1374913417);
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ResetStateAction(editing, 25);
+                    objRememberedValue6 = new StateResetAction(editing, 25);
                     $composer.e0(objRememberedValue6);
                 }
                 b6.a_2 onDismiss = (b6.a_2) objRememberedValue6;
@@ -816,7 +811,7 @@ public abstract class PlannerScreens {
             composer.U(-1619591928);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new MarketActionHandler(expanded$delegate2, 20);
+                rememberedValue3 = new StateResetAction(expanded$delegate2, 20);
                 composer.e0(rememberedValue3);
             }
             b6.a_2 onAddComposable = (b6.a_2) rememberedValue3;
@@ -860,7 +855,7 @@ public abstract class PlannerScreens {
                 composer.U(1819224297);
                 Object rememberedValue5 = composer.K();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new MarketActionHandler(showAdd$delegate2, 21);
+                    rememberedValue5 = new StateResetAction(showAdd$delegate2, 21);
                     composer.e0(rememberedValue5);
                 }
                 b6.a_2 setShowAdd = (b6.a_2) rememberedValue5;
@@ -913,7 +908,7 @@ public abstract class PlannerScreens {
                 composer.U(2086864525);
                 Object rememberedValue9 = composer.K();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new MarketActionHandler(showAdd$delegate2, 22);
+                    rememberedValue9 = new StateResetAction(showAdd$delegate2, 22);
                     composer.e0(rememberedValue9);
                 }
                 b6.a_2 onClose = (b6.a_2) rememberedValue9;
@@ -929,7 +924,7 @@ public abstract class PlannerScreens {
                 composer.U(2086867307);
                 Object rememberedValue10 = composer.K();
                 if (rememberedValue10 == empty) {
-                    rememberedValue10 = new MarketActionHandler(expanded$delegate2, 23);
+                    rememberedValue10 = new StateResetAction(expanded$delegate2, 23);
                     composer.e0(rememberedValue10);
                 }
                 b6.a_2 onAddComposable0 = (b6.a_2) rememberedValue10;
@@ -955,7 +950,7 @@ public abstract class PlannerScreens {
                 composer.U(15032777);
                 Object rememberedValue12 = composer.K();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new MarketActionHandler(selected$delegate2, 24);
+                    rememberedValue12 = new StateResetAction(selected$delegate2, 24);
                     composer.e0(rememberedValue12);
                 }
                 b6.a_2 onEditComposable = (b6.a_2) rememberedValue12;
@@ -994,7 +989,7 @@ public abstract class PlannerScreens {
                 b6.a_2 onConfirm = (b6.a_2) rememberedValue14;
                 Object rememberedValue15 = androidx.datastore.preferences.protobuf.m0_2.f(composer, false, 15042607);
                 if (rememberedValue15 == empty) {
-                    rememberedValue15 = new MarketActionHandler(edit$delegate2, 19);
+                    rememberedValue15 = new StateResetAction(edit$delegate2, 19);
                     composer.e0(rememberedValue15);
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedValue15;
@@ -1230,12 +1225,12 @@ public abstract class PlannerScreens {
             boolean stateChanged = composer.f(budgetState);
             Object valueChangeValue = composer.K();
             if (stateChanged || valueChangeValue == empty) {
-                valueChangeValue = new ValueSetter(budgetState, 23);
+                valueChangeValue = new StateValueSetter(budgetState, 23);
                 composer.e0(valueChangeValue);
             }
             b6.c_2 onValueChange = (b6.c_2) valueChangeValue;
             composer.p(false);
-            k7_2.a(budgetText, onValueChange, fieldModifier, false, false, null, BudgetComposables.budgetFieldLabel, BudgetComposables.budgetFieldHint, u0.f_2.b(-1306553347, new FieldActionContent(viewModel, 12, budgetState), composer), false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 819462528, 12779520, 8224056);
+            k7_2.a(budgetText, onValueChange, fieldModifier, false, false, null, ElementTypes.codeItem, ElementTypes.codeStat, u0.f_2.b(-1306553347, new AdminScreenContent(viewModel, 12, budgetState), composer), false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 819462528, 12779520, 8224056);
             float spacing = 10;
             u.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing));
             y0.q_2 trackModifier = d7.l_2.f(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), spacing), a0.e_2.a(999));
@@ -1344,19 +1339,19 @@ public abstract class PlannerScreens {
             composer.U(-1461940560);
             Object showAddValue2 = composer.K();
             if (showAddValue2 == empty) {
-                showAddValue2 = new StateCallback(showAddState, 17);
+                showAddValue2 = new FlagSetter(showAddState, 17);
                 composer.e0(showAddValue2);
             }
             b6.a_2 onAddClick = (b6.a_2) showAddValue2;
             composer.p(false);
-            z7_2.b(onAddClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), largePadding), false, null, null, null, null, null, BudgetComposables.addItemButtonContent, composer, 805306422, 508);
+            z7_2.b(onAddClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), largePadding), false, null, null, null, null, null, ElementTypes.company, composer, 805306422, 508);
             composer.p(true);
             composer.U(1462684447);
             if (((Boolean) showAddState.getValue()).booleanValue()) {
                 composer.U(1462685746);
                 Object dismissAddValue = composer.K();
                 if (dismissAddValue == empty) {
-                    dismissAddValue = new StateCallback(showAddState, 18);
+                    dismissAddValue = new FlagSetter(showAddState, 18);
                     composer.e0(dismissAddValue);
                 }
                 b6.a_2 onDismissAdd = (b6.a_2) dismissAddValue;
@@ -1384,7 +1379,7 @@ public abstract class PlannerScreens {
                 composer.U(-1461928752);
                 Object dismissEditValue = composer.K();
                 if (dismissEditValue == empty) {
-                    dismissEditValue = new StateCallback(editingState, 19);
+                    dismissEditValue = new FlagSetter(editingState, 19);
                     composer.e0(dismissEditValue);
                 }
                 b6.a_2 onDismissEdit = (b6.a_2) dismissEditValue;
@@ -1396,7 +1391,7 @@ public abstract class PlannerScreens {
                 boolean itemChanged = composer.f(budgetItem) | viewModelChanged;
                 Object confirmEditValue = composer.K();
                 if (itemChanged || confirmEditValue == empty) {
-                    confirmEditValue = new EditItemConfirm(viewModel, budgetItem, editingState);
+                    confirmEditValue = new BudgetUpdateFunction(viewModel, budgetItem, (androidx.compose.runtime.MutableState) editingState);
                     composer.e0(confirmEditValue);
                 }
                 b6.g_2 onConfirmEdit = (b6.g_2) confirmEditValue;
@@ -1420,7 +1415,7 @@ public abstract class PlannerScreens {
                 b6.a_2 onConfirmDelete = (b6.a_2) confirmDeleteValue;
                 Object dismissDeleteValue = androidx.datastore.preferences.protobuf.m0_2.f(composer, false, -1461919210);
                 if (dismissDeleteValue == empty) {
-                    dismissDeleteValue = new StateCallback(deletingState, 20);
+                    dismissDeleteValue = new FlagSetter(deletingState, 20);
                     composer.e0(dismissDeleteValue);
                 }
                 b6.a_2 onDismissDelete = (b6.a_2) dismissDeleteValue;
@@ -2174,7 +2169,7 @@ public abstract class PlannerScreens {
             // It is therefore made once and never rebuilt.
             Object rememberedAddClick = composer.K();
             if (rememberedAddClick == empty) {
-                rememberedAddClick = new QueueConfirmAction(showAddDialog, 15);
+                rememberedAddClick = new StateResetAction(showAddDialog, 15);
                 composer.e0(rememberedAddClick);
             }
             b6.a_2 onAddClick = (b6.a_2) rememberedAddClick;
@@ -2189,7 +2184,7 @@ public abstract class PlannerScreens {
                 composer.U(-901346756);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new QueueConfirmAction(showAddDialog, 16);
+                    rememberedDismiss = new StateResetAction(showAddDialog, 16);
                     composer.e0(rememberedDismiss);
                 }
                 b6.a_2 onDismissAdd = (b6.a_2) rememberedDismiss;
@@ -2220,7 +2215,7 @@ public abstract class PlannerScreens {
                 composer.U(1282583226);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new QueueConfirmAction(editingGuest, 17);
+                    rememberedDismiss = new StateResetAction(editingGuest, 17);
                     composer.e0(rememberedDismiss);
                 }
                 b6.a_2 onDismissEdit = (b6.a_2) rememberedDismiss;
@@ -2262,7 +2257,7 @@ public abstract class PlannerScreens {
                 b6.a_2 onConfirmDelete = (b6.a_2) rememberedConfirm;
                 Object rememberedCancel = androidx.datastore.preferences.protobuf.m0_2.f(composer, false, 1282593376);
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new QueueConfirmAction(deletingGuest, 18);
+                    rememberedCancel = new StateResetAction(deletingGuest, 18);
                     composer.e0(rememberedCancel);
                 }
                 b6.a_2 onCancelDelete = (b6.a_2) rememberedCancel;
@@ -2419,7 +2414,7 @@ public abstract class PlannerScreens {
             composer.U(649373930);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new QueueConfirmAction(expanded, 1);
+                rememberedDismiss = new StateResetAction(expanded, 1);
                 composer.e0(rememberedDismiss);
             }
             b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;
@@ -2828,7 +2823,7 @@ public abstract class PlannerScreens {
             // no input as a key.
             cached = $composer.K();
             if (cached == empty) {
-                cached = new StateAction(rsvpFilter, 21);
+                cached = new FlagSetter(rsvpFilter, 21);
                 $composer.e0(cached);
             }
             b6.a_2 selectAll = (b6.a_2) cached;
@@ -2839,7 +2834,7 @@ public abstract class PlannerScreens {
             $composer.U(1778120819);
             cached = $composer.K();
             if (cached == empty) {
-                cached = new StateAction(rsvpFilter, 27);
+                cached = new FlagSetter(rsvpFilter, 27);
                 $composer.e0(cached);
             }
             b6.a_2 selectConfirmed = (b6.a_2) cached;
@@ -2855,7 +2850,7 @@ public abstract class PlannerScreens {
             $composer.U(1778125015);
             cached = $composer.K();
             if (cached == empty) {
-                cached = new PlannerStateAction(showOptions, 5);
+                cached = new StateResetAction(showOptions, 5);
                 $composer.e0(cached);
             }
             b6.a_2 openOptions = (b6.a_2) cached;
@@ -2865,7 +2860,7 @@ public abstract class PlannerScreens {
             $composer.U(1778127601);
             cached = $composer.K();
             if (cached == empty) {
-                cached = new PlannerStateAction(showShare, 9);
+                cached = new StateResetAction(showShare, 9);
                 $composer.e0(cached);
             }
             b6.a_2 openShare = (b6.a_2) cached;
@@ -2898,7 +2893,7 @@ public abstract class PlannerScreens {
             $composer.U(1778138414);
             cached = $composer.K();
             if (cached == empty) {
-                cached = new PlannerStateAction(viewMode, 10);
+                cached = new StateResetAction(viewMode, 10);
                 $composer.e0(cached);
             }
             b6.a_2 showList = (b6.a_2) cached;
@@ -2909,7 +2904,7 @@ public abstract class PlannerScreens {
             $composer.U(1778141839);
             cached = $composer.K();
             if (cached == empty) {
-                cached = new PlannerStateAction(viewMode, 11);
+                cached = new StateResetAction(viewMode, 11);
                 $composer.e0(cached);
             }
             b6.a_2 showFloor = (b6.a_2) cached;
@@ -2988,19 +2983,19 @@ public abstract class PlannerScreens {
                     $composer.U(1778242816);
                     cached = $composer.K();
                     if (cached == empty) {
-                        cached = new PlannerStateAction(zoom, 12);
+                        cached = new StateResetAction(zoom, 12);
                         $composer.e0(cached);
                     }
                     b6.a_2 onZoomOut = (b6.a_2) cached;
                     cached = m0.m_2.e(1778246015, $composer);
                     if (cached == empty) {
-                        cached = new PlannerStateAction(zoom, 13);
+                        cached = new StateResetAction(zoom, 13);
                         $composer.e0(cached);
                     }
                     b6.a_2 onZoomIn = (b6.a_2) cached;
                     cached = m0.m_2.e(1778249232, $composer);
                     if (cached == empty) {
-                        cached = new PlannerStateAction(zoom, 14);
+                        cached = new StateResetAction(zoom, 14);
                         $composer.e0(cached);
                     }
                     b6.a_2 onZoomReset = (b6.a_2) cached;
@@ -3032,7 +3027,7 @@ public abstract class PlannerScreens {
                     $composer.U(-530512330);
                     cached = $composer.K();
                     if (cached == empty) {
-                        cached = new StateAction(editMode, 22);
+                        cached = new FlagSetter(editMode, 22);
                         $composer.e0(cached);
                     }
                     b6.a_2 toggleEditMode = (b6.a_2) cached;
@@ -3100,7 +3095,7 @@ public abstract class PlannerScreens {
                     b6.f_2 onTableMove = (b6.f_2) cached;
                     cached = m0.m_2.e(-530472427, $composer);
                     if (cached == empty) {
-                        cached = new StateSetter(detailsTable, 24);
+                        cached = new StateValueSetter(detailsTable, 24);
                         $composer.e0(cached);
                     }
                     b6.c_2 onTableClick = (b6.c_2) cached;
@@ -3115,7 +3110,7 @@ public abstract class PlannerScreens {
                     b6.h_2 onElementMove = (b6.h_2) cached;
                     cached = m0.m_2.e(-530466893, $composer);
                     if (cached == empty) {
-                        cached = new StateSetter(selectedElement, 25);
+                        cached = new StateValueSetter(selectedElement, 25);
                         $composer.e0(cached);
                     }
                     b6.c_2 onElementClick = (b6.c_2) cached;
@@ -3138,7 +3133,7 @@ public abstract class PlannerScreens {
             $composer.U(106548405);
             cached = $composer.K();
             if (cached == empty) {
-                cached = new StateAction(showAddTable, 23);
+                cached = new FlagSetter(showAddTable, 23);
                 $composer.e0(cached);
             }
             b6.a_2 openAddTable = (b6.a_2) cached;
@@ -3154,7 +3149,7 @@ public abstract class PlannerScreens {
                 $composer.U(-1766039785);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new StateAction(showAddTable, 25);
+                    cached = new FlagSetter(showAddTable, 25);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeAddTable = (b6.a_2) cached;
@@ -3183,7 +3178,7 @@ public abstract class PlannerScreens {
                 $composer.U(106561653);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new StateAction(editedTable, 26);
+                    cached = new FlagSetter(editedTable, 26);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeEdit = (b6.a_2) cached;
@@ -3210,7 +3205,7 @@ public abstract class PlannerScreens {
                 $composer.U(-1766028006);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new StateAction(showOptions, 28);
+                    cached = new FlagSetter(showOptions, 28);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeOptions = (b6.a_2) cached;
@@ -3231,7 +3226,7 @@ public abstract class PlannerScreens {
                 $composer.U(106585753);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new StateAction(detailsTable, 29);
+                    cached = new FlagSetter(detailsTable, 29);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeDetails = (b6.a_2) cached;
@@ -3283,7 +3278,7 @@ public abstract class PlannerScreens {
                 b6.c_2 onAssign = (b6.c_2) cached;
                 cached = m0.m_2.e(106608634, $composer);
                 if (cached == empty) {
-                    cached = new PlannerStateAction(assignTableId, 0);
+                    cached = new StateResetAction(assignTableId, 0);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeAssign = (b6.a_2) cached;
@@ -3314,7 +3309,7 @@ public abstract class PlannerScreens {
                 b6.a_2 onDelete = (b6.a_2) cached;
                 cached = m0.m_2.e(106618203, $composer);
                 if (cached == empty) {
-                    cached = new PlannerStateAction(tableToDelete, 2);
+                    cached = new StateResetAction(tableToDelete, 2);
                     $composer.e0(cached);
                 }
                 b6.a_2 cancelDelete = (b6.a_2) cached;
@@ -3356,7 +3351,7 @@ public abstract class PlannerScreens {
                 b6.c_2 onMoveGuest = (b6.c_2) cached;
                 cached = m0.m_2.e(106630903, $composer);
                 if (cached == empty) {
-                    cached = new PlannerStateAction(movingGuestId, 3);
+                    cached = new StateResetAction(movingGuestId, 3);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeGuest = (b6.a_2) cached;
@@ -3380,7 +3375,7 @@ public abstract class PlannerScreens {
                 $composer.U(106639514);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new PlannerStateAction(pendingElementKind, 4);
+                    cached = new StateResetAction(pendingElementKind, 4);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeNaming = (b6.a_2) cached;
@@ -3407,7 +3402,7 @@ public abstract class PlannerScreens {
                 $composer.U(106655063);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new PlannerStateAction(selectedElement, 6);
+                    cached = new StateResetAction(selectedElement, 6);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeElement = (b6.a_2) cached;
@@ -3476,7 +3471,7 @@ public abstract class PlannerScreens {
                 $composer.U(-1765925260);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new PlannerStateAction(showShare, 7);
+                    cached = new StateResetAction(showShare, 7);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeShare = (b6.a_2) cached;
@@ -3493,7 +3488,7 @@ public abstract class PlannerScreens {
                 $composer.U(-1765921638);
                 cached = $composer.K();
                 if (cached == empty) {
-                    cached = new PlannerStateAction(fullscreen, 8);
+                    cached = new StateResetAction(fullscreen, 8);
                     $composer.e0(cached);
                 }
                 b6.a_2 closeFullscreen = (b6.a_2) cached;

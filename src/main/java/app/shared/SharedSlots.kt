@@ -4,22 +4,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import stubsupport.ComposeCall
 
-/** Stores what it gets into the holder: the budget field's text (23). */
-class ValueSetter(private val state: m0.z0_2, private val variant: Int) : b6.c_2 {
-    override fun j(p0: Any?): Any {
-        state.setValue(p0)
-        return p5.p_2.a
-    }
-}
-
-/** Stores the clicked item into the holder: the table whose details open (24), the selected element (25). */
-class StateSetter(private val state: m0.z0_2, private val variant: Int) : b6.c_2 {
-    override fun j(p0: Any?): Any {
-        state.setValue(p0)
-        return p5.p_2.a
-    }
-}
-
 /**
  * A dialog's dismiss button that closes it by clearing its flag: the logout dialog's "Anuluj" (27).
  */

@@ -16,7 +16,6 @@ import app.market.ui.ValueSetter;
 import app.messages.ThreadViewModel;
 import app.rsvp.RsvpComposables;
 import app.rsvp.RsvpScreensKt;
-import app.seating.AgendaItemAction;
 import app.seating.ElementTypes;
 import app.seating.GuestIdCallback;
 import app.seating.GuestItemContent;
@@ -918,7 +917,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     Object onClick = composer.K();
                     // Rebuilt only when agendaItem changes, not when state does.
                     if (itemChanged || onClick == empty) {
-                        onClick = new AgendaItemAction(agendaItem, state, 1);
+                        onClick = new SelectItemAction(agendaItem, state, 1);
                         composer.e0(onClick);
                     }
                     b6.a_2 action = (b6.a_2) onClick;

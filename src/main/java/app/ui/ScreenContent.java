@@ -9,7 +9,7 @@ import app.market.ui.ComposableSingletons$FormComposablesKt;
 import app.market.ui.ComposableSingletons$MarketDialogComposablesKt;
 import app.market.ui.ComposableSingletons$MarketScreenComposablesKt;
 import app.market.ui.ListComposables;
-import app.seating.ComposableSingletons$ElementTypesKt;
+import app.seating.ElementTypes;
 import app.ui.screens.ScreensSingletons;
 import colors.ContentColors;
 import components.TitledCardKt;
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Cases 26 to 28 and the default differ only in which element-type label they
                     // show, first through fourth.
-                    Buttons.textButton(this.onClick, null, false, null, null, null, ComposableSingletons$ElementTypesKt.firstButtonLabel, composer, 805306368, 510);
+                    Buttons.textButton(this.onClick, null, false, null, null, null, ElementTypes.rsvp, composer, 805306368, 510);
                 }
                 break;
             }
@@ -362,7 +362,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Buttons.textButton(this.onClick, null, false, null, null, null, ComposableSingletons$ElementTypesKt.secondButtonLabel, composer, 805306368, 510);
+                    Buttons.textButton(this.onClick, null, false, null, null, null, ElementTypes.schedule, composer, 805306368, 510);
                 }
                 break;
             }
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Buttons.textButton(this.onClick, null, false, null, null, null, ComposableSingletons$ElementTypesKt.thirdButtonLabel, composer, 805306368, 510);
+                    Buttons.textButton(this.onClick, null, false, null, null, null, ElementTypes.pages, composer, 805306368, 510);
                 }
                 break;
             }
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Buttons.textButton(this.onClick, null, false, null, null, null, ComposableSingletons$ElementTypesKt.fourthButtonLabel, composer, 805306368, 510);
+                    Buttons.textButton(this.onClick, null, false, null, null, null, ElementTypes.scheduleList, composer, 805306368, 510);
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.seating.ElementTypes;
-import app.seating.ResetStateAction;
+import app.seating.StateResetAction;
 
 /**
  * Dismiss button of the task edit dialog (kind 23): a TextButton with the "cancel" label
@@ -23,7 +23,7 @@ public final class ClearStateAction implements b6.e_2 {
             composer.U(-1823497613);
             Object remembered = composer.K();
             if (remembered == m0.l_2.a) {
-                remembered = new ResetStateAction(this.state, 25);
+                remembered = new StateResetAction(this.state, 25);
                 composer.e0(remembered);
             }
             composer.p(false);

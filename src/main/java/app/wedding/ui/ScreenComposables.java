@@ -959,7 +959,7 @@ public abstract class ScreenComposables {
                 Object rememberedDismiss = m0_2.f(composer, false, -460423904);
                 if (rememberedDismiss == empty) {
                     // The dismiss action is built once and holds pendingDelete, not the item.
-                    rememberedDismiss = new app.common.StateAction(pendingDelete, 29);
+                    rememberedDismiss = new app.market.ui.FlagSetter(pendingDelete, 29);
                     composer.e0(rememberedDismiss);
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;
