@@ -35,6 +35,8 @@ public final class ScreenDriver {
     private final java.util.Set<String> messages = new java.util.LinkedHashSet<>();
     /** How many toasts messages() has seen shown. */
     private int toasts;
+    /** The line that says a press went by the node's click action, till messages() hands it on. */
+    private String pressedBy = "";
 
     public ScreenDriver(AndroidComposeTestRule<?, ?> rule) {
         this.rule = rule;
@@ -114,8 +116,16 @@ public final class ScreenDriver {
         return picker.intent;
     }
 
+    /** Touches the node at its centre; one drawn with no width or height takes no touch, so its click action runs. */
     private void press(SemanticsNodeInteraction node) {
-        androidx.compose.ui.test.ActionsKt.performClick(shown(node));
+        SemanticsNode found = node.fetchSemanticsNode("");
+        String none = found.getLayoutInfo().getWidth() == 0 ? "width" : found.getLayoutInfo().getHeight() == 0 ? "height" : "";
+        if (!none.isEmpty() && found.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            androidx.compose.ui.test.ActionsKt.performSemanticsAction(node, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            pressedBy = "[tap by its click action: drawn with no " + none + "]\n";
+        } else {
+            androidx.compose.ui.test.ActionsKt.performClick(shown(node));
+        }
         settle(1500);
     }
 
@@ -203,9 +213,13 @@ public final class ScreenDriver {
         return out.toString();
     }
 
-    /** The message bars seen since the last call, a line each ("[message TEXT]"), and the latest new toast ("[toast TEXT]"). */
+    /**
+     * The message bars seen since the last call, a line each ("[message TEXT]"), and the latest new toast ("[toast TEXT]"),
+     * after a line for a press that went by the node's click action ("[tap by its click action: drawn with no width]").
+     */
     public String messages() {
-        StringBuilder out = new StringBuilder();
+        StringBuilder out = new StringBuilder(pressedBy);
+        pressedBy = "";
         messages.stream().filter(m -> !m.isEmpty()).forEach(m -> out.append("[message ").append(m).append("]\n"));
         messages.clear();
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) out.append("[toast ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("]\n");
