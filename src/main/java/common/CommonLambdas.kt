@@ -1,6 +1,5 @@
 package common
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -65,24 +64,6 @@ class TrailingIcon(private val expanded: m0.z0_2, private val variant: Int) : b6
 class SelectAction(private val onSelect: b6.c_2, private val variant: Int, private val item: Any?) : b6.a_2 {
     override fun a(): Any {
         onSelect.invoke((item as Listing).id)
-        return p5.p_2.a
-    }
-}
-
-/**
- * Small text slots: 6 the title of a listing chip. (3, the market search field's trailing slot
- * bound to its view model, is written with MarketListViewModel.)
- */
-class TextContent(private val variant: Int, private val value: Any?) : b6.e_2 {
-    override fun h(p0: Any?, p1: Any?): Any {
-        ComposeCall.run(m0.q_2.real(p0)) {
-            when (val v = value) {
-                is Listing -> Text(v.title)
-                // The market search field's trailing icon (WeddingScreenContent's list): the search icon, not the view model's name.
-                is app.market.ui.MainViewModel -> app.market.ui.ScreenLabelFactory.searchIconLabel.invoke(m0.q_2.of(currentComposer), 0)
-                else -> Text(v?.toString() ?: "")
-            }
-        }
         return p5.p_2.a
     }
 }

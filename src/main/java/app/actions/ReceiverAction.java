@@ -1,15 +1,12 @@
 package app.actions;
 
-import app.catalog.CatalogUiState;
-import app.catalog.CatalogViewModel;
 import app.contact.OfferDetailViewModel;
 import app.market.ui.MarketDetailViewModel;
 import app.market.ui.MarketPhoneTask;
 
 /**
  * Remembered onClick actions bound to one view model, chosen by kind: 2 fetches the market item's
- * phone ("Pokaż telefon"), 6 toggles the offer's favourite, 12 runs the catalog search again for
- * the typed name (the search field's trailing button, app.common.ReceiverContent 11).
+ * phone ("Pokaż telefon"), 6 toggles the offer's favourite.
  */
 public final class ReceiverAction implements b6.a_2 {
     public final int kind;
@@ -31,11 +28,6 @@ public final class ReceiverAction implements b6.a_2 {
             case 6:
                 ((OfferDetailViewModel) this.receiver).toggleFavorite();
                 break;
-            case 12: {
-                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
-                viewModel.onQuery(((CatalogUiState) viewModel.uiState.getValue()).query);
-                break;
-            }
             default:
                 throw new IllegalStateException("ReceiverAction kind " + this.kind);
         }

@@ -94,20 +94,6 @@ class GalleryViewModel(private val store: PreferenceStore, @JvmField val wedding
             .onFailure { state.value = WeddingUiState.`copy$default`(current, false, false, false, false, null, it.message, false, null, null, null, false, false, 0, null, 0, false, 8388573) }
     }
 
-    fun deleteImage(imageId: Int) {
-        viewModelScope.launch {
-            val repository = createRepository()
-            val id = weddingId
-            val result = if (id != null) repository.deleteWeddingImageById(id, imageId) else repository.deleteWeddingImage(imageId, ownerId)
-            result.onSuccess {
-                val gallery = current.gallery.filterIsInstance<pl.evnolin.admin.data.models.GalleryImage>().filter { it.id != imageId }
-                state.value = WeddingUiState.`copy$default`(current, false, false, false, false, null, null, false, null, null, gallery, false, false, 0, null, 0, false, 8388095)
-            }.onFailure {
-                state.value = WeddingUiState.`copy$default`(current, false, false, false, false, null, it.message, false, null, null, null, false, false, 0, null, 0, false, 8388575)
-            }
-        }
-    }
-
     /** "Zrealizuj kod": the server decides (it refuses every code). */
     suspend fun redeem(code: String) {
         state.value = WeddingUiState.`copy$default`(current, false, false, false, false, null, null, false, null, null, null, true, false, 0, null, 0, false, 8323071)

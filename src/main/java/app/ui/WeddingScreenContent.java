@@ -9,7 +9,6 @@ import app.compose.input.h1_2;
 import app.compose.input.x1_2;
 
 import common.MenuItems;
-import common.TextContent;
 
 import f1.q0_2;
 
@@ -204,7 +203,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        k7_2.a(query, (b6.c_2) onQuery, element, false, false, null, market.MarketComposables.searchLabel, null, u0.f_2.b(1805558986, new TextContent(3, viewModel), composer), false, null, null, null, true, 0, 0, null, null, composer, 806879232, 12582912, 8256952);
+        k7_2.a(query, (b6.c_2) onQuery, element, false, false, null, market.MarketComposables.searchLabel, null, u0.f_2.b(1805558986, new app.ui.screens.ItemContentLambda(3, viewModel), composer), false, null, null, null, true, 0, 0, null, null, composer, 806879232, 12582912, 8256952);
         composer.p(true);
         boolean booleanValue = (Boolean) flag.getValue();
         // This updater is created only when composer.K() returns the empty marker m0.l_2.a, never
@@ -302,7 +301,7 @@ private final Object renderMarketItems(Object scopeObj, Object composerObj, Obje
             boolean changed2 = composer.f(stateRef) | composer.f(onAction1);
             Object gridObj = composer.K();
             if (changed2 || gridObj == empty) {
-                gridObj = new market.MarketItemsContent(stateRef, onAction1, 0);
+                gridObj = new app.market.ui.LazyListContent(stateRef, onAction1, 0);
                 composer.e0(gridObj);
             }
             b6.c_2 gridAction = (b6.c_2) gridObj;
@@ -447,7 +446,7 @@ private final Object renderListingCodes(Object scopeObj, Object composerObj, Obj
                     }
                     b6.a_2 onSelectAction = (b6.a_2) selectObj;
                     composer.p(false);
-                    v1_2.c(selected, onSelectAction, u0.f_2.b(999120370, new TextContent(6, listing), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    v1_2.c(selected, onSelectAction, u0.f_2.b(999120370, new app.ui.screens.ItemContentLambda(6, listing), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -551,7 +550,7 @@ private final Object renderChecklistOverview(Object scopeObj, Object composerObj
             m0.m_2.s(key2, composer, key2, setIndex);
         }
         m0.d_2.T(setModifier, modifier4, composer);
-        na.a(viewModel.g(), null, 0L, 0L, 0, null, null, u0.f_2.b(2118266814, new TabsContent(categories, 15, viewModel), composer), composer, 12607488);
+        na.a(viewModel.g(), null, 0L, 0L, 0, null, null, u0.f_2.b(2118266814, new AdminScreenContent(categories, 15, viewModel), composer), composer, 12607488);
         if (((PlannerUiState) flow.getValue()).isLoading) {
             composer.U(-1724104150);
             h0 measure = u.n_2.e(alignment, false);
@@ -2384,7 +2383,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         // path, or after the tab branches. The inner group opened next closes at
                         // once in the non-loading path.
                         composer.U(1328906457);
-                        na.c(((Number) stateFlow.getValue()).intValue(), null, 0L, 0L, null, null, u0.f_2.b(-1004873163, new TabsContent(categories, 3, stateFlow), composer), composer, 1572864);
+                        na.c(((Number) stateFlow.getValue()).intValue(), null, 0L, 0L, null, null, u0.f_2.b(-1004873163, new AdminScreenContent(categories, 3, stateFlow), composer), composer, 1572864);
                         composer.U(-95677632);
                         if (((app.market.ui.MarketMineUiState) stateFlag.getValue()).isLoading) {
                             h0 measure = u.n_2.e(y0.b_2.h, false);

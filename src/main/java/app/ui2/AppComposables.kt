@@ -258,7 +258,7 @@ fun MarketItemRow(item: MarketItem, content: @Composable () -> Unit) {
         shape = RoundedCornerShape(12.dp),
         tonalElevation = 1.dp,
     ) {
-        MarketItemContent(item, content)
+        app.ui.AdminScreenContent(item, 2, content).h(m0.q_2.of(currentComposer), 0)
     }
 }
 

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -64,25 +63,5 @@ fun TabsContent(
                 ScreenContentBuilder(m0.StateStandIn.of(uiState), 3, viewModel).j(v.g_2.of(this))
             }
         }
-    }
-}
-
-/** One market item: title, price, place, author and status, then the caller's actions. */
-@Composable
-fun MarketItemContent(item: MarketItem, content: @Composable () -> Unit) {
-    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(item.title, style = MaterialTheme.typography.titleMedium)
-        val price = item.priceLabel.ifBlank { if (item.price > 0) "${item.price} zł" else "" }
-        val place = listOf(item.city, item.region).filter { it.isNotBlank() }.joinToString(", ")
-        listOf(price, item.category, place).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let {
-            Text(it.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
-        }
-        // The first commit's labels for a market item's moderation (ListingsScreenLambda 1).
-        val status = when (item.moderation) { "" -> ""; "pending" -> "Oczekuje"; "rejected" -> "Odrzucone"; else -> "Opublikowane" }
-        val meta = listOf(item.author, item.created, status).filter { it.isNotBlank() }
-        if (meta.isNotEmpty()) {
-            Text(meta.joinToString(" · "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        content()
     }
 }

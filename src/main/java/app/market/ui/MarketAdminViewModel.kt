@@ -54,14 +54,6 @@ class MarketAdminViewModel(private val store: PreferenceStore) : androidx.lifecy
             .onFailure { _state.value = _state.value.copy(actionMsg = it.message ?: "Błąd") }
     }
 
-    fun moderateItem(id: Int, action: String) {
-        viewModelScope.launch(block = MarketModerationLambda(this, id, action, null, 0))
-    }
-
-    fun moderateCategory(id: Int, action: String) {
-        viewModelScope.launch(block = MarketModerationLambda(this, id, action, null, 1))
-    }
-
     companion object {
         /** The compiled-form call AdminStateContinuation resumes. */
         @JvmStatic

@@ -10,7 +10,6 @@ import app.catalog.CatalogViewModel;
 import app.catalog.ComposableSingletons;
 import app.catalog.DropdownMenuContent;
 import app.catalog.ExpandedChange;
-import app.common.ReceiverContent;
 import app.ui.screens.StateAction;
 import app.contact.OfferComposables;
 import app.contact.OfferDetailViewModel;
@@ -612,7 +611,7 @@ public final class OfferContentLambda implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         k7_2.a(query, onQuery, element, false, false, null, ComposableSingletons.searchPlaceholder, null,
-                                u0.f_2.b(950370962, new ReceiverContent(11, viewModel), composer), false, null, null,
+                                u0.f_2.b(950370962, new app.ui.screens.ItemContentLambda(11, viewModel), composer), false, null, null,
                                 null, true, 0, 0, null, null, composer, 806879232, 12582912, 8256952);
                         // Matches the composer.Y() at 504 and closes the search row before the
                         // dropdown is added below it.

@@ -10,7 +10,7 @@ import j0.ta;
  * "save changes?" dialog's confirm and dismiss texts, 2 the selected chip's check icon, 3 and 4 the
  * date picker's confirm and dismiss texts, 5 and 6 the wizard's back and next texts.
  */
-public final class AppLambdas implements b6.e_2 {
+public final class AppLambdas implements b6.e_2, b6.f_2 {
     public static final AppLambdas FIRST = new AppLambdas(0);
     public static final AppLambdas SECOND = new AppLambdas(1);
     public static final AppLambdas THIRD = new AppLambdas(2);
@@ -55,5 +55,11 @@ public final class AppLambdas implements b6.e_2 {
         }
         ta.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return p5.p_2.a;
+    }
+
+    /** A button's content (RowScope, as app.ui.AdminScreenContent 1's TextButton calls appFirst): the same body. */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 }

@@ -46,8 +46,6 @@ import pl.evnolin.admin.data.models.ServiceRegion;
 import u.d1_2;
 
 import screens.BoundAction;
-import screens.DateFieldTrailingIcon;
-import screens.DismissAction;
 import screens.LaunchAction;
 import screens.ResultEffect;
 import screens.StateSetter;
@@ -57,7 +55,6 @@ import screens.StepClickAction;
 import screens.WizardBottomBarContent;
 
 import ui.CategoryMenuItems;
-import ui.ConfirmButtonContent;
 
 public abstract class OfferScreenKt {
     /**
@@ -578,13 +575,13 @@ public abstract class OfferScreenKt {
                 composer.U(-1591860996);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(showDialog, 0);
+                    rememberedDismiss = new StateAction(showDialog, 0);
                     composer.e0(rememberedDismiss);
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;
                 composer.p(false);
                 z7_2.a(onDismiss,
-                        u0.f_2.b(-570005328, new ConfirmButtonContent(listingViewModel, 1, showDialog), composer),
+                        u0.f_2.b(-570005328, new app.ui.AdminScreenContent((EditorViewModel) listingViewModel, 1, showDialog), composer),
                         null, u0.f_2.b(-479945038, new ClearDateAction(showDialog, 1), composer),
                         OfferScreenLambdas.dialogTitle, OfferScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -900,7 +897,7 @@ public abstract class OfferScreenKt {
             // Read-only field; the value is only set through the date picker
             k7_2.a(value, ignoreInput, modifier, false, true, null, OfferScreenLambdas.dateLabel,
                     OfferScreenLambdas.datePlaceholder,
-                    u0.f_2.b(412728044, new DateFieldTrailingIcon((Object) value, (Object) onValueChange,
+                    u0.f_2.b(412728044, new WeddingScreenLambda((Object) value, (Object) onValueChange,
                             (Object) showPicker, 0), composer),
                     false, null, null, null, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d86030 | dirty & 0x380, 0, 8387880);
@@ -911,7 +908,7 @@ public abstract class OfferScreenKt {
                 composer.U(209604226);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(showPicker, 1);
+                    rememberedDismiss = new StateAction(showPicker, 1);
                     composer.e0(rememberedDismiss);
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;

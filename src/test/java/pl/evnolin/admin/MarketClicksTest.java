@@ -25,7 +25,7 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
  * The remembered click actions of the offer page, the catalog and the market list
- * (app.actions.ReceiverAction, ActionDispatcher 6 and 17) against the portal's stand-in server.
+ * (app.actions.ReceiverAction, callbacks.ActionCallback 11, ActionDispatcher 6 and 17) against the portal's stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketClicksTest {
@@ -53,7 +53,7 @@ public class MarketClicksTest {
         assertEquals(2, catalog(vm).items.size());
 
         vm.uiState.k(null, CatalogUiState.copy(catalog(vm), false, null, null, null, "foto", null, 47));
-        new ReceiverAction(12, vm).invoke();
+        new callbacks.ActionCallback(11, vm).invoke();
         waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 1);
         assertEquals(103, ((CatalogItem) catalog(vm).items.get(0)).getId());
 

@@ -159,7 +159,8 @@ public class MarketJobsTest {
         ScreenDriver d = app.logIn("admin", "admin123");
         d.tap("Giełda — moderacja");
         assertTrue(d.screen(), d.shows("Welon koronkowy"));
-        assertTrue(d.screen(), d.shows("Oczekuje"));
+        // The row is app.ui.AdminScreenContent 2: the title, then author · price.
+        assertTrue(d.screen(), d.shows("Ola i Piotr · 300 zł"));
         d.tap("Zatwierdź");
         assertTrue(d.screen(), d.messages().contains("Zatwierdzono."));
         assertEquals("approved", row("market_items", 803).get("moderation").getAsString());
