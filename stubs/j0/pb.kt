@@ -1,10 +1,13 @@
-// Stand-in for material3's Snackbar(snackbarData) (R8's j0.pb.g): data, modifier, shape, and a
-// colour R8 kept (0 = default); the rest take the library defaults.
+// Stand-in for material3's TimePicker(state) (R8's j0.pb.g): the state (j0.rb, the TimePickerState),
+// modifier, colors and layout type R8 kept; null / 0 take the library defaults.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package j0
 
-import androidx.compose.material3.Snackbar
-import androidx.compose.material3.SnackbarData
-import androidx.compose.material3.SnackbarDefaults
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.TimePickerColors
+import androidx.compose.material3.TimePickerDefaults
+import androidx.compose.material3.TimePickerState
 import stubsupport.ComposeCall
 import stubsupport.Wrapped
 
@@ -14,13 +17,12 @@ object pb {
     val a_3: Float = 0f
 
     @JvmStatic
-    fun g(data: Any?, modifier: Any?, shape: Any?, containerColor: Long, composer: Any?, changed: Int) {
+    fun g(state: Any?, modifier: Any?, colors: Any?, layoutType: Int, composer: Any?, changed: Int) {
         ComposeCall.run(m0.q_2.real(composer)) {
-            Snackbar(
-                snackbarData = Wrapped.real(data) as SnackbarData,
+            TimePicker(
+                state = Wrapped.real(state) as TimePickerState,
                 modifier = M3.modifier(modifier),
-                shape = if (shape == null) SnackbarDefaults.shape else M3.real(shape),
-                containerColor = M3.colorOr(containerColor, false, SnackbarDefaults.color),
+                colors = (Wrapped.real(colors) as TimePickerColors?) ?: TimePickerDefaults.colors(),
             )
         }
     }

@@ -1,11 +1,11 @@
-// Stand-in for material3's SnackbarData (R8's j0.rb): wraps the real value the snackbar host
-// hands to its snackbar content.
+// Stand-in for material3's TimePickerState (R8's j0.rb): wraps the real state; j0.sb (the state
+// rememberTimePickerState makes) is one.
 package j0
 
 import stubsupport.Wrapped
 
 open class rb protected constructor(real: Any) : Wrapped(real) {
-    // The time picker's screens read their TimePickerState under this name too: f = hour, g = minute.
+    // f = hour, g = minute.
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun f(): Int = (real as androidx.compose.material3.TimePickerState).hour
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

@@ -1,5 +1,5 @@
-// Stand-in for material3's TimePickerState (R8's j0.sb): wraps the real state; a / b are its hour
-// and minute.
+// Stand-in for material3's TimePickerState as rememberTimePickerState makes it (R8's j0.sb), a j0.rb;
+// a / b are its hour and minute.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package j0
@@ -7,7 +7,7 @@ package j0
 import androidx.compose.material3.TimePickerState
 import stubsupport.Wrapped
 
-open class sb protected constructor(real: TimePickerState) : Wrapped(real) {
+open class sb protected constructor(real: TimePickerState) : rb(real) {
     fun a(): Int = (real as TimePickerState).hour
     fun b(): Int = (real as TimePickerState).minute
 

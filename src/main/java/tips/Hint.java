@@ -1,22 +1,24 @@
 package tips;
 
 /**
- * One tip of the assistant panel: an emoji, the text and, for some, a button label and the action
- * it sends ("tab:guests", "set_date", "open_planner"). The first argument is the tip's weight as
- * the screens pass it (28 suggestion, 16 with an action, 12 done).
+ * One tip of the assistant panel (also the information card model that app.ui.AdminScreenContent
+ * kind 8 draws, named app.info.InfoCardModel and assistant.ChatMessage at other first-commit call
+ * sites): the title (an emoji), the message and, for some, a button label and the value it sends
+ * ("tab:guests", "set_date", "open_planner"); no button unless both are set. The first argument is
+ * the tip's weight as the screens pass it (28 suggestion, 16 with an action, 12 done).
  */
 public final class Hint {
     public final int priority;
-    public final String icon;
-    public final String text;
+    public final String title;
+    public final String message;
     public final String actionLabel;
-    public final String action;
+    public final String actionValue;
 
-    public Hint(int priority, String icon, String text, String actionLabel, String action) {
+    public Hint(int priority, String title, String message, String actionLabel, String actionValue) {
         this.priority = priority;
-        this.icon = icon;
-        this.text = text;
+        this.title = title;
+        this.message = message;
         this.actionLabel = actionLabel;
-        this.action = action;
+        this.actionValue = actionValue;
     }
 }

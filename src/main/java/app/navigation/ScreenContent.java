@@ -4,7 +4,7 @@ import app.account.MoreViewModel;
 import app.dashboard.DashboardViewModel;
 import app.inquiries.AppViewModelFactory;
 import app.storage.PreferenceStore;
-import app.account.LogoutConfirmButton;
+import app.market.ui.OfferDialogContent;
 import app.dashboard.DashboardSingletons;
 import app.helpers.AppHelpers;
 import app.shared.DialogButtonContent;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function4 {
                 j0.z7_2.a((b6.a_2) () -> {
                     showLogout.setValue(false);
                     return p5.p_2.a;
-                }, new LogoutConfirmButton(onSignOut, showLogout, 2), null, new DialogButtonContent(showLogout, 27),
+                }, new OfferDialogContent(onSignOut, showLogout, 2), null, new DialogButtonContent(showLogout, 27),
                         DashboardSingletons.logoutDialogContent, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199734, 16340);
             }
             b6.a_2 askLogout = (b6.a_2) ScreenRoutes.remember(composer, 1418290335, showLogout, () -> (b6.a_2) () -> {

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import app.admin.actions.LabelButton;
 import app.contact.ContactComposables;
 import app.contact.StateCallbackAction;
-import app.info.InfoCardModel;
+import tips.Hint;
 import app.market.ui.CategoryRequestAction;
 import app.market.ui.ListComposables;
 import app.market.ui.MarketItemModerationAction;
@@ -815,7 +815,7 @@ public final class AdminScreenContent implements b6.e_2 {
                     y0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fullWidth, gap);
                     j0_2 horizontalStart = u.i_2.a;
                     u.f_2 spacing = new u.f_2(gap);
-                    InfoCardModel card = (InfoCardModel) payload;
+                    Hint card = (Hint) payload;
                     b6.c_2 onAction = (b6.c_2) extra;
                     b1_2 rowPolicy = a1_2.b(spacing, y0.b_2.m, composer, 6);
                     int hash = composer.P;

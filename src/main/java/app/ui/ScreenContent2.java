@@ -10,7 +10,7 @@ import app.account.PackageUiState;
 
 import callbacks.ActionCallback;
 
-import app.info.InfoCardModel;
+import tips.Hint;
 
 import callables.MemberReference;
 
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements Function3 {
                 if (($dirty & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(((InfoCardModel) obj).actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.text(((Hint) obj).actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -1016,7 +1016,7 @@ private final Object renderPollCard(Object scopeObj, Object composerObj, Object 
         k0_2 subStyle = ((vb) composer.k(typo)).l;
         ta.b(subtitle, null, ((a2_2) composer.k(c2_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 65530);
         composer.p(true);
-        z7_2.j(onEdit, null, false, null, polls.PollComposables.editButtonContent, composer, 196608, 30);
+        z7_2.j(onEdit, null, false, null, admin.polls.PollEditContent.editContent, composer, 196608, 30);
         composer.p(true);
         b1_2 row2 = a1_2.b(new u.f_2(6), vertical, composer, 6);
         int key4 = composer.P;
@@ -1133,8 +1133,8 @@ private final Object renderPollCard(Object scopeObj, Object composerObj, Object 
             m0.m_2.s(key5, composer, key5, setIndex3);
         }
         m0.d_2.T(w1.j_2.d, modifier9, composer);
-        z7_2.n(onReset, null, false, null, null, null, polls.PollComposables.resetButtonContent, composer, 805306368, 510);
-        z7_2.n(onDelete, null, false, null, null, null, polls.PollComposables.deleteButtonContent, composer, 805306368, 510);
+        z7_2.n(onReset, null, false, null, null, null, admin.polls.PollEditContent.resetVotesContent, composer, 805306368, 510);
+        z7_2.n(onDelete, null, false, null, null, null, admin.polls.PollEditContent.deleteContent, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
     }

@@ -1662,7 +1662,7 @@ public abstract class UiHelpers {
             boolean doneInvalid = composer.h(focusManager) | viewModelBits == 4;
             Object passwordDone = composer.K();
             if (doneInvalid || passwordDone == empty) {
-                passwordDone = new app.login.d_2(focusManager, 0, loginViewModel);
+                passwordDone = new app.ui.screens2.ScreenContentBuilder(focusManager, 0, loginViewModel);
                 composer.e0(passwordDone);
             }
             b6.c_2 onPasswordDone = (b6.c_2) passwordDone;
@@ -1836,7 +1836,7 @@ public abstract class UiHelpers {
                     "pomorskie", "\u015bl\u0105skie", "\u015bwi\u0119tokrzyskie", "warmi\u0144sko-mazurskie",
                     "wielkopolskie", "zachodniopomorskie"});
             f8_2.a(null, u0.f_2.b(-512562757, new o0_2(isEdit, onBack, 0), composer), null,
-                    u0.f_2.b(-777210247, new app.components.l0_2(snackbarHostState, 3), composer), null, 0, 0L, 0L, null,
+                    u0.f_2.b(-777210247, new app.ui.screens.PlaceholderContent(snackbarHostState, 3), composer), null, 0, 0L, 0L, null,
                     u0.f_2.b(2112852752,
                     new app.market.u0_2(uiState, form, threadSender, launcher, menuExpanded, showDialog, priceTypeExpanded, paymentTypes, conditionExpanded, conditions, regionExpanded, regions, isEdit), composer), composer,
                     805309488, 501);
@@ -1883,7 +1883,7 @@ public abstract class UiHelpers {
                 & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            z7_2.e(null, null, null, null, u0.f_2.b(-814675964, new app.screens.r_2(poll, onEdit, onDelete, onReset, 8), composer), composer, 24576, 15);
+            z7_2.e(null, null, null, null, u0.f_2.b(-814675964, new app.ui.WeddingScreenContent(poll, onEdit, onDelete, onReset, 8), composer), composer, 24576, 15);
         }
         o1_2 scope = composer.t();
         if (scope != null) {
@@ -1936,9 +1936,9 @@ public abstract class UiHelpers {
             Object onMessage = messageEffect;
             composer.p(false);
             m0.d_2.e(onMessage, message, composer);
-            f8_2.a(null, u0.f_2.b(291947990, new app.seating.MenuContent(onBack, 11), composer), null, u0.f_2.b(1238985876, new app.components.l0_2(snackbarHostState, 10), composer),
+            f8_2.a(null, u0.f_2.b(291947990, new app.seating.MenuContent(onBack, 11), composer), null, u0.f_2.b(1238985876, new app.ui.screens.PlaceholderContent(snackbarHostState, 10), composer),
                     u0.f_2.b(1712504819, new app.ui.screens.ItemContentLambda(9, onEdit), composer), 0, 0L, 0L, null,
-                    u0.f_2.b(-2086543829, new app.screens.r_2(uiState, onEdit, pollToReset, pollToDelete, 9), composer), composer, 805334064, 485);
+                    u0.f_2.b(-2086543829, new app.ui.WeddingScreenContent(uiState, onEdit, pollToReset, pollToDelete, 9), composer), composer, 805334064, 485);
             Poll deleting = (Poll) pollToDelete.getValue();
             composer.U(-680136479);
             if (deleting != null) {
@@ -2127,7 +2127,7 @@ public abstract class UiHelpers {
             // scheme's r.
             long background = enabled ? v_2.b(0.15F, ColorKt.Accent) : ((a2_2) composer.k(c2_2.a)).r;
             composer.p(false);
-            r9.a(null, ((l8_2) composer.k(m8_2.a)).b, background, 0L, 0.0F, 0.0F, null, u0.f_2.b(-1434405793, new app.widgets.o_2(label, 14), composer),
+            r9.a(null, ((l8_2) composer.k(m8_2.a)).b, background, 0L, 0.0F, 0.0F, null, u0.f_2.b(-1434405793, new app.admin.actions.LabelButton(label, 14), composer),
                     composer, 12582912, 121);
         }
         o1_2 scope = composer.t();

@@ -30,14 +30,14 @@ import app.ui.screens.ItemAction;
 import app.ui.screens.LazyFactory;
 import app.ui.screens.PlaceholderContent;
 import app.ui.screens.ScreenCallback;
-import app.ui.screens.TimePickerContent;
+import app.ui.screens.ItemContentLambda;
 import app.ui.screens.WeddingScreenLambda;
 import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
-import app.ui.text.LabelText;
+import app.admin.actions.LabelButton;
 import app.ui.text.TextRestarter;
 import app.subscription.ActionHandler;
-import app.ui.wedding.WeddingComposables;
+import app.subscription.ComposeLambdas;
 import app.subscription.WeddingPageEditor;
 import app.subscription.WeddingUiState;
 import app.subscription.GalleryViewModel;
@@ -563,8 +563,8 @@ public abstract class ScreensKt {
             }
             b6.c_2 onInput = (b6.c_2) inputHandler;
             composer.p(false);
-            k7_2.a(value, onInput, fillWidth, false, true, null, u0.f_2.b(450939615, new LabelText(label, 19), composer),
-                    WeddingComposables.dateFieldLeading, WeddingComposables.dateFieldTrailing,
+            k7_2.a(value, onInput, fillWidth, false, true, null, u0.f_2.b(450939615, new LabelButton(label, 19), composer),
+                    ComposeLambdas.composableLambda36, ComposeLambdas.composableLambda37,
                     false, null, null, null, true, 0, 0, null, null, composer, dirtyAll & 0xe | 0x30d861b0, 12582912, 8256808);
             // transparent overlay that opens the picker on click
             y0.q_2 overlay = androidx.compose.foundation.layout.b_2.a.b();
@@ -824,7 +824,7 @@ public abstract class ScreensKt {
                     y0.i_2 alignment = y0.b_2.f;
                     z7_2.g(onDeleteImage,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.b_2.a.a(alignment),
-                            28), 2), false, null, null, WeddingComposables.deleteIcon, composer, 1572864, 60);
+                            28), 2), false, null, null, ComposeLambdas.composableLambda44, composer, 1572864, 60);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1009,8 +1009,8 @@ public abstract class ScreensKt {
             }
             b6.c_2 onInput = (b6.c_2) inputHandler;
             composer.p(false);
-            k7_2.a(value, onInput, fillWidth, false, true, null, u0.f_2.b(1901980414, new LabelText(label, 20), composer),
-                    WeddingComposables.timeFieldLeading, WeddingComposables.timeFieldTrailing,
+            k7_2.a(value, onInput, fillWidth, false, true, null, u0.f_2.b(1901980414, new LabelButton(label, 20), composer),
+                    ComposeLambdas.composableLambda40, ComposeLambdas.composableLambda41,
                     false, null, null, null, true, 0, 0, null, null, composer, dirtyAll & 0xe | 0x30d861b0, 12582912, 8256808);
             // transparent overlay that opens the picker on click
             y0.q_2 overlay = androidx.compose.foundation.layout.b_2.a.b();
@@ -1072,9 +1072,9 @@ public abstract class ScreensKt {
                 }
                 b6.a_2 onClose = (b6.a_2) closeAction;
                 composer.p(false);
-                z7_2.a(onClose, u0.f_2.b(1533324715, new WeddingScreenLambda(onValueChange, timePickerState, showPicker, 10), composer), null,
+                z7_2.a(onClose, u0.f_2.b(1533324715, new WeddingScreenLambda(onValueChange, timePickerState, (m0.MutableState) showPicker, 10), composer), null,
                         u0.f_2.b(1377344173, new ClearDateAction(showPicker, 26), composer), null,
-                        u0.f_2.b(1143373360, new TimePickerContent(13, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
+                        u0.f_2.b(1143373360, new ItemContentLambda(13, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
                         16308);
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.campaign.ui.CampaignActions;
-import app.info.InfoCardModel;
+import tips.Hint;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketCoroutineTask;
 import app.market.ui.MarketDetailViewModel;
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 break;
             }
             case 9:
-                ((Function1) this.owner).invoke(((InfoCardModel) this.arg).actionValue);
+                ((Function1) this.owner).invoke(((Hint) this.arg).actionValue);
                 break;
             case 11:
                 ((CampaignActions) this.owner).setStatus((String) this.arg);

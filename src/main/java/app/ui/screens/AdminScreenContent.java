@@ -13,7 +13,6 @@ import app.market.ui.MarketEditUiState;
 import app.market.ui.MarketThreadUiState;
 import app.market.ui.ThreadMessagesContent;
 import app.market.ui.ThreadSender;
-import app.ui.helpers.MessageBubbles;
 import assistant.AssistantComposables;
 import tips.Hint;
 import app.compose.input.h1_2;
@@ -22,9 +21,9 @@ import cityrequests.ui.CityRequestsComposableSingletons;
 import cityrequests.ui.CityRequestsListContent;
 import cityrequests.ui.CityRequestsUiState;
 import favorites.FavoritesUiState;
-import guestbook.GuestbookComposables;
+import app.subscription.ComposeLambdas;
 import theme.AppColors;
-import widgets.LambdaContent;
+import app.ui.ScreenContent2;
 
 import j0.a2_2;
 import j0.c2_2;
@@ -378,7 +377,7 @@ public final class AdminScreenContent implements b6.f_2 {
             // Badge with the request count, only when more than one couple asked for the city
             if (request.getDemand() > 1) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                j0.g0.a(null, AppColors.badgeColor, 0L, u0.f_2.b(-1467540480, new LambdaContent(12, request), composer), composer, 3072, 5);
+                j0.g0.a(null, AppColors.badgeColor, 0L, u0.f_2.b(-1467540480, new ScreenContent2(12, request), composer), composer, 3072, 5);
             }
             composer.p(false);
             composer.p(true);
@@ -549,9 +548,9 @@ public final class AdminScreenContent implements b6.f_2 {
                 }
                 b6.a_2 onChipClick = (b6.a_2) chipAction;
                 composer.p(false);
-                v1_2.a(onChipClick, GuestbookComposables.pendingLabel, null, false, null, null, null, null, composer, 54, 2044);
+                v1_2.a(onChipClick, ComposeLambdas.composableLambda33, null, false, null, null, null, null, composer, 54, 2044);
                 u.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8));
-                z7_2.n(onApprove, null, false, null, null, null, GuestbookComposables.approveLabel, composer, 805306368, 510);
+                z7_2.n(onApprove, null, false, null, null, null, ComposeLambdas.composableLambda34, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.U(-999320230);
@@ -566,7 +565,7 @@ public final class AdminScreenContent implements b6.f_2 {
             }
             // The delete button sits outside the pending check and is drawn for every entry,
             // approved or not.
-            z7_2.n(onDelete, null, false, null, null, null, GuestbookComposables.deleteLabel, composer, 805306368, 510);
+            z7_2.n(onDelete, null, false, null, null, null, ComposeLambdas.composableLambda35, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }
@@ -1087,7 +1086,7 @@ public final class AdminScreenContent implements b6.f_2 {
                         // sharing the same onSuggestion callback.
                         Iterator iterator = shown.iterator();
                         while (iterator.hasNext()) {
-                            MessageBubbles.MessageBubble((Hint) iterator.next(), onSuggestion, composer, 0);
+                            new app.ui.AdminScreenContent(iterator.next(), 8, onSuggestion).h(composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

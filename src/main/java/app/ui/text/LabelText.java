@@ -4,7 +4,7 @@ import j0.ta;
 import m0.q_2;
 import p5.p_2;
 
-/** A text field's label slot showing the given label (kinds 19 dateField, 20 timeField). */
+/** A dialog's text slot showing the given text (ConfirmDialog: kind 0 the title, 1 the question). */
 public final class LabelText implements b6.e_2 {
     public final String label;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.wedding.ui;
 
-import app.account.LogoutConfirmButton;
+import app.market.ui.OfferDialogContent;
 import app.dashboard.DashboardLoadEffect;
 import app.dashboard.DashboardSingletons;
 import app.dashboard.DashboardViewModel;
@@ -214,7 +214,7 @@ public abstract class ScreenComposables {
                 b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;
                 composer.p(false);
                 z7_2.a(onDismiss,
-                        u0.f_2.b(755360563, new LogoutConfirmButton(onLogout, showLogoutDialog, 2), composer), null,
+                        u0.f_2.b(755360563, new OfferDialogContent(onLogout, showLogoutDialog, 2), composer), null,
                         u0.f_2.b(-595049547, new DialogButtonContent(showLogoutDialog, 27), composer),
                         DashboardSingletons.logoutDialogContent, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         199734, 16340);
