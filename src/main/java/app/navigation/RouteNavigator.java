@@ -13,7 +13,7 @@ import x3.d0_2;
  * Two-argument callbacks selected by the index given at construction. Every branch acts on the
  * captured controller and returns p5.p_2.a.
  */
-public final class RouteNavigator implements b6.e_2 {
+public final class RouteNavigator implements b6.Function2 {
     public final int $switch_field;
     public final d0_2 $tmp0;
 
@@ -23,7 +23,7 @@ public final class RouteNavigator implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0:
                 String str = (String) obj;

@@ -46,7 +46,7 @@ import m0.z0_2;
 import app.market.ui.CategoryDropdown;
 import market.IconLabelContent;
 import app.market.ui.MarketMineViewModel;
-import market.InboxState;
+import app.market.ui.MarketMineUiState;
 import app.market.ui.ThreadSender;
 import app.market.ui.ListContentBuilder;
 import app.market.ui.MarketListUiState;
@@ -2543,7 +2543,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                 }
             case 4:
                 return renderMarketItems(scopeObj, composerObj, changedObj);
-            // Screen 5: inbox. Casts: state to z0_2 holding an InboxState, onAction to b6.c_2,
+            // Screen 5: inbox. Casts: state to z0_2 holding a MarketMineUiState, onAction to b6.c_2,
             // onSelect to MarketMineViewModel, data to b6.e_2. There is no empty-list branch, so an
             // empty inbox goes to the list body. All four inputs take part in the rebuild check.
             case 5:
@@ -2559,7 +2559,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                     c6.l_2.f(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                         composer.O();
-                    } else if (((InboxState) stateFlow.getValue()).loading) {
+                    } else if (((MarketMineUiState) stateFlow.getValue()).isLoading) {
                         composer.U(-2017818187);
                         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding);
                         h0 measure = u.n_2.e(alignment, false);
@@ -2584,7 +2584,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         v7_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.p(true);
                         composer.p(false);
-                    } else if (((InboxState) stateFlow.getValue()).error != null) {
+                    } else if (((MarketMineUiState) stateFlow.getValue()).error != null) {
                         composer.U(-2017813990);
                         y0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, padding);
                         h0 measure = u.n_2.e(alignment, false);
@@ -2606,7 +2606,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                             m0.m_2.s(key1, composer, key1, setIndex);
                         }
                         m0.d_2.T(w1.j_2.d, modifier3, composer);
-                        String errorText = ((InboxState) stateFlow.getValue()).error;
+                        String errorText = ((MarketMineUiState) stateFlow.getValue()).error;
                         ta.b(errorText == null ? "" : errorText, null, ((a2_2) composer.k(c2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.p(true);
                         composer.p(false);
