@@ -3,6 +3,7 @@ package dashboard
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.input.storeLastNotificationId
 import app.storage.PreferenceStore
 import app.storage.dataStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,7 +45,7 @@ class NotificationsLoader(
                 .onSuccess { response ->
                     val unread = response.items.count { it.id > seen }
                     if (response.lastId > seen) {
-                        loader.store.context.dataStore.edit { it[PreferenceStore.notifLastIdKey.key()] = response.lastId }
+                        loader.store.context.dataStore.edit { storeLastNotificationId(it, response.lastId) }
                     }
                     loader.mutableState.value = NotificationsUiState(false, null, response.items, unread)
                 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.compose.input.loadRsvp
 import app.storage.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -23,20 +24,11 @@ class RsvpViewModel(private val store: PreferenceStore, @JvmField val rsvpId: In
     val _state: MutableStateFlow<RsvpUiState> get() = state
 
     init {
-        viewModelScope.launch { load() }
+        viewModelScope.launch { loadRsvp() }
     }
 
     suspend fun createRepository(): MainRepository =
         MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
-
-    suspend fun load() {
-        state.value = RsvpUiState.`copy$default`(state.value, true, null, null, null, 12)
-        val repository = createRepository()
-        val id = rsvpId
-        val result = if (id != null) repository.getWeddingRsvpById(id) else repository.getWeddingRsvp(weddingId)
-        result.onSuccess { state.value = RsvpUiState(false, null, null, it) }
-            .onFailure { state.value = RsvpUiState.`copy$default`(state.value, false, it.message, null, null, 12) }
-    }
 
     /** Deletes one confirmation; the answer is the list after the deletion. */
     fun delete(itemId: Int) {

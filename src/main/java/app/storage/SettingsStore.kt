@@ -3,6 +3,7 @@ package app.storage
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.datastore.preferences.core.edit
+import app.compose.input.storeLastNotificationId
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -44,7 +45,7 @@ class SettingsStore(private val context: Context) {
     }
 
     suspend fun ntfSetSeenRegistrationIds(lastId: Int) {
-        context.dataStore.edit { it[PreferenceStore.notifLastIdKey.key()] = lastId }
+        context.dataStore.edit { storeLastNotificationId(it, lastId) }
     }
 
     companion object {
