@@ -98,7 +98,8 @@ open class f0_2(
                 if (error == null) {
                     state.value = EditUiState.copy(state.value as EditUiState, false, false, false, true, null, null, null, null, null, false, null, null, 110965)
                 } else {
-                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 110957)
+                    // A refusal is the editor's actionError (a message bar over the kept form), as its gallery's.
+                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, null, error.message, null, null, null, false, null, null, 110941)
                 }
                 Unit
             }
@@ -138,10 +139,11 @@ open class f0_2(
                             ArrayList((state.value as EditUiState).gallery + result.getOrThrow()), null, false, null, null, 110715
                         )
                     } else {
-                        state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, error.message, null, null, null, null, false, null, null, 110955)
+                        // As the save's refusal: actionError, the form and gallery kept.
+                        state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, null, error.message, null, null, null, false, null, null, 110939)
                     }
                 } catch (e: Exception) {
-                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, e.message, null, null, null, null, false, null, null, 110955)
+                    state.value = EditUiState.copy(state.value as EditUiState, false, false, false, false, null, e.message, null, null, null, false, null, null, 110939)
                 }
                 Unit
             }

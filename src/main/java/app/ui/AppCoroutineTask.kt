@@ -48,7 +48,8 @@ class AppCoroutineTask private constructor(private val kind: Int, private val fi
     }
 
     private suspend fun login(form: LoginUiState, viewModel: LoginViewModel) {
-        MainRepository(ApiClient.build(form.baseUrl, null)).login(form.username, form.password)
+        runCatching { MainRepository(ApiClient.build(form.baseUrl, null)) }
+            .fold({ it.login(form.username, form.password) }, { Result.failure(it) })
             .onSuccess { session ->
                 // The session is written by SessionSaveLambda kind 0 over the edited preferences.
                 viewModel.navigator.context.dataStore.edit { preferences ->

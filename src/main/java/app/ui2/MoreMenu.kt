@@ -18,7 +18,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -56,8 +55,8 @@ fun SettingsDialog(session: SessionState, onDismiss: () -> Unit) {
 /**
  * "Zaproponuj miasto" (app.account2.AccountScreen's row): the first commit's form
  * (app.seating.TableFormFields mode 1), its "Wyślij" (WeddingScreenLambda kind 9, which sends through
- * SuggestCityViewModel) and "Anuluj" (app.seating.MenuContent 28). A send that ends without an
- * error closes it with a thank-you; a failure leaves the server's message under the field.
+ * SuggestCityViewModel) and "Anuluj" (app.seating.MenuContent 28). A send the state marks as sent
+ * (isSent) closes it with a thank-you; a failure leaves the server's message under the field.
  */
 @Composable
 fun DismissibleDialog(session: SessionState, onDismiss: () -> Unit) {
@@ -65,14 +64,12 @@ fun DismissibleDialog(session: SessionState, onDismiss: () -> Unit) {
     val viewModel = remember(session) { SuggestCityViewModel(session) }
     val city = m0.z0_2.of(remember { mutableStateOf("") })
     val state = r2.q_2.x(viewModel.c, currentComposer)
-    val sending = (state.value as SuggestCityUiState).isSending
-    var wasSending by remember { mutableStateOf(false) }
-    LaunchedEffect(sending) {
-        if (wasSending && !sending && (state.value as SuggestCityUiState).error == null) {
+    val sent = (state.value as SuggestCityUiState).isSent
+    LaunchedEffect(sent) {
+        if (sent) {
             Toast.makeText(context, "Dziękujemy — zgłoszenie wysłane.", Toast.LENGTH_SHORT).show()
             onDismiss()
         }
-        wasSending = sending
     }
     val dismiss = b6.a_2 { onDismiss(); p5.p_2.a }
     val composer = m0.q_2.of(currentComposer)

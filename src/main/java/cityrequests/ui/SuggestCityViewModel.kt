@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SuggestCityViewModel(@JvmField val b: PreferenceStore) : ViewModel() {
     @JvmField
-    val c: app.flow.MutableStateFlow = WrappedFlow.of(MutableStateFlow(SuggestCityUiState(false, null)))
+    val c: app.flow.MutableStateFlow = WrappedFlow.of(MutableStateFlow(SuggestCityUiState(false, null, false)))
 }

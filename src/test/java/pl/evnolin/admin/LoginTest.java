@@ -31,6 +31,11 @@ public class LoginTest {
 
     @Test
     public void rightLoginStoresTheSessionAndAWrongOneShowsTheRefusal() throws Exception {
+        fill("nie ma takiej strony", "salon", "salon123");
+        viewModel.login();
+        waitFor(() -> !state().isLoading);
+        assertTrue(state().error.contains("nie ma takiej strony"));
+
         fill(session.server.url(), "salon", "zle-haslo");
         viewModel.login();
         waitFor(() -> !state().isLoading);

@@ -94,7 +94,8 @@ public class OfferJobsTest {
         d.type("Opis", "Opis po wygaśnięciu");
         d.tap("Zapisz zmiany");
         d.tap("Zapisz");
-        assertTrue(d.screen(), d.shows("Osiągnięto limit miast w Twoim pakiecie."));
+        assertTrue(d.screen(), (d.screen() + d.messages()).contains("Osiągnięto limit miast w Twoim pakiecie."));
+        assertTrue(d.screen(), d.shows("Opis po wygaśnięciu"));
         assertEquals("Nowy opis sali", AdminTesting.row(app.server.table("listings"), 101).get("content").getAsString());
     }
 

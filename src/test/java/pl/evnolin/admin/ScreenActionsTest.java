@@ -82,7 +82,7 @@ public class ScreenActionsTest {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
         new ActionDispatcher(viewModel, 18, city).invoke();
-        waitFor(() -> session.server.table("city_requests").size() == before + 1 && !suggestState(viewModel).isSending);
+        waitFor(() -> session.server.table("city_requests").size() == before + 1 && suggestState(viewModel).isSent);
         assertNull(suggestState(viewModel).error);
         JsonArray requests = session.server.table("city_requests");
         JsonObject added = requests.get(requests.size() - 1).getAsJsonObject();
