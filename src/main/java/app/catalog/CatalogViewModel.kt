@@ -72,14 +72,6 @@ class CatalogViewModel(private val store: PreferenceStore) : androidx.lifecycle.
         reload()
     }
 
-    /** Removes a company from the favourites (the server toggles it off). */
-    fun removeFavorite(itemId: Int) {
-        viewModelScope.launch {
-            createRepository().toggleFavorite(itemId)
-            _state.value = _state.value.copy(favorites = _state.value.favorites.filter { it.id != itemId })
-        }
-    }
-
     companion object {
         /** The compiled-form call LoadContinuation resumes. */
         @JvmStatic

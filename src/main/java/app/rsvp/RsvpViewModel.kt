@@ -38,17 +38,6 @@ class RsvpViewModel(private val store: PreferenceStore, @JvmField val rsvpId: In
             .onFailure { state.value = RsvpUiState.`copy$default`(state.value, false, it.message, null, null, 12) }
     }
 
-    /** Deletes one confirmation; the answer is the list after the deletion. */
-    fun delete(itemId: Int) {
-        viewModelScope.launch {
-            val repository = createRepository()
-            val id = rsvpId
-            val result = if (id != null) repository.deleteWeddingRsvpById(id, itemId) else repository.deleteWeddingRsvp(itemId, weddingId)
-            result.onSuccess { state.value = RsvpUiState(false, null, null, it) }
-                .onFailure { state.value = RsvpUiState.`copy$default`(state.value, false, null, it.message, null, 11) }
-        }
-    }
-
     /** The snackbar showed actionError: clear it. */
     fun clearActionError() {
         state.value = RsvpUiState.`copy$default`(state.value, false, null, null, null, 11)

@@ -25,7 +25,6 @@ import app.ui.screens.BiActionDispatcher;
 import app.ui.screens.BiRequestDispatcher;
 import pl.evnolin.admin.data.models.AgendaItem;
 import pl.evnolin.admin.data.models.SeatingShare;
-import app.shared.ConfirmAction;
 import app.shared.ContentRestart;
 import app.shared.RestartCallback;
 import app.widgets.FormFieldsContent;
@@ -1409,7 +1408,7 @@ public abstract class PlannerScreens {
                 boolean itemChanged = composer.f(budgetItem2) | viewModelChanged;
                 Object confirmDeleteValue = composer.K();
                 if (itemChanged || confirmDeleteValue == empty) {
-                    confirmDeleteValue = new ConfirmAction(viewModel, budgetItem2, deletingState, 8);
+                    confirmDeleteValue = new ActionRunnable(viewModel, budgetItem2, deletingState, 8);
                     composer.e0(confirmDeleteValue);
                 }
                 b6.a_2 onConfirmDelete = (b6.a_2) confirmDeleteValue;

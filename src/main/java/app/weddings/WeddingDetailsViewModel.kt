@@ -36,17 +36,6 @@ class WeddingDetailsViewModel(private val store: PreferenceStore) : ViewModel() 
         viewModelScope.launch { loadWeddings() }
     }
 
-    fun delete(item: WeddingListItem) {
-        viewModelScope.launch {
-            repository().deleteWedding(item.id)
-                .onSuccess {
-                    val pages = state.value.pages.filterIsInstance<WeddingListItem>().filter { it.id != item.id }
-                    state.value = WeddingDetailsState(false, null, pages, "Strona przeniesiona do kosza.")
-                }
-                .onFailure { state.value = WeddingDetailsState(false, state.value.error, state.value.pages, it.message ?: "Nie udało się usunąć strony.") }
-        }
-    }
-
     /** The snackbar showed the message. */
     fun clearMessage() {
         val current = state.value

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.ui.ItemActionMapper;
 import app.ui.screens.ActionDispatcher;
+import app.ui.screens.ActionRunnable;
 import m0.j2_2;
 
 import pl.evnolin.admin.data.models.MarketCategoryModel;
@@ -76,7 +77,7 @@ public final class CategoryDropdown implements b6.f_2 {
                         boolean changed = composer.h(viewModel) | composer.f(cat);
                         Object rememberedValue2 = composer.K();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new ActionDispatcher(viewModel, cat, expandedState, 5);
+                            rememberedValue2 = new ActionRunnable(viewModel, cat, expandedState, 5);
                             composer.e0(rememberedValue2);
                         }
                         b6.a_2 selectAction = (b6.a_2) rememberedValue2;

@@ -3,7 +3,6 @@ package app.market.ui
 import androidx.lifecycle.viewModelScope
 import app.storage.PreferenceStore
 import kotlinx.coroutines.launch
-import pl.evnolin.admin.data.models.MarketItem
 import pl.evnolin.admin.data.repository.MainRepository
 
 /**
@@ -46,19 +45,6 @@ open class MarketMineViewModel(private val store: PreferenceStore) : androidx.li
     suspend fun setDealStatus(itemId: Int, status: String) {
         createRepository().setMarketDealStatus(itemId, status)
             .onSuccess { loadNow() }
-            .onFailure { _state.value = _state.value.copy(actionMsg = it.message) }
-    }
-
-    fun delete(item: MarketItem) {
-        viewModelScope.launch { deleteNow(item.id) }
-    }
-
-    suspend fun deleteNow(itemId: Int) {
-        createRepository().marketDelete(itemId)
-            .onSuccess {
-                _state.value = _state.value.copy(actionMsg = "Usunięto.")
-                loadNow()
-            }
             .onFailure { _state.value = _state.value.copy(actionMsg = it.message) }
     }
 }

@@ -15,7 +15,6 @@ import m0.z0_2;
 
 import pl.evnolin.admin.data.models.AmenityOption;
 import pl.evnolin.admin.data.models.Category;
-import pl.evnolin.admin.data.models.MarketCategoryModel;
 import pl.evnolin.admin.data.models.MarketItem;
 
 import reviews.ReviewsViewModel;
@@ -34,27 +33,17 @@ import rfq.ui.content.RfqViewModel;
  * hands an info card's actionValue to onAction, 11 picks the newsletter status chip
  * (CampaignActions, status), 12 opens a bottom-bar tab's route (NavController), 15 reloads the reviews
  * with the current filter, 16 toggles a request-for-quotes category (RfqViewModel, Category), 17 is the
- * catalog's "Wszystkie kategorie" entry (CatalogViewModel, the menu's expanded state: no category, menu closed). The
- * four-argument form is the market category menu's item: the category is chosen and the menu closed.
+ * catalog's "Wszystkie kategorie" entry (CatalogViewModel, the menu's expanded state: no category, menu closed).
  */
 public final class ActionDispatcher implements functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object arg;
-    public final Object extra;
 
     public ActionDispatcher(Object owner, int kind, Object arg) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
-        this.extra = null;
-    }
-
-    public ActionDispatcher(MainViewModel viewModel, MarketCategoryModel category, z0_2 expandedState, int kind) {
-        this.kind = -kind;
-        this.owner = viewModel;
-        this.arg = category;
-        this.extra = expandedState;
     }
 
     @Override
@@ -127,11 +116,6 @@ public final class ActionDispatcher implements functions.Function0 {
                 cityrequests.ui.SuggestCityViewModel viewModel = (cityrequests.ui.SuggestCityViewModel) this.owner;
                 m6.x_2.r(androidx.lifecycle.n0_2.k(viewModel), null, null,
                         new app.wedding.viewmodel.WeddingActionLambda(viewModel, (String) ((z0_2) this.arg).getValue(), null, 6), 3);
-                break;
-            }
-            case -5: {
-                ((MainViewModel) this.owner).setPage(((MarketCategoryModel) this.arg).getId());
-                ((z0_2) this.extra).setValue(Boolean.FALSE);
                 break;
             }
             default:

@@ -9,7 +9,7 @@ import app.home.ScreenArgs;
 import app.onlinenow.BadgeContent;
 import app.onlinenow.PageCard;
 import app.rows.LinkRowContent;
-import app.shared.ConfirmDeleteAction;
+import app.ui.screens.ActionRunnable;
 import app.shared.DialogButtonContent;
 import app.ui.screens.PlaceholderContent;
 import app.shared.StatColumnRestart;
@@ -952,7 +952,7 @@ public abstract class ScreenComposables {
                 boolean confirmInputsChanged = composer.f(itemToDelete) | viewModelChanged;
                 Object rememberedConfirm = composer.K();
                 if (confirmInputsChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConfirmDeleteAction(viewModel, itemToDelete, pendingDelete, 24);
+                    rememberedConfirm = new ActionRunnable(viewModel, itemToDelete, pendingDelete, 24);
                     composer.e0(rememberedConfirm);
                 }
                 b6.a_2 onConfirm = (b6.a_2) rememberedConfirm;

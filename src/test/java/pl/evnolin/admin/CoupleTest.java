@@ -8,6 +8,7 @@ import app.rsvp.RsvpViewModel;
 import app.subscription.GalleryViewModel;
 import app.subscription.WeddingForm;
 import app.subscription.WeddingUiState;
+import app.ui.screens.AdminActionLambda;
 import lordatro.LordatroUiState;
 import lordatro.LordatroViewModel;
 import rfq.ui.content.RfqUiState;
@@ -18,6 +19,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,7 +58,7 @@ public class CoupleTest {
         waitFor(() -> offer(offer).isFav);
 
         CatalogViewModel vm = new CatalogViewModel(session.store);
-        vm.removeFavorite(103);
+        run((s, c) -> new AdminActionLambda(vm, 103, null, 10).invoke((CoroutineScope) s, c));
         waitFor(() -> {
             try {
                 return ((List<?>) call((api, c) -> api.getFavorites(c))).isEmpty();
@@ -143,7 +145,7 @@ public class CoupleTest {
         List<RsvpItem> items = rsvp(vm).data.getItems();
         assertEquals(2, items.size());
         int id = items.get(0).getId();
-        vm.delete(id);
+        run((s, c) -> new AdminActionLambda(vm, id, null, 5).invoke((CoroutineScope) s, c));
         waitFor(() -> rsvp(vm).data.getItems().size() == 1);
         RsvpViewModel again = new RsvpViewModel(session.store, null, null);
         waitFor(() -> !rsvp(again).isLoading);
@@ -168,7 +170,8 @@ public class CoupleTest {
         app.weddings.WeddingDetailsViewModel vm = new app.weddings.WeddingDetailsViewModel(session.store);
         waitFor(() -> !vm.uiState.getValue().loading);
         assertEquals(1, vm.uiState.getValue().pages.size());
-        vm.delete((pl.evnolin.admin.data.models.WeddingListItem) vm.uiState.getValue().pages.get(0));
+        int id = ((pl.evnolin.admin.data.models.WeddingListItem) vm.uiState.getValue().pages.get(0)).getId();
+        run((s, c) -> new AdminActionLambda(vm, id, null, 8).invoke((CoroutineScope) s, c));
         waitFor(() -> vm.uiState.getValue().pages.isEmpty());
         assertTrue(((List<?>) call((api, c) -> api.getWeddings(c))).isEmpty());
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.input.x1_2;
 import app.market.ui.MainViewModel;
 import app.market.ui.MarketListUiState;
-import app.ui.screens.ActionDispatcher;
+import app.ui.screens.ActionRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class MarketListScreenTest {
         waitFor(() -> !state(list).isLoading && state(list).items.size() == 2);
         MarketCategoryModel first = (MarketCategoryModel) state(list).categories.get(0);
         m0.z0_2 menuOpen = m0.z0_2.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
-        new ActionDispatcher(list, first, menuOpen, 5).invoke();
+        new ActionRunnable(list, first, menuOpen, 5).invoke();
         assertEquals(Boolean.FALSE, menuOpen.getValue());
         waitFor(() -> !state(list).isLoading && state(list).categoryId == first.getId() && state(list).items.size() == 1);
         assertEquals(List.of("Suknia ślubna rozm. 38"), titles(state(list).items));

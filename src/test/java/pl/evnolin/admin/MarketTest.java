@@ -18,6 +18,7 @@ import app.market.ui.MarketMineUiState;
 import app.market.ui.MarketRepository;
 import app.market.ui.MarketThreadUiState;
 import app.market.ui.ThreadSender;
+import app.ui.screens.AdminActionLambda;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,6 +29,7 @@ import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -176,7 +178,7 @@ public class MarketTest {
         suspend((scope, c) -> mine.setDealStatus(801, "given-away", c));
         assertEquals("Nieznany status.", mineState(mine).actionMsg);
 
-        suspend((scope, c) -> mine.deleteNow(803, c));
+        suspend((scope, c) -> new AdminActionLambda(mine, 803, null, 1).invoke((CoroutineScope) scope, c));
         assertEquals("Usunięto.", mineState(mine).actionMsg);
         assertEquals(List.of("Suknia ślubna rozm. 38"), titles(mineState(mine).items));
     }

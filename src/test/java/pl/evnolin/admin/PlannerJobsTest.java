@@ -98,7 +98,7 @@ public class PlannerJobsTest {
     }
 
     @Test
-    public void coupleAddsABudgetItemAndSeesTheTotals() throws InterruptedException {
+    public void coupleAddsABudgetItemSeesTheTotalsAndDeletesOne() throws InterruptedException {
         ScreenDriver d = planner();
         d.tap("Budżet");
         d.tap("Dodaj pozycję");
@@ -113,6 +113,13 @@ public class PlannerJobsTest {
         assertTrue(screen, screen.contains("36000 zł"));
         assertTrue(screen, screen.contains("6500 zł"));
         assertTrue(screen, screen.contains("29500 zł"));
+
+        // The first row's delete, confirmed: the hall's 30000 / 5000 leave the totals.
+        d.tap("Usuń");
+        d.tap("OK");
+        saved(p -> !has(p, "budget", "name", "Sala"));
+        screen = d.screen();
+        assertTrue(screen, screen.contains("4500 zł") && !screen.contains("36000 zł"));
     }
 
     @Test
