@@ -30,17 +30,6 @@ class RsvpViewModel(private val store: PreferenceStore, @JvmField val rsvpId: In
     suspend fun createRepository(): MainRepository =
         MainRepository(ApiClient.build(store.firstFlow.first() as String, store.secondFlow.first() as String?))
 
-    /** Deletes one confirmation; the answer is the list after the deletion. */
-    fun delete(itemId: Int) {
-        viewModelScope.launch {
-            val repository = createRepository()
-            val id = rsvpId
-            val result = if (id != null) repository.deleteWeddingRsvpById(id, itemId) else repository.deleteWeddingRsvp(itemId, weddingId)
-            result.onSuccess { state.value = RsvpUiState(false, null, null, it) }
-                .onFailure { state.value = RsvpUiState.`copy$default`(state.value, false, null, it.message, null, 11) }
-        }
-    }
-
     /** The snackbar showed actionError: clear it. */
     fun clearActionError() {
         state.value = RsvpUiState.`copy$default`(state.value, false, null, null, null, 11)
