@@ -1,30 +1,33 @@
 package lordatro
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.settings.SettingsViewModel
 import app.storage.PreferenceStore
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
 
 /**
  * The countdown screen (route lordatro): days to the wedding and, per planner phase, the date the
- * phase starts with its done/total task counts. Loads on creation. Also keeps whether the
- * assistant ("Misiek") panel is open.
+ * phase starts with its done/total task counts. Loads on creation. Also shows whether the
+ * assistant ("Misiek") panel is open: the stored misiek_on flag, which KeyAndFocusHandler 16 sets
+ * through this view model as the SettingsViewModel it is.
  */
-class LordatroViewModel(private val store: PreferenceStore) : ViewModel() {
+class LordatroViewModel(private val store: PreferenceStore) : SettingsViewModel(store) {
     private val mutableState = MutableStateFlow(LordatroUiState(true, null, false, 0L, "", emptyList<Milestone>()))
     @JvmField val state: StateFlow<LordatroUiState> = mutableState
 
     @JvmField
-    val misiekOpen = MutableStateFlow(false)
+    val misiekOpen = store.sixthFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     init {
         viewModelScope.launch { load() }
@@ -51,10 +54,6 @@ class LordatroViewModel(private val store: PreferenceStore) : ViewModel() {
         val millis = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val label = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.forLanguageTag("pl")))
         mutableState.value = LordatroUiState(false, null, true, millis, label, milestones)
-    }
-
-    fun setMisiekOpen(open: Boolean) {
-        misiekOpen.value = open
     }
 
     fun refresh() {

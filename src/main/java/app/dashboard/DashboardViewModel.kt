@@ -55,8 +55,6 @@ class DashboardViewModel(private val store: PreferenceStore) : ViewModel() {
             .onFailure { mutableState.value = mutableState.value.copy(loading = false, error = it.message ?: "Błąd") }
     }
 
-    /** The top bar's "Odśwież" calls it by its compiled name, load()V. */
-    @JvmName("load")
     fun refresh() {
         viewModelScope.launch { load() }
     }

@@ -95,9 +95,6 @@ class WeddingViewModel(val source: PreferenceStore, val weddingId: Int?) : u0_2(
 
     fun sendAgendaShare(email: String, callback: (Boolean) -> Unit) { viewModelScope.launch(block = ShareSender(this, email, callback, 0)) }
 
-    // The assistant panel's on/off flag is kept in the preferences (misiek_on), read back through sharedState.
-    fun setMisiekOpen(open: Boolean) { viewModelScope.launch(block = StateCollector(this, open, 0)) }
-
     companion object {
         /** The planner's tabs in order (0 tasks … 5 notes). */
         @JvmField val ITEMS: List<String> = listOf("Zadania", "Budżet", "Goście", "Plan stołów", "Plan dnia", "Notatki")

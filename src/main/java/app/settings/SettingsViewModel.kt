@@ -5,6 +5,7 @@ import app.storage.PreferenceStore
 
 /**
  * The settings view model as StateCollector (mode 1: the misiek_on flag) uses it: only its store.
- * (settings.SettingsViewModel, used by UiHelpers, is the settings screen's one.)
+ * The Kalendarium's lordatro.LordatroViewModel is one. (settings.SettingsViewModel, used by
+ * UiHelpers, is the settings screen's one.)
  */
-class SettingsViewModel(val preferencesStore: PreferenceStore) : u0_2()
+open class SettingsViewModel(val preferencesStore: PreferenceStore) : u0_2()

@@ -867,7 +867,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         // is flagged, so refresh always targets the view model passed on this
                         // pass.
                         if (viewModelChanged || loadReference == empty) {
-                            loadReference = new app.references.FunctionReferenceLambda(0, viewModel,
+                            loadReference = new app.ui.FocusAndViewAction(0, viewModel,
                                     app.dashboard.DashboardViewModel.class, "load", "load()V", 0, 0, 16);
                             composer.e0(loadReference);
                         }

@@ -40,12 +40,6 @@ class MainViewModel(private val config: PreferenceStore) : androidx.lifecycle.u0
 		loadCategories()
 	}
 
-	/** The search field (WeddingScreenContent 4, viewModel::onQuery): the query is kept in state and the list reloaded. */
-	fun onQuery(query: String) {
-		_state.value = _state.value.copy(query = query)
-		loadCategories()
-	}
-
 	companion object {
 		/** The compiled-form call OwnerContinuation resumes. */
 		@JvmStatic

@@ -15,7 +15,7 @@ import app.contact.OfferComposables;
 import app.contact.OfferDetailViewModel;
 import app.contact.OfferIntentAction;
 import app.contact.OfferUiState;
-import app.references.MemberReference;
+import app.compose.input.KeyAndFocusHandler;
 
 import j0.a2_2;
 import j0.c2_2;
@@ -600,7 +600,7 @@ public final class OfferContentLambda implements Function3 {
                         if (viewModelChanged || queryReference == empty) {
                             // A bound reference to viewModel.onQuery(String). It is rebuilt when
                             // viewModel changes, so typed text goes to the current view model.
-                            queryReference = new MemberReference(1, viewModel, CatalogViewModel.class, "onQuery",
+                            queryReference = new KeyAndFocusHandler(1, viewModel, CatalogViewModel.class, "onQuery",
                                     "onQuery(Ljava/lang/String;)V", 0, 0, 22);
                             composer.e0(queryReference);
                         }

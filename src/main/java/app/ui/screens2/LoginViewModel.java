@@ -26,18 +26,6 @@ public final class LoginViewModel extends u0_2 {
         x_2.r(n0_2.k(this), null, null, new q1_2(this, null, 1), 3);
     }
 
-    public final void onBaseUrlChange(String baseUrl) {
-        this.uiState.k(null, LoginUiState.copy((LoginUiState) this.uiState.getValue(), baseUrl, (String) null, (String) null, false, (String) null, 30));
-    }
-
-    public final void onUsernameChange(String username) {
-        this.uiState.k(null, LoginUiState.copy((LoginUiState) this.uiState.getValue(), (String) null, username, (String) null, false, (String) null, 29));
-    }
-
-    public final void onPasswordChange(String password) {
-        this.uiState.k(null, LoginUiState.copy((LoginUiState) this.uiState.getValue(), (String) null, (String) null, password, false, (String) null, 27));
-    }
-
     public final void login() {
         p6.u0_2 $this$update$iv = this.uiState;
         LoginUiState current = (LoginUiState) $this$update$iv.getValue();

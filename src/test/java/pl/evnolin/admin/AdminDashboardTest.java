@@ -24,13 +24,13 @@ public class AdminDashboardTest {
     public void onlyTheAdminsDashboardCarriesThePeopleOnTheSiteNow() throws Exception {
         session.logIn("salon", "salon123");
         DashboardViewModel vendor = new DashboardViewModel(session.store);
-        vendor.load();
+        AdminTesting.refresh(vendor);
         AdminTesting.waitFor(() -> dashboard(vendor).data != null);
         assertNull(dashboard(vendor).adminStats);
 
         session.logIn("admin", "admin123");
         DashboardViewModel admin = new DashboardViewModel(session.store);
-        admin.load();
+        AdminTesting.refresh(admin);
         AdminTesting.waitFor(() -> dashboard(admin).data != null);
         assertNotNull(dashboard(admin).adminStats);
         // The seed's 7 plus the two sessions this test opened.
@@ -46,7 +46,7 @@ public class AdminDashboardTest {
         assertEquals(2, dashboard(admin).unreadCount);
         dashboard.NotificationsLoader read = new dashboard.NotificationsLoader(session.store);
         AdminTesting.waitFor(() -> !((dashboard.NotificationsUiState) read.state.getValue()).isLoading);
-        admin.load();
+        AdminTesting.refresh(admin);
         AdminTesting.waitFor(() -> dashboard(admin).unreadCount == 0);
     }
 

@@ -2,6 +2,7 @@ package pl.evnolin.admin;
 
 import android.os.Looper;
 
+import app.compose.input.KeyAndFocusHandler;
 import app.compose.input.ResumableTask;
 import app.storage.PreferenceStore;
 import app.ui.screens2.LoginUiState;
@@ -38,12 +39,22 @@ final class AdminTesting {
         logOut(store);
         LoginViewModel viewModel = new LoginViewModel(store);
         waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).baseUrl.isEmpty());
-        viewModel.onBaseUrlChange(address);
-        viewModel.onUsernameChange(login);
-        viewModel.onPasswordChange(password);
+        type(viewModel, 2, address);
+        type(viewModel, 3, login);
+        type(viewModel, 4, password);
         viewModel.login();
         waitFor(() -> !((LoginUiState) viewModel.uiState.getValue()).isLoading);
         assertNull(((LoginUiState) viewModel.uiState.getValue()).error);
+    }
+
+    /** Types into a login field as the login screen's field does: KeyAndFocusHandler 2 the address, 3 the login, 4 the password. */
+    static void type(LoginViewModel viewModel, int field, String text) {
+        new KeyAndFocusHandler(1, viewModel, LoginViewModel.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0, field).j(text);
+    }
+
+    /** The dashboard's "Odśwież" as its top bar builds it (FocusAndViewAction's default kind: the view model's load). */
+    static void refresh(app.dashboard.DashboardViewModel viewModel) {
+        new app.ui.FocusAndViewAction(0, viewModel, app.dashboard.DashboardViewModel.class, "load", "load()V", 0, 0, 16).a();
     }
 
     /** Runs a suspend block (a project task taking the coroutine scope) to its end. */

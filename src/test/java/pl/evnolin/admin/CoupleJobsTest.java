@@ -59,6 +59,7 @@ public class CoupleJobsTest {
         d.tap("Katalog");
         assertTrue(d.screen(), d.shows("Złota Sala – Kraków"));
         d.type("Szukaj firmy", "foto");
+        d.tap("Szukaj");
         d.settle(1000);
         String screen = d.screen();
         assertTrue(screen, screen.contains("Foto Kadr – reportaż ślubny"));

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static pl.evnolin.admin.AdminTesting.read;
+import static pl.evnolin.admin.AdminTesting.type;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /** Logging in (J-A1) through the login view model, the data layer and the portal's stand-in server. */
@@ -75,8 +76,8 @@ public class LoginTest {
         waitFor(() -> !((LoginUiState) next.uiState.getValue()).baseUrl.equals("https://portal.example"));
         String stored = ((LoginUiState) next.uiState.getValue()).baseUrl;
         assertEquals(read(session.store.firstFlow), stored);
-        next.onUsernameChange("para");
-        next.onPasswordChange("para123");
+        type(next, 3, "para");
+        type(next, 4, "para123");
         next.login();
         waitFor(() -> !((LoginUiState) next.uiState.getValue()).isLoading);
         assertNull(((LoginUiState) next.uiState.getValue()).error);
@@ -91,9 +92,9 @@ public class LoginTest {
     }
 
     private void fill(String address, String login, String password) {
-        viewModel.onBaseUrlChange(address);
-        viewModel.onUsernameChange(login);
-        viewModel.onPasswordChange(password);
+        type(viewModel, 2, address);
+        type(viewModel, 3, login);
+        type(viewModel, 4, password);
     }
 
     private LoginUiState state() {

@@ -46,6 +46,7 @@ public class MarketJobsTest {
         ScreenDriver d = market("para", "para123");
         assertTrue(d.screen(), d.shows("Lampiony (20 szt.)") && d.shows("Suknia ślubna rozm. 38"));
         d.type("Szukaj", "suknia");
+        d.tap("Szukaj");
         d.settle(1000);
         String screen = d.screen();
         assertTrue(screen, screen.contains("Suknia ślubna rozm. 38"));

@@ -7,6 +7,8 @@ import app.market.ui.MainViewModel;
 import app.market.ui.MarketListUiState;
 import app.ui.screens.ActionRunnable;
 
+import callbacks.ActionCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,8 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
  * J-F1 through the market list screen's own handlers (WeddingScreenContent 4): the search field's
- * viewModel::onQuery reference and the category menu's item action, each answered by the server.
+ * reference (KeyAndFocusHandler 5 sets the query), the search icon (ItemContentLambda 3's
+ * ActionCallback 4 loads for it) and the category menu's item action, each answered by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketListScreenTest {
@@ -35,14 +38,16 @@ public class MarketListScreenTest {
         MainViewModel list = new MainViewModel(session.store);
         waitFor(() -> !state(list).isLoading && state(list).categories.size() == 2 && state(list).items.size() == 2);
 
-        // The search field's onValueChange, built as the screen builds it.
+        // The search field's onValueChange, built as the screen builds it, then the search icon.
         new x1_2(1, list, MainViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 5).j("lampion");
         assertEquals("lampion", state(list).query);
+        new ActionCallback(4, list).invoke();
         waitFor(() -> !state(list).isLoading && state(list).items.size() == 1);
         assertEquals(List.of("Lampiony (20 szt.)"), titles(state(list).items));
 
         // Clearing the query brings both items back; picking a category closes the menu and filters.
         new x1_2(1, list, MainViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 5).j("");
+        new ActionCallback(4, list).invoke();
         waitFor(() -> !state(list).isLoading && state(list).items.size() == 2);
         MarketCategoryModel first = (MarketCategoryModel) state(list).categories.get(0);
         m0.z0_2 menuOpen = m0.z0_2.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));

@@ -85,9 +85,13 @@ public final class ScreenDriver {
     public void tap(String text) {
         scrollTo(text);
         SemanticsMatcher named = hasText(text, false, false);
-        // An icon button has no text: its icon's description names it.
-        if (rule.onAllNodes(named, true).fetchSemanticsNodes(false, "").isEmpty()) {
-            named = androidx.compose.ui.test.FiltersKt.hasContentDescription(text, false, false);
+        SemanticsMatcher described = androidx.compose.ui.test.FiltersKt.hasContentDescription(text, false, false);
+        // An icon button has no text: its icon's description names it. Where the text is only a
+        // field's label, an icon button of that description (the market's search icon) is meant.
+        if (rule.onAllNodes(named, true).fetchSemanticsNodes(false, "").isEmpty()
+                || rule.onAllNodes(named.and(hasClickAction()).and(hasSetTextAction().not()), false).fetchSemanticsNodes(false, "").isEmpty()
+                && !rule.onAllNodes(described.and(hasClickAction()), false).fetchSemanticsNodes(false, "").isEmpty()) {
+            named = described;
         }
         SemanticsMatcher clickable = named.and(hasClickAction());
         boolean any = !rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "").isEmpty();

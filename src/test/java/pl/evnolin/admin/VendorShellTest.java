@@ -61,7 +61,7 @@ public class VendorShellTest {
     public void theDashboardCountsTheVendorsDataAndTheAdminsAll() throws Exception {
         session.logIn("salon", "salon123");
         DashboardViewModel vendor = new DashboardViewModel(session.store);
-        vendor.load();
+        AdminTesting.refresh(vendor);
         waitFor(() -> dashboard(vendor).data != null);
         assertEquals(2, dashboard(vendor).data.getListingsTotal());
         assertEquals(1, dashboard(vendor).data.getListingsPending());
@@ -70,7 +70,7 @@ public class VendorShellTest {
 
         session.logIn("admin", "admin123");
         DashboardViewModel admin = new DashboardViewModel(session.store);
-        admin.load();
+        AdminTesting.refresh(admin);
         waitFor(() -> dashboard(admin).data != null);
         assertEquals("admin", dashboard(admin).data.getRole());
         assertEquals(3, dashboard(admin).data.getListingsTotal());

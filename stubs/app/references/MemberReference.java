@@ -1,9 +1,0 @@
-// Stand-in for an R8-merged function-reference class under the decompiler's name; see
-// app.references.BoundReference.
-package app.references;
-
-public final class MemberReference extends BoundReference {
-    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extra, variant);
-    }
-}
