@@ -4,10 +4,14 @@ import admin.dashboard.DashboardViewModel
 import admin.dashboard.UsersUiState
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.a_2
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import app.catalog.CatalogState
+import app.market.ui.ItemListRenderer
+import app.market.ui.ListItemContent
 import app.seating.PlannerUiState
 import app.seating.PlannerViewModel
 import app.seating.copy
@@ -54,7 +58,7 @@ class ListContentLambda(
             // Keys by id so rows keep their state when items move; duplicate ids make the lazy
             // list throw.
             scope.items(items, key = { it.id }) { item ->
-                PackageItemRow(item, state, context)
+                ItemListRenderer(items, state, context, 1).invoke(a_2.of(this), items.indexOf(item), m0.q_2.of(currentComposer), 0)
             }
             scope.item {
                 PackageListFooter()
@@ -81,7 +85,7 @@ class ListContentLambda(
             val scope = value as LazyListScope
             val users = (state.value as UsersUiState).items
             scope.items(users, key = { it.id }) { item ->
-                UsersCard(item, onItemClick)
+                ListItemContent(users, b6.c_2 { onItemClick(it) }, 3).m(a_2.of(this), users.indexOf(item), m0.q_2.of(currentComposer), 0)
             }
             // The load-more row goes after all user rows, and only while hasMore is set.
             if ((state.value as UsersUiState).hasMore) {
@@ -96,7 +100,7 @@ class ListContentLambda(
             val scope = value as LazyListScope
             val items = (catalogState.value as CatalogState).favorites
             scope.items(items, key = { it.id }) { item ->
-                CatalogItemRow(item, onItemClick, state)
+                ItemListRenderer(items, onItemClick, state, 3).invoke(a_2.of(this), items.indexOf(item), m0.q_2.of(currentComposer), 0)
             }
         }
         }

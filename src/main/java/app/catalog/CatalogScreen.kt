@@ -73,7 +73,7 @@ internal class CatalogScreenRestart(
  * The couple's saved companies (route favorites): the top bar "Ulubione" with a back arrow over
  * the favourites body of AdminScreenContent kind 10 (loading, error, "Brak ulubionych…", the
  * list); onOffer gets a company's id. The list is loaded when the screen enters the composition.
- * A row's heart asks whether to remove its company.
+ * A row's "Usuń" asks whether to remove its company.
  */
 fun FavoritesScreen(viewModel: CatalogViewModel, onOffer: b6.c_2, onBack: b6.a_2, composer: m0.q_2, changed: Int) {
     composer.W(1380237934)
@@ -102,7 +102,7 @@ fun FavoritesScreen(viewModel: CatalogViewModel, onOffer: b6.c_2, onBack: b6.a_2
             null, u0.f_2.b(-1733622357, FavoritesTopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
             u0.f_2.b(1950342283, app.ui.screens.AdminScreenContent(state, onOffer, extra, 10), composer),
             composer, 805306416, 509
-        )        // A row's heart (ListContentRows.CatalogItemRow) puts its company in extra: removing it is
+        )        // A row's "Usuń" (ItemListRenderer's catalog kind) puts its company in extra: removing it is
         // confirmed first, then ActionRunnable's catalog kind removes it and clears extra.
         val pending = extra as m0.z0_2
         ComposeCall.run(m0.q_2.real(composer)) {

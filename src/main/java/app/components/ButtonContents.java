@@ -1,8 +1,8 @@
 package app.components;
 
-/** The catalog row's button label (app.market.ui.ItemListRenderer's catalog kind): the firm it picks gets the inquiry. */
+/** The favourites row's button label (app.market.ui.ItemListRenderer's catalog kind): "Usuń", which asks to remove the company. */
 public final class ButtonContents {
-    public static final u0.ComposableLambda label = app.contact.ComposableSingletons.lambda3;
+    public static final u0.ComposableLambda label = app.subscription.ComposeLambdas.composableLambda35;
 
     private ButtonContents() {
     }

@@ -1178,7 +1178,7 @@ public final class WeddingPageEditor implements b6.f_2 {
             // selectedPhoto holder it first saw. It expects the same holder to be passed on every
             // later call.
             if (photoClickCallback == empty) {
-                photoClickCallback = new app.catalog.StateSetter(selectedPhoto, 7);
+                photoClickCallback = new app.catalog.StateUpdater((runtime.MutableState) selectedPhoto, 7);
                 composer.e0(photoClickCallback);
             }
             b6.c_2 onPhotoClick = (b6.c_2) photoClickCallback;
@@ -1228,7 +1228,7 @@ public final class WeddingPageEditor implements b6.f_2 {
             if (packageCodeCallback == empty) {
                 // Built once, like the photo setter above. This is enough because packageCode is
                 // the same holder for as long as this slot keeps it.
-                packageCodeCallback = new app.catalog.StateSetter(packageCode, 8);
+                packageCodeCallback = new app.catalog.StateUpdater((runtime.MutableState) packageCode, 8);
                 composer.e0(packageCodeCallback);
             }
             b6.c_2 onPackageCodeChange = (b6.c_2) packageCodeCallback;

@@ -44,7 +44,7 @@ import m0.t0_2;
 import m0.z0_2;
 
 import app.market.ui.CategoryDropdown;
-import market.IconLabelContent;
+import app.market.ui.MarketTopBarContents;
 import app.market.ui.MarketMineViewModel;
 import app.market.ui.MarketMineUiState;
 import app.market.ui.ThreadSender;
@@ -1349,7 +1349,7 @@ private final Object renderWeddingDates(Object scopeObj, Object composerObj, Obj
                 composer.U(1308874689);
                 y0.q_2 modifier5 = androidx.compose.foundation.layout.d_2.d(column, 1.0F);
                 b6.a_2 onSetDate2;
-                u0.a_2 setDateLambda = u0.f_2.b(-1311079859, new IconLabelContent(onSetDate2 = onBack, 1), composer);
+                u0.a_2 setDateLambda = u0.f_2.b(-1311079859, new MarketTopBarContents(onSetDate2 = onBack, 1), composer);
                 onBack = onSetDate2;
                 z7_2.l(modifier5, null, null, null, null, setDateLambda, composer, 196614, 30);
                 composer.p(false);

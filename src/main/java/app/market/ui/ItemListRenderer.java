@@ -216,7 +216,7 @@ public final class ItemListRenderer extends app.util.Lambda implements b6.Functi
                         rememberedClick = new ItemIdClickAction(onEvent, item, 1);
                         composer.e0(rememberedClick);
                     }
-                    b6.Function0 onClick = (b6.Function0) rememberedClick;
+                    b6.a_2 onClick = (b6.a_2) rememberedClick;
                     composer.p(false);
                     // A button follows the card, placed below it with horizontal alignment.
                     CatalogCards.CatalogCard(item, onClick, composer, 0);

@@ -9,7 +9,7 @@ import app.catalog.CatalogUiState;
 import app.catalog.CatalogViewModel;
 import app.catalog.ComposableSingletons;
 import app.catalog.DropdownMenuContent;
-import app.catalog.ExpandedChange;
+import app.catalog.StateUpdater;
 import app.ui.screens.StateAction;
 import app.contact.OfferComposables;
 import app.contact.OfferDetailViewModel;
@@ -623,7 +623,7 @@ public final class OfferContentLambda implements Function3 {
                         // Built once, with no change check. The handler keeps the state instance
                         // it was first given.
                         if (expandedChange == empty) {
-                            expandedChange = new ExpandedChange(state, 0);
+                            expandedChange = new StateUpdater((runtime.MutableState) state, 0);
                             composer.e0(expandedChange);
                         }
                         Function1 onExpandedChange = (Function1) expandedChange;

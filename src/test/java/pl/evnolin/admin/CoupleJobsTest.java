@@ -22,9 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static androidx.compose.ui.test.FiltersKt.hasAnyAncestor;
-import static androidx.compose.ui.test.FiltersKt.hasClickAction;
-import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -116,9 +113,8 @@ public class CoupleJobsTest {
         ScreenDriver d = app.logIn("para", "para123");
         d.tap("Ulubione");
         assertTrue(d.screen(), d.shows("Złota Sala – Kraków"));
-        // The row's heart (an icon) asks before removing the company.
-        androidx.compose.ui.test.ActionsKt.performClick(app.compose.onAllNodes(hasClickAction().and(hasAnyAncestor(hasText("Złota Sala – Kraków", false, false))), false).get(0));
-        d.settle(1000);
+        // The row's "Usuń" asks before removing the company.
+        d.tap("Usuń");
         d.tap("Usuń");
         assertTrue(d.screen(), d.shows("Brak ulubionych."));
         assertEquals(0, rows("favorites", "listing", 101));
