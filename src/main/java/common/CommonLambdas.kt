@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MaterialTheme
@@ -64,29 +63,6 @@ class TrailingIcon(private val expanded: m0.z0_2, private val variant: Int) : b6
 class SelectAction(private val onSelect: b6.c_2, private val variant: Int, private val item: Any?) : b6.a_2 {
     override fun a(): Any {
         onSelect.invoke((item as Listing).id)
-        return p5.p_2.a
-    }
-}
-
-/** The generic dropdown field's label. */
-object CommonComposables {
-    @JvmField val dropdownLabel = u0.a_2(-1170008001, TextSlot("Wybierz"), false)
-}
-
-/**
- * The items of a plain dropdown menu (ColumnScope content): each string of the list; picking one
- * hands it to the callback and closes the menu.
- */
-class MenuItems(private val options: List<*>, private val onPick: b6.c_2, private val expanded: m0.z0_2, private val variant: Int) : b6.f_2 {
-    override fun f(p0: Any?, p1: Any?, p2: Any?): Any {
-        ComposeCall.run(m0.q_2.real(p1)) {
-            for (option in options) {
-                DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
-                    onPick.invoke(option)
-                    expanded.setValue(false)
-                })
-            }
-        }
         return p5.p_2.a
     }
 }

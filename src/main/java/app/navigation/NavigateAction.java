@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.ui.NavOptionsBlock;
-
 import functions.Function0;
 
 import lang.Unit;
@@ -79,7 +77,7 @@ public final class NavigateAction implements Function0 {
                 {
                     // Only id 11 passes NavOptions; every other navigating id uses the defaults of
                     // navigate.
-                    NavOptionsBlock optionsBlock = new NavOptionsBlock(18);
+                    NavArgLambda optionsBlock = new NavArgLambda(18);
                     NavController navController12 = this.navController;
                     NavController.navigate$default(navController12, "couple_inquiries", NavOptionsBuilderKt.navOptions(optionsBlock), 4);
                     break;

@@ -8,8 +8,6 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import app.compose.input.h1_2;
 import app.compose.input.x1_2;
 
-import common.MenuItems;
-
 import f1.q0_2;
 
 import f2.k0_2;
@@ -2324,7 +2322,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         }
                         b6.c_2 onFocus = (b6.c_2) focusObj;
                         composer.p(false);
-                        k7_2.a(text, onFocus, modifier, false, true, null, common.CommonComposables.dropdownLabel, null, u0.f_2.b(-1361756063, new common.TrailingIcon(expanded, 0), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                        k7_2.a(text, onFocus, modifier, false, true, null, app.ui.screens.ScreenComposables.screenTwentySixth, null, u0.f_2.b(-1361756063, new common.TrailingIcon(expanded, 0), composer), false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.U(1689574423);
                         Object toggleObj = composer.K();
@@ -2334,7 +2332,7 @@ private final Object renderWeddingListItem(Object scopeObj, Object composerObj, 
                         }
                         b6.a_2 onToggle = (b6.a_2) toggleObj;
                         composer.p(false);
-                        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(-1688885336, new MenuItems((List) selectArg, (b6.c_2) dataArg, expanded, 0), composer), composer, 48, 6 | intValue << 3 & 0x70);
+                        box.a(isExpanded, onToggle, null, null, false, null, 0L, 0.0F, 0.0F, u0.f_2.b(-1688885336, new app.ui.screens.OptionMenuContent((List) selectArg, (b6.c_2) dataArg, expanded, 0), composer), composer, 48, 6 | intValue << 3 & 0x70);
                     }
                     return unit;
                 }

@@ -11,14 +11,12 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import cityrequests.ui.CityRequestsComposableSingletons;
 import cityrequests.ui.CityRequestsUiState;
 import app.ui.cities.CityRequestsViewModel;
-import app.ui.codes.CodeRestarter;
 import app.seating.FilterResetAction;
 import app.seating.KeySelector;
 import app.seating.MenuContent;
 import app.seating.ScreenLambda;
 import app.ui.effects.SavedEffect;
 import app.stats.ui.SectionContent;
-import app.ui.plans.PlanSelectorRestarter;
 import app.ui.screens.ActionBarContent;
 import app.ui.screens.ActionInvoker;
 import app.ui.screens.ActionRunnable;
@@ -35,7 +33,6 @@ import app.ui.screens.WeddingScreenLambda;
 import app.stats.ui.StatsUiState;
 import app.stats.ui.StatsViewModel;
 import app.admin.actions.LabelButton;
-import app.ui.text.TextRestarter;
 import app.subscription.ActionHandler;
 import app.subscription.ComposeLambdas;
 import app.subscription.WeddingPageEditor;
@@ -893,7 +890,7 @@ public abstract class ScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanSelectorRestarter(busy, packages, onSelect, changed);
+            scope.d = new app.wedding.ContentDispatcher(busy, packages, onSelect, changed);
         }
     }
 
@@ -923,7 +920,7 @@ public abstract class ScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestarter(text, changed, 3);
+            scope.d = new app.admin.actions.ActionLambda(text, changed, 3);
         }
     }
 
@@ -961,7 +958,7 @@ public abstract class ScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CodeRestarter(changed, 7, row);
+            scope.d = new app.ui.screens2.ActionDispatcher(changed, 7, row);
         }
     }
 

@@ -8,7 +8,7 @@ import app.market.ui.MarketMineUiState;
 import app.market.ui.MarketListViewModel;
 import app.market.ui.MarketAdminViewModel;
 import app.ui.AppCoroutineTask;
-import app.ui.NavOptionsBlock;
+import app.ui.ItemActionMapper;
 import app.ui.screens.EditorViewModel;
 
 import j0.g9;
@@ -176,11 +176,11 @@ public final class MarketActions extends SuspendLambda implements Function2<Obje
 			// Logged out away from login goes to login. Logged in on login goes to the target
 			// route. Any other combination leaves navigation alone.
 			if (!(Boolean) loggedIn.getValue() && !Intrinsics.areEqual(currentRoute, "login")) {
-				NavOptionsBlock options = new NavOptionsBlock(24);
+				ItemActionMapper options = new ItemActionMapper(24);
 				x3.d0_2.l(navController, "login", x3.f_2.h(options), 4);
 			} else if ((Boolean) loggedIn.getValue() && Intrinsics.areEqual(currentRoute, "login")) {
 				String targetRoute = (String) this.third;
-				NavOptionsBlock options = new NavOptionsBlock(25);
+				ItemActionMapper options = new ItemActionMapper(25);
 				x3.d0_2.l(navController, targetRoute, x3.f_2.h(options), 4);
 			}
 			return Unit.INSTANCE;

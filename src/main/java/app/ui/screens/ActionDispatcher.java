@@ -100,7 +100,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 ((CampaignActions) this.owner).setStatus((String) this.arg);
                 break;
             case 12:
-                x3.d0_2.l((x3.d0_2) this.owner, (String) this.arg, null, 6);
+                x3.d0_2.l((x3.d0_2) this.owner, (String) this.arg, x3.f_2.h(new app.navigation.NavigationAction((x3.d0_2) this.owner, 0)), 4);
                 break;
             case 15:
                 ((ReviewsViewModel) this.owner).loadReviews((String) ((z0_2) this.arg).getValue());

@@ -98,7 +98,7 @@ class ActionRunnable : functions.Function0, b6.Function0 {
         val listener = this.listener
         when (kind) {
             0 -> {
-                (listener as (String) -> Unit).invoke((preview as CategoryOption).slug)
+                (listener as (Int) -> Unit).invoke((preview as CategoryOption).id)
                 selectedSlug.value = false
             }
             1 -> {

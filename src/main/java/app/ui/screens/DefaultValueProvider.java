@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b6.Function0;
 
 /**
  * Function0 that supplies a default value chosen by variant. The result type differs per variant,

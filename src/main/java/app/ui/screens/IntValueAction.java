@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import b6.Function0;
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 import p5.Unit;
 
 /**

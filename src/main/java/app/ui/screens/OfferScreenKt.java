@@ -46,15 +46,9 @@ import pl.evnolin.admin.data.models.ServiceRegion;
 import u.d1_2;
 
 import screens.BoundAction;
-import screens.LaunchAction;
 import screens.ResultEffect;
-import screens.StateSetter;
-import screens.StaticCallback;
 import screens.StepCircleContent;
-import screens.StepClickAction;
 import screens.WizardBottomBarContent;
-
-import ui.CategoryMenuItems;
 
 public abstract class OfferScreenKt {
     /**
@@ -357,13 +351,13 @@ public abstract class OfferScreenKt {
             composer.U(192723605);
             Object rememberedToggle = composer.K();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateSetter(expanded, 0);
+                rememberedToggle = new StateValueSetter(expanded, 0);
                 composer.e0(rememberedToggle);
             }
             b6.c_2 onExpandedChange = (b6.c_2) rememberedToggle;
             composer.p(false);
             w4_2.a(isExpanded, onExpandedChange, null,
-                    u0.f_2.b(-1602963734, new CategoryMenuItems(name, expanded, list, onSelect, 1), composer),
+                    u0.f_2.b(-1602963734, new app.ui.WeddingScreenContent(name, expanded, list, onSelect, 1), composer),
                     composer, 3120, 4);
         } else {
             composer.O();
@@ -450,7 +444,7 @@ public abstract class OfferScreenKt {
                     composer.U(-1926981336);
                     Object rememberedBadgeClick = composer.K();
                     if (rememberedBadgeClick == empty) {
-                        rememberedBadgeClick = new StaticCallback(0);
+                        rememberedBadgeClick = new DefaultValueProvider(0);
                         composer.e0(rememberedBadgeClick);
                     }
                     b6.a_2 onBadgeClick = (b6.a_2) rememberedBadgeClick;
@@ -597,14 +591,14 @@ public abstract class OfferScreenKt {
             }
             b6.c_2 onImagesPicked = (b6.c_2) rememberedResult;
             composer.p(false);
-            // Picked results go to OfferEventDispatcher index 9. LaunchAction is rebuilt when the
+            // Picked results go to OfferEventDispatcher index 9. PhotoPickerAction is rebuilt when the
             // launcher check is true, so that it refers to the launcher returned on this pass.
             d.i_2 launcher = l4.d0_2.z(contract, onImagesPicked, composer, 0);
             composer.U(-1591841363);
             boolean changedLauncher = composer.h(launcher);
             Object rememberedLaunch = composer.K();
             if (changedLauncher || rememberedLaunch == empty) {
-                rememberedLaunch = new LaunchAction(launcher, 0);
+                rememberedLaunch = new PhotoPickerAction(launcher, 0);
                 composer.e0(rememberedLaunch);
             }
             b6.a_2 onPickImages = (b6.a_2) rememberedLaunch;
@@ -1369,7 +1363,7 @@ public abstract class OfferScreenKt {
             Object rememberedInit = composer.K();
             m0.t0_2 empty = m0.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new StaticCallback(1);
+                rememberedInit = new DefaultValueProvider(1);
                 composer.e0(rememberedInit);
             }
             b6.a_2 initialStep = (b6.a_2) rememberedInit;
@@ -1411,9 +1405,9 @@ public abstract class OfferScreenKt {
             boolean changedStep = composer.f(currentStep);
             Object rememberedStepClick = composer.K();
             if (changedStep || rememberedStepClick == empty) {
-                // StateSetter tag 1 is bound to currentStep and becomes the indicator's click
+                // StateValueSetter tag 1 is bound to currentStep and becomes the indicator's click
                 // handler; tag 0 is bound to the dropdown's expanded flag.
-                rememberedStepClick = new StateSetter(currentStep, 1);
+                rememberedStepClick = new StateValueSetter(currentStep, 1);
                 composer.e0(rememberedStepClick);
             }
             b6.c_2 onStepClick = (b6.c_2) rememberedStepClick;
@@ -1626,11 +1620,11 @@ public abstract class OfferScreenKt {
                 boolean clickable = index <= currentStep;
                 composer.U(2126284763);
                 // The click action is rebuilt when onStepClick's slot holds 256 or the index check
-                // is true; otherwise the stored StepClickAction is reused.
+                // is true; otherwise the stored IntValueAction is reused.
                 boolean changedClick = (dirty & 0x380) == 256 | composer.d(index);
                 Object rememberedClick = composer.K();
                 if (changedClick || rememberedClick == m0.l_2.a) {
-                    rememberedClick = new StepClickAction(index, 0, onStepClick);
+                    rememberedClick = new IntValueAction(index, 0, onStepClick);
                     composer.e0(rememberedClick);
                 }
                 b6.a_2 onClick = (b6.a_2) rememberedClick;

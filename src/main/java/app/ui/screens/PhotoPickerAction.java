@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** Opens the image picker; index 1 launches a plain "image/*" request. */
-public final class PhotoPickerAction implements b6.a_2 {
+public final class PhotoPickerAction implements functions.Function0 {
     public final int index;
     public final d.i_2 launcher;
 
@@ -11,7 +11,7 @@ public final class PhotoPickerAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         d.i_2 activityResultLauncher = this.launcher;
         switch (i) {

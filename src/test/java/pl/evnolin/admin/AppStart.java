@@ -1,7 +1,5 @@
 package pl.evnolin.admin;
 
-import android.content.Intent;
-
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -65,12 +63,12 @@ final class AppStart implements TestRule {
         return driver;
     }
 
-    /** Answers the photo picker that the last tap opened with a small PNG file from the cache folder. */
-    void pickPhoto(String name) throws IOException {
+    /** Answers the photo picker (its intent's action) that the last tap opened with a small PNG file from the cache folder. */
+    void pickPhoto(String name, String action) throws IOException {
         File photo = new File(compose.getActivity().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         }
-        assertEquals(Intent.ACTION_GET_CONTENT, driver.pick(photo).getAction());
+        assertEquals(action, driver.pick(photo).getAction());
     }
 }

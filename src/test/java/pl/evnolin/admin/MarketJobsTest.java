@@ -96,7 +96,7 @@ public class MarketJobsTest {
         d.tap("mazowieckie");
         // The photo button opens the picker; the picked photo goes to the server with the save.
         d.tap("Dodaj zdjęcie");
-        app.pickPhoto("item.png");
+        app.pickPhoto("item.png", Intent.ACTION_GET_CONTENT);
         d.settle(1000);
         assertTrue(d.screen(), d.shows("Dodano zdjęć: 1 (dodaj kolejne)"));
         d.tap("Wystaw przedmiot");

@@ -137,7 +137,7 @@ public class OfferJobsTest {
         d.tap("Oferty");
         d.tap("Złota Sala – Kraków");
         d.tap("Dodaj zdjęcie");
-        app.pickPhoto("photo.png");
+        app.pickPhoto("photo.png", android.provider.MediaStore.ACTION_PICK_IMAGES);
         d.settle(1500);
         String screen = d.screen();
         assertFalse(screen, screen.contains("Brak zdjęć"));
