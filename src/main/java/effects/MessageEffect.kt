@@ -1,14 +1,12 @@
 package effects
 
-import app.account.ProfileUiState
-import app.account.StartupViewModel
 import app.campaign.ui.CampaignActions
 import app.campaign.ui.NewsletterUiState
 import kotlin.coroutines.Continuation
 
 /**
  * The message snackbar effect of UiHelpers' screens: shows the state's message, then clears it in
- * the view model. 8 the profile (ProfileUiState.actionError, StartupViewModel), 10 the newsletter
+ * the view model. 8 the profile (hands on to ForegroundCoroutine 12), 10 the newsletter
  * (NewsletterUiState.message, CampaignActions). Nothing is shown while there is no message.
  */
 class MessageEffect(
@@ -22,12 +20,7 @@ class MessageEffect(
         val snackbar = stubsupport.Wrapped.real(snackbarHostState) as androidx.compose.material3.SnackbarHostState
         val value = (state as m0.j2_2).value
         when (kind) {
-            8 -> {
-                val message = (value as ProfileUiState).actionError ?: return
-                snackbar.showSnackbar(message)
-                val vm = viewModel as StartupViewModel
-                vm.state.value = ProfileUiState.copy(vm.state.value, false, false, false, null, null, "", "", "", 0xEF)
-            }
+            8 -> app.work.foreground.ForegroundCoroutine(state, snackbar, viewModel, null, 12).invoke(scope)
             else -> {
                 val message = (value as NewsletterUiState).message ?: return
                 snackbar.showSnackbar(message)

@@ -156,7 +156,7 @@ public final class MapPickerRoute implements Function4 {
                     boolean changed2 = m0_2.u(composer, false, -967688863, navController);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
-                        remembered2 = new MapPickerNavCallback(navController, 0);
+                        remembered2 = new PopBackStackAction(navController, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 callback = (Function0) remembered2;

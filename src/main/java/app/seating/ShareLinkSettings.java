@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ContextClickAction;
+import app.ui.screens.ActionRunnable;
 
 import j0.k7_2;
 import j0.ta;
@@ -252,7 +252,7 @@ public final class ShareLinkSettings implements b6.e_2 {
                 boolean inputButtonChanged = composer.f(onCopy) | composer.h(this.context);
                 Object inputButtonClick = composer.K();
                 if (inputButtonChanged || inputButtonClick == empty) {
-                    inputButtonClick = new ContextClickAction(onCopy, input, this.context, 15);
+                    inputButtonClick = new ActionRunnable(onCopy, input, this.context, 15);
                     composer.e0(inputButtonClick);
                 }
                 b6.a_2 onInputButtonClick = (b6.a_2) inputButtonClick;

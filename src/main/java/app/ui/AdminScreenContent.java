@@ -11,7 +11,7 @@ import app.market.ui.CategoryRequestAction;
 import app.market.ui.ListComposables;
 import app.market.ui.MarketItemModerationAction;
 import app.market.ui.MarketAdminViewModel;
-import app.market.ui.RatingIconContent;
+import app.market.ui.TableInfoContent;
 import app.market.ui.ValueSetter;
 import app.messages.ThreadViewModel;
 import app.rsvp.RsvpComposables;
@@ -188,7 +188,7 @@ public final class AdminScreenContent implements b6.e_2 {
                 // Each button's content is a RatingIconContent for its own value, so the five
                 // icons differ only in how their value compares with the shared selectedValue.
                 z7_2.j(action, null, false, null,
-                        u0.f_2.b(-1167380921, new RatingIconContent(value, 1, selectedValue), composer), composer,
+                        u0.f_2.b(-1167380921, new TableInfoContent(value, 1, selectedValue), composer), composer,
                         196608, 30);
             }
             // Three closes in order: this ends the loop's keyed group, the next ends the icon row,

@@ -4,7 +4,7 @@ import app.market.ui.OfferDialogContent;
 import app.dashboard.DashboardLoadEffect;
 import app.dashboard.DashboardSingletons;
 import app.dashboard.DashboardViewModel;
-import app.dashboard.HideDialogAction;
+import app.dashboard.StateSetter;
 import app.home.ScreenArgs;
 import app.onlinenow.BadgeContent;
 import app.onlinenow.PageCard;
@@ -208,7 +208,7 @@ public abstract class ScreenComposables {
                 composer.U(-1898652915);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideDialogAction(showLogoutDialog, 0);
+                    rememberedDismiss = new StateSetter(showLogoutDialog, 0);
                     composer.e0(rememberedDismiss);
                 }
                 b6.a_2 onDismiss = (b6.a_2) rememberedDismiss;
