@@ -5,7 +5,7 @@ import admin.dashboard.UsersUiState
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.a_2
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -57,8 +57,8 @@ class ListContentLambda(
             val items = (state.value as PackageUiState).packages as List<PackageOption>
             // Keys by id so rows keep their state when items move; duplicate ids make the lazy
             // list throw.
-            scope.items(items, key = { it.id }) { item ->
-                ItemListRenderer(items, state, context, 1).invoke(a_2.of(this), items.indexOf(item), m0.q_2.of(currentComposer), 0)
+            scope.itemsIndexed(items, key = { _, item -> item.id }) { index, _ ->
+                ItemListRenderer(items, state, context, 1).invoke(a_2.of(this), index, m0.q_2.of(currentComposer), 0)
             }
             scope.item {
                 PackageListFooter()
@@ -84,8 +84,8 @@ class ListContentLambda(
             val dashboard = source as DashboardViewModel
             val scope = value as LazyListScope
             val users = (state.value as UsersUiState).items
-            scope.items(users, key = { it.id }) { item ->
-                ListItemContent(users, b6.c_2 { onItemClick(it) }, 3).m(a_2.of(this), users.indexOf(item), m0.q_2.of(currentComposer), 0)
+            scope.itemsIndexed(users, key = { _, item -> item.id }) { index, _ ->
+                ListItemContent(users, b6.c_2 { onItemClick(it) }, 3).m(a_2.of(this), index, m0.q_2.of(currentComposer), 0)
             }
             // The load-more row goes after all user rows, and only while hasMore is set.
             if ((state.value as UsersUiState).hasMore) {
@@ -99,8 +99,8 @@ class ListContentLambda(
             val onItemClick = source as (Any?) -> Unit
             val scope = value as LazyListScope
             val items = (catalogState.value as CatalogState).favorites
-            scope.items(items, key = { it.id }) { item ->
-                ItemListRenderer(items, onItemClick, state, 3).invoke(a_2.of(this), items.indexOf(item), m0.q_2.of(currentComposer), 0)
+            scope.itemsIndexed(items, key = { _, item -> item.id }) { index, _ ->
+                ItemListRenderer(items, onItemClick, state, 3).invoke(a_2.of(this), index, m0.q_2.of(currentComposer), 0)
             }
         }
         }

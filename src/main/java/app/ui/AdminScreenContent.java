@@ -185,7 +185,7 @@ public final class AdminScreenContent implements b6.e_2 {
                 }
                 b6.a_2 action = (b6.a_2) onClick;
                 composer.p(false);
-                // Each button's content is a RatingIconContent for its own value, so the five
+                // Each button's content is a TableInfoContent (kind 1) for its own value, so the five
                 // icons differ only in how their value compares with the shared selectedValue.
                 z7_2.j(action, null, false, null,
                         u0.f_2.b(-1167380921, new TableInfoContent(value, 1, selectedValue), composer), composer,
