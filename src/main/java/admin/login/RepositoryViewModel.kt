@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import pl.evnolin.admin.data.ApiClient
 import pl.evnolin.admin.data.repository.MainRepository
@@ -23,6 +24,7 @@ class RepositoryViewModel(private val prefs: PreferenceStore) : ViewModel() {
         )
     )
     val state = stateFlow
+    private var loadJob: Job? = null
 
     init {
         loadSettings()
@@ -40,7 +42,8 @@ class RepositoryViewModel(private val prefs: PreferenceStore) : ViewModel() {
 
     fun loadSettings() {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadCodes()
         }
     }
