@@ -42,7 +42,7 @@ class CatalogViewModel(private val store: PreferenceStore) : androidx.lifecycle.
             createRepository().getCategories().onSuccess {
                 uiState.value = CatalogUiState.copy(current, false, null, current.items, it, current.query, null, 55)
             }
-            load()
+            reload()
         }
     }
 
