@@ -41,8 +41,8 @@ public final class ComposeParamLambda extends Lambda implements Function2 {
         switch (kind) {
             // Bit 0 is set in the stored flags, so the callee is made to run again. p2 is ignored.
             case 0: ThemeProvider.applyStyle((ThemeStyle) content, enabled, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1)); break;
-            // The flags go in as they are, without updateChangedFlags, unlike kind 0.
-            default: UiHelpers.BackHandlerEffect(enabled, (Function0) content, composer, changedFlags | 1); break;
+            // The flags go through updateChangedFlags, as for kind 0.
+            default: UiHelpers.BackHandlerEffect(enabled, (Function0) content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1)); break;
         }
         return Unit.INSTANCE;
     }
