@@ -19,10 +19,9 @@ public final class ClaimOnceGate extends OpDescriptor {
     @Override
     public final boolean claim(Op op) {
         AtomicReference<Object> ref = claimed;
-        if (ref.get() != null) {
+        if (!ref.compareAndSet(null, FlowSteps.CLAIMED)) {
             return false;
         }
-        ref.set(FlowSteps.CLAIMED);
         return true;
     }
 
