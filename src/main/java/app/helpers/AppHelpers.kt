@@ -397,12 +397,11 @@ fun i1_2.getTextRangeBetween(startPosition: e1.d_2, endPosition: e1.d_2, offset:
     val endCharOffset = resolveTextOffset(endPosition, offset)
     if (j0_2.b(endCharOffset)) return j0_2.b
 
-    // The start comes from the high half of the first result and the end from the low half of the
-    // second.
+    // The start is the smaller high half of the two results and the end the larger low half.
     val start = (startCharOffset shr 32).toInt()
-    val selectionStart = Math.min(start, start)
+    val selectionStart = Math.min(start, (endCharOffset shr 32).toInt())
     val end = (endCharOffset and 0xFFFFFFFFL).toInt()
-    val selectionEnd = Math.max(end, end)
+    val selectionEnd = Math.max(end, (startCharOffset and 0xFFFFFFFFL).toInt())
 
     return m4.t_2.u(selectionStart, selectionEnd)
 }
