@@ -66,7 +66,7 @@ public final class MarketEditForm {
             newPhone = phone;
         }
         int newCategoryId = (mask & 0x100) != 0 ? form.categoryId : categoryId;
-        // The null checks run on the chosen values, and unlike the constructor they include phone.
+        // The null checks run on the chosen values, and unlike the constructor they include phone when it is passed in.
         Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(newDescription, "description");
         Intrinsics.checkNotNullParameter(newPrice, "price");
@@ -74,7 +74,9 @@ public final class MarketEditForm {
         Intrinsics.checkNotNullParameter(newCondition, "condition");
         Intrinsics.checkNotNullParameter(newCity, "city");
         Intrinsics.checkNotNullParameter(newRegion, "region");
-        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        if ((mask & 0x80) == 0) {
+            Intrinsics.checkNotNullParameter(newPhone, "phone");
+        }
         return new MarketEditForm(newTitle, newDescription, newPrice, newPriceType, newCondition, newCity, newRegion,
                 newPhone, newCategoryId);
     }
