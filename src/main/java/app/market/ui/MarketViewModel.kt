@@ -24,6 +24,7 @@ open class MarketViewModel(private val store: PreferenceStore, val itemId: Int) 
     )
     @JvmField val state: p6.u0_2 = _state.compiled()
     @JvmField val uiState: p6.u0_2 = state
+    private var savedItemId: Int = itemId
 
     init {
         viewModelScope.launch { loadForm() }
@@ -54,11 +55,12 @@ open class MarketViewModel(private val store: PreferenceStore, val itemId: Int) 
     suspend fun saveNow() {
         _state.value = _state.value.copy(saving = true, error = null)
         val repository = createRepository()
-        val saved = repository.saveMarketItem(itemId, _state.value.form)
+        val saved = repository.saveMarketItem(savedItemId, _state.value.form)
         val id = saved.getOrElse {
             _state.value = _state.value.copy(saving = false, error = it.message)
             return
         }
+        savedItemId = id
         for (uri in _state.value.pickedImages) {
             val failure = repository.uploadMarketImage(id, photoPart(uri as Uri)).exceptionOrNull()
             if (failure != null) {
