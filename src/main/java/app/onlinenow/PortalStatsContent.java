@@ -195,12 +195,8 @@ public final class PortalStatsContent implements Function3 {
                     u.b_2.b(composer4, androidx.compose.foundation.layout.d_2.f(modifier, 10));
                     // Largest bucket, at least 1, scales the bars
                     Iterator<pl.evnolin.admin.data.models.TypeBucket> it = pageStatsResponse.getByType().iterator();
-                    // An empty byType list throws NoSuchElementException here, before any bar is
-                    // drawn.
-                    if (!it.hasNext()) {
-                        throw new NoSuchElementException();
-                    }
-                    int views = it.next().getViews();
+                    // An empty byType list keeps the scale at 1 and draws no bars.
+                    int views = it.hasNext() ? it.next().getViews() : 1;
                     while (it.hasNext()) {
                         int views2 = it.next().getViews();
                         if (views < views2) {
