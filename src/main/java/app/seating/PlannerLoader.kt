@@ -37,7 +37,8 @@ class PlannerLoader(private val viewModel: PlannerViewModel, private val mode: I
                     notes = data.notes,
                     tables = data.tables,
                     elements = data.elements,
-                    floor = if (floor.isBlank()) "hall" else floor)
+                    floor = if (floor.isBlank()) "hall" else floor,
+                    agendaShare = state.value.agendaShare)
             // After a successful load only the seating share is fetched again.
             viewModel.viewModelScope.launch(block = PlannerLoader(viewModel, 2))
         } else {
