@@ -71,11 +71,11 @@ public final class ShareFunctionRef extends c6.j_2 implements Function2 {
     }
 
     /**
-     * Two-argument reference to the planner. Only kind 3 gets the sendShare name and signature;
-     * every other kind, including 1, is labelled setShare(String, String).
+     * Two-argument reference to the planner. Kinds 1 and 3 get the sendShare name and signature;
+     * every other kind is labelled setShare(String, String).
      */
     public ShareFunctionRef(WeddingViewModel plannerViewModel, int i) {
-        super(2, plannerViewModel, WeddingViewModel.class, i == 3 ? "sendShare" : "setShare", i == 3 ? "sendShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "setShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+        super(2, plannerViewModel, WeddingViewModel.class, (i == 1 || i == 3) ? "sendShare" : "setShare", (i == 1 || i == 3) ? "sendShare(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "setShare(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
         this.kind = i;
     }
 }
