@@ -165,10 +165,11 @@ class AdminActionLambda(
             else -> {
                 val vm = owner as app.navigation.CatalogViewModel
                 val repo = vm.createRepository()
-                // The result is not checked; the item is dropped from the list either way.
-                repo.toggleFavorite(itemId)
-                val newList = vm.stateFlow.value.favorites.filter { item -> item.id != itemId }
-                vm.stateFlow.value = vm.stateFlow.value.copy(favorites = newList)
+                // The item is dropped from the list only when the request succeeds.
+                repo.toggleFavorite(itemId).onSuccess {
+                    val newList = vm.stateFlow.value.favorites.filter { item -> item.id != itemId }
+                    vm.stateFlow.value = vm.stateFlow.value.copy(favorites = newList)
+                }
             }
         }
     }
