@@ -1,7 +1,5 @@
 // Stand-in for material3's badges (R8's j0.g0): a = Badge(modifier, containerColor, contentColor,
-// content); b = BadgedBox(badge) whose modifier and content R8 folded: the one call site's content
-// is the project's app.dashboard.ContentLambdas.notificationsIconLambda (the bell under the count), read by name (that class may
-// not be built yet).
+// content); b = BadgedBox(badge, content) whose modifier R8 folded.
 package j0
 
 import androidx.compose.foundation.layout.BoxScope
@@ -28,22 +26,12 @@ object g0 {
     }
 
     @JvmStatic
-    fun b(changed: Int, composer: Any?, badge: Any?, modifier: Any?) {
-        val content = contentField()
+    fun b(changed: Int, composer: Any?, badge: Any?, content: Any?) {
         ComposeCall.run(m0.q_2.real(composer)) {
             BadgedBox(
                 badge = M3.content1<BoxScope>(badge) { u.q_2.of(it) }.let { f -> { f(this) } },
-                modifier = M3.modifier(modifier),
                 content = if (content == null) ({}) else M3.content1<BoxScope>(content) { u.q_2.of(it) }.let { f -> { f(this) } },
             )
         }
-    }
-
-    private fun contentField(): Any? = try {
-        Class.forName("app.dashboard.ContentLambdas").getField("notificationsIconLambda").get(null)
-    } catch (e: ReflectiveOperationException) {
-        null
-    } catch (e: LinkageError) {
-        null
     }
 }

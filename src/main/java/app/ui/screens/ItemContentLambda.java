@@ -662,7 +662,7 @@ public final class ItemContentLambda implements b6.e_2 {
                                     new DashboardContent((j2_2) captured, 8),
                                     composer);
                     u0.a_2 logoutButton = ContentLambdas.notificationsIconLambda;
-                    j0.g0.b(390, composer, topbarProvider, null);
+                    j0.g0.b(390, composer, topbarProvider, logoutButton);
                 }
                 return unit;
         }
