@@ -409,7 +409,7 @@ public final class TaskLambda extends m_2 implements b6.a_2 {
                     s0_2 navigatorProvider = navController.v;
                     l_2.f(context, "context");
                     l_2.f(navigatorProvider, "navigatorProvider");
-                    return new x3.e0_2();
+                    return new x3.e0_2(context, navigatorProvider);
                 }
             case 20:
                 return new x3.v_2((String) this.target);
