@@ -3,6 +3,7 @@ package app.campaign.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.PreferenceStore
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -23,9 +24,10 @@ class CampaignActions(private val store: PreferenceStore) : ViewModel() {
         NewsletterUiState(true, null, NewsletterCounts(), "subscribed", emptyList<Any>(), false, null, false, null)
     )
     val uiState: StateFlow<NewsletterUiState> = mutableState
+    private var loadJob: Job? = null
 
     init {
-        viewModelScope.launch { load() }
+        loadJob = viewModelScope.launch { load() }
     }
 
     suspend fun createRepository(): MainRepository =
@@ -47,7 +49,8 @@ class CampaignActions(private val store: PreferenceStore) : ViewModel() {
     /** A status chip (subscribed / pending / unsubscribed / all). */
     fun setStatus(status: String) {
         mutableState.value = NewsletterUiState.copy(mutableState.value, false, null, null, status, null, false, null, false, null, 0x1F7)
-        viewModelScope.launch { load() }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { load() }
     }
 
     /** "Wyślij test" (test = true, to the admin's own address) or, after confirmation, the campaign. */
