@@ -20,6 +20,7 @@ public final class ReviewsViewModel extends ViewModel {
      */
     public final u0_2 mutableState = l0_2.c(new ReviewsUiState(null, null, t_2.d, false));
     public final PreferenceStore reviewService;
+    private m6.b1_2 loadJob;
 
     public ReviewsViewModel(PreferenceStore preferenceStore) {
         this.reviewService = preferenceStore;
@@ -30,6 +31,9 @@ public final class ReviewsViewModel extends ViewModel {
     }
 
     public final void loadReviews(String str) {
-        x_2.r(n0_2.k(this), null, null, new f0_2(this, str, null, 25), 3);
+        if (this.loadJob != null) {
+            this.loadJob.d(null);
+        }
+        this.loadJob = x_2.r(n0_2.k(this), null, null, new f0_2(this, str, null, 25), 3);
     }
 }

@@ -306,6 +306,8 @@ open class f0_2(
             } else {
                 state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, false, error.message, null, 9)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = ReviewsUiState.copy(state.value as ReviewsUiState, null, false, e.message, null, 9)
         }
