@@ -167,6 +167,8 @@ open class f0_2(
                     } else {
                         state.value = ListingsUiState.copy(state.value as ListingsUiState, null, false, error.message, null, 9)
                     }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     state.value = ListingsUiState.copy(state.value as ListingsUiState, null, false, e.message, null, 9)
                 }

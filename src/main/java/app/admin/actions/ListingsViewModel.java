@@ -15,6 +15,7 @@ public final class ListingsViewModel extends u0_2 {
      * Same object as mutableUiState, so readers see every write to it.
      */
     public final p6.u0_2 uiState;
+    public m6.b1_2 loadJob;
 
     public ListingsViewModel(PreferenceStore preferenceStore) {
         this.repository = preferenceStore;
@@ -23,6 +24,6 @@ public final class ListingsViewModel extends u0_2 {
         this.mutableUiState = stateFlow;
         this.uiState = stateFlow;
         // f0_2 is started here, in the constructor, on n0_2.k(this).
-        m6.x_2.r(n0_2.k(this), null, null, new f0_2(this, null, null, 4), 3);
+        this.loadJob = m6.x_2.r(n0_2.k(this), null, null, new f0_2(this, null, null, 4), 3);
     }
 }
