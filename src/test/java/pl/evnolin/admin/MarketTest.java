@@ -161,6 +161,28 @@ public class MarketTest {
         assertNotNull(find(adminState(admin).catRequests, r -> ((MarketCatRequest) r).getName().equals("Obrączki i biżuteria")));
     }
 
+    // A photo over the server's limit fails the save; saving again keeps the one item already made.
+    @Test
+    public void savingAgainAfterAFailedPhotoKeepsOneItem() throws Exception {
+        session.logIn("para", "para123");
+        ThreadSender form = new ThreadSender(session.store, 0);
+        waitFor(() -> editState(form).categories.size() == 2);
+        fillForm(form, new MarketEditForm("Tiara perłowa", "Srebrna.", "80", "fixed", "likenew", "Kraków", "małopolskie", "", 2));
+        File photo = File.createTempFile("tiara", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        // Nine photos: one over the limit of eight.
+        for (int k = 0; k < 9; k++) new app.market.l0_2(form, 0).j(Uri.fromFile(photo));
+
+        for (int attempt = 0; attempt < 2; attempt++) {
+            form.save();
+            waitFor(() -> !editState(form).saving);
+            assertEquals("Limit zdjęć: 8.", editState(form).error);
+        }
+        int made = 0;
+        for (Object item : session.server.table("market_items")) made += ((com.google.gson.JsonObject) item).get("title").getAsString().equals("Tiara perłowa") ? 1 : 0;
+        assertEquals(1, made);
+    }
+
     // J-F4: own items with conversations; reserve, mark sold, delete.
     @Test
     public void manageMyItemsAndConversations() throws Exception {
