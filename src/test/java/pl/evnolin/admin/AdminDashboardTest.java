@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * The admin's block on the dashboard (J-B1, DashboardScreen's adminStatsSection): the admin's
+ * The admin's block on the dashboard (DashboardScreen's adminStatsSection): the admin's
  * dashboard also loads how many people are on the portal now; a vendor's never asks for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The admin's jobs from the start (J-C4..J-C13, J-H3, J-A5 with J-H1's scheduling): logged in as admin, each from its "Inne" entry. */
+/** The admin's jobs from the start: logged in as admin, each from its "Inne" entry. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
     @Rule

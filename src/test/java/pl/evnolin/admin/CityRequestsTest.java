@@ -18,7 +18,7 @@ import static pl.evnolin.admin.AdminTesting.row;
 import static pl.evnolin.admin.AdminTesting.run;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
-/** Suggested cities (J-C6) through the city requests view model, the data layer and the server. */
+/** Suggested cities through the city requests view model, the data layer and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CityRequestsTest {
     @Rule public final PortalSession session = new PortalSession();

@@ -14,7 +14,7 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.junit.Assert.assertFalse;
 
 /**
- * The package screen's code field (J-B9) through the references ComposableScreens builds on
+ * The package screen's code field through the references ComposableScreens builds on
  * SetupViewModel (KeyAndFocusHandler 6 selectListing, 7 redeem) and the portal's stand-in server:
  * a blank code and a missing listing are stopped before any request (a code the server refuses
  * runs from the start in OfferJobsTest).

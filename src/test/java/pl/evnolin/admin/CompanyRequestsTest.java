@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Company applications (J-C7) through CompanyRequestsViewModel and the server: the admin approves
+ * Company applications through CompanyRequestsViewModel and the server: the admin approves
  * one (the account becomes a company) or rejects it; a vendor is refused the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The couple's jobs from the start (J-D1…J-D4, J-D15…J-D20): MainActivity, logging in as the couple
+ * The couple's jobs from the start: MainActivity, logging in as the couple
  * "para" (Kasia i Tomek, user 4), the screen opened from its button, the action; what the screen
  * shows and what the portal's stand-in server then holds.
  */
@@ -37,7 +37,7 @@ public class CoupleJobsTest {
     @Rule
     public final AppStart app = new AppStart();
 
-    /** J-D1: the couple's shell and its "Pulpit": greeting, days to the wedding, sent inquiries. */
+    /** The couple's shell and its "Pulpit": greeting, days to the wedding, sent inquiries. */
     @Test
     public void theHomeCountsTheDaysToTheWeddingAndTheSentInquiries() throws IOException {
         asCouple("wedding", "{\"names\":\"Kasia & Tomek\",\"date\":\"" + LocalDate.now().plusDays(30) + "\"}");
@@ -49,7 +49,7 @@ public class CoupleJobsTest {
         }
     }
 
-    /** J-D2: the catalog searches companies by name and filters them by category. */
+    /** The catalog searches companies by name and filters them by category. */
     @Test
     public void theCatalogSearchesByNameAndFiltersByCategory() {
         ScreenDriver d = app.logIn("para", "para123");
@@ -70,7 +70,7 @@ public class CoupleJobsTest {
         assertFalse(screen, screen.contains("Foto Kadr – reportaż ślubny"));
     }
 
-    /** J-D3: an offer is saved, called, navigated to, asked about and reviewed (an empty review is refused with the server's message). */
+    /** An offer is saved, called, navigated to, asked about and reviewed (an empty review is refused with the server's message). */
     @Test
     public void anOfferIsSavedCalledNavigatedToAskedAndReviewed() throws InterruptedException {
         ScreenDriver d = app.logIn("para", "para123");
@@ -107,7 +107,7 @@ public class CoupleJobsTest {
         assertTrue(app.server.table("reviews").toString().contains("Piękna sala, polecamy."));
     }
 
-    /** J-D4: a saved company is listed in "Ulubione" and removed from it. */
+    /** A saved company is listed in "Ulubione" and removed from it. */
     @Test
     public void aSavedCompanyIsListedAndRemoved() throws IOException {
         asCouple("favorites/101", "{}");
@@ -121,7 +121,7 @@ public class CoupleJobsTest {
         assertEquals(0, rows("favorites", "listing", 101));
     }
 
-    /** J-D15: one request for quotes reaches every published company of the ticked categories. */
+    /** One request for quotes reaches every published company of the ticked categories. */
     @Test
     public void aRequestForQuotesReachesEveryCompanyOfTheTickedCategories() {
         ScreenDriver d = app.logIn("para", "para123");
@@ -137,7 +137,7 @@ public class CoupleJobsTest {
         assertEquals(1, rows("inquiries", "listing_id", 103, "Szukamy sali i fotografa"));
     }
 
-    /** J-D19: "Moje zapytania" lists the inquiries the couple sent, with the firm and date. */
+    /** "Moje zapytania" lists the inquiries the couple sent, with the firm and date. */
     @Test
     public void mySentInquiriesAreListed() {
         ScreenDriver d = app.logIn("para", "para123");
@@ -147,7 +147,7 @@ public class CoupleJobsTest {
         assertTrue(screen, screen.contains("2026-09-12"));
     }
 
-    /** J-D20: "Moje opinie" lists the couple's reviews with their rating and moderation status. */
+    /** "Moje opinie" lists the couple's reviews with their rating and moderation status. */
     @Test
     public void myReviewsAreListedWithTheirStatus() {
         ScreenDriver d = app.logIn("para", "para123");
@@ -158,7 +158,7 @@ public class CoupleJobsTest {
         assertTrue(screen, screen.contains("★ 4 · oczekuje"));
     }
 
-    /** J-D18: the account hub shows who is signed in, sends a missing city to the portal and opens the market. */
+    /** The account hub shows who is signed in, sends a missing city to the portal and opens the market. */
     @Test
     public void theAccountSuggestsAMissingCity() {
         ScreenDriver d = app.logIn("para", "para123");
@@ -173,7 +173,7 @@ public class CoupleJobsTest {
         assertTrue(d.screen(), d.shows("Suknia ślubna rozm. 38"));
     }
 
-    /** J-D16: "Kalendarium" counts down to the server's wedding date and lists the planning phases with their tasks done. */
+    /** "Kalendarium" counts down to the server's wedding date and lists the planning phases with their tasks done. */
     @Test
     public void theCountdownShowsTheTimeLeftAndThePhases() throws IOException {
         asCouple("wedding", "{\"names\":\"Kasia & Tomek\",\"date\":\"" + LocalDate.now().plusDays(100) + "\"}");
@@ -187,7 +187,7 @@ public class CoupleJobsTest {
         assertFalse(screen, screen.contains("To już!"));
     }
 
-    /** J-D17: the calculators' cost estimate and alcohol amounts follow their inputs. */
+    /** The calculators' cost estimate and alcohol amounts follow their inputs. */
     @Test
     public void theCalculatorsFollowTheirInputs() {
         ScreenDriver d = app.logIn("para", "para123");

@@ -40,9 +40,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A couple's jobs (J-D4 favourites, J-D13 wedding page, J-D14 RSVP, J-D15 request for quotes,
- * J-D16 countdown; CoupleJobsTest takes the catalog, offer, RFQ form and account from the start)
- * and the admin's and organiser's views of a couple's page (J-C2, J-C3, J-E3), through their view models, the data layer and the portal's stand-in
+ * A couple's jobs (favourites, wedding page, RSVP, request for quotes,
+ * countdown; CoupleJobsTest takes the catalog, offer, RFQ form and account from the start)
+ * and the admin's and organiser's views of a couple's page, through their view models, the data layer and the portal's stand-in
  * server; what a view model sends is checked against what the server then answers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * The couple's guestbook moderation on the wedding page editor (J-D13: approve / delete a wish, ActionRunnable
+ * The couple's guestbook moderation on the wedding page editor (approve / delete a wish, ActionRunnable
  * kind 22 → GuestbookTask) through GalleryViewModel and the portal's stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,8 +47,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The inbox and admin jobs through their view models, the data layer and the portal's stand-in
- * server: inquiries (J-B6), message threads (J-G1/G2), polls (J-C11/C12), the newsletter (J-C10)
- * and extension codes (J-C4). Changes are checked by loading them again from the server.
+ * server: inquiries, message threads, polls, the newsletter
+ * and extension codes. Changes are checked by loading them again from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {

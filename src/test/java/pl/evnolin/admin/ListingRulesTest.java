@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * The rules the offer jobs (J-B2..B5, J-G4, J-B9) rest on, through the app's ApiService and the
+ * The rules the offer jobs rest on, through the app's ApiService and the
  * portal's stand-in server: own offers only for a vendor, the editor's data and the plan's limits,
  * moderation for the admin only, uploads, and codes that are always refused.
  */

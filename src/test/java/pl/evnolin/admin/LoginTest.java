@@ -17,7 +17,7 @@ import static pl.evnolin.admin.AdminTesting.read;
 import static pl.evnolin.admin.AdminTesting.type;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
-/** Logging in (J-A1) through the login view model, the data layer and the portal's stand-in server. */
+/** Logging in through the login view model, the data layer and the portal's stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Rule public final PortalSession session = new PortalSession();

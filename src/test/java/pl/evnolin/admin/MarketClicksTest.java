@@ -67,7 +67,7 @@ public class MarketClicksTest {
         waitFor(() -> !catalog(vm).isLoading && catalog(vm).items.size() == 2);
     }
 
-    // J-F1: the market's category menu, "all categories" after a category: every approved item again, menu closed.
+    // The market's category menu, "all categories" after a category: every approved item again, menu closed.
     @Test
     public void marketAllCategories() throws Exception {
         session.logIn("para", "para123");

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The market's jobs (J-F1 to J-F6) from the start: logging in, the screen's button, the action, the server's state. */
+/** The market's jobs from the start: logging in, the screen's button, the action, the server's state. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
     @Rule

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
- * J-F1 through the market list screen's own handlers (WeddingScreenContent 4): the search field's
+ * The market list through the market list screen's own handlers (WeddingScreenContent 4): the search field's
  * reference (KeyAndFocusHandler 5 sets the query), the search icon (ItemContentLambda 3's
  * ActionCallback 4 loads for it) and the category menu's item action, each answered by the server.
  */

@@ -49,14 +49,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The marketplace jobs (J-F1..J-F6) through their view models, the data layer and the portal's
+ * The marketplace jobs through their view models, the data layer and the portal's
  * stand-in server: each action goes to the server and its result shows in the view model's state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
     @Rule public final PortalSession session = new PortalSession();
 
-    // J-F1: the list shows approved items; search and category narrow it.
+    // The list shows approved items; search and category narrow it.
     @Test
     public void browseSearchAndFilterItems() throws Exception {
         session.logIn("para", "para123");
@@ -75,7 +75,7 @@ public class MarketTest {
         assertEquals("Suknia ślubna rozm. 38", ((MarketItem) listState(list).items.get(0)).getTitle());
     }
 
-    // J-F2: an item with its related ones; phone, a message to the seller (a conversation), a report.
+    // An item with its related ones; phone, a message to the seller (a conversation), a report.
     @Test
     public void viewAnItemShowPhoneWriteAndReport() throws Exception {
         session.logIn("para", "para123");
@@ -109,7 +109,7 @@ public class MarketTest {
         assertEquals(1, ((MarketItem) find(adminState(admin).items, i -> ((MarketItem) i).getId() == 801)).getReports());
     }
 
-    // J-F2 error paths: no phone given, writing to oneself.
+    // An item's error paths: no phone given, writing to oneself.
     @Test
     public void phoneAndContactRefusalsShowAsMessages() throws Exception {
         session.logIn("para", "para123");
@@ -124,7 +124,7 @@ public class MarketTest {
         assertFalse(detailState(lamps).sending);
     }
 
-    // J-F3: a new item with a photo goes to moderation; a missing title is refused; a category is proposed.
+    // A new item with a photo goes to moderation; a missing title is refused; a category is proposed.
     @Test
     public void listANewItemWithAPhotoAndProposeACategory() throws Exception {
         session.logIn("para", "para123");
@@ -183,7 +183,7 @@ public class MarketTest {
         assertEquals(1, made);
     }
 
-    // J-F4: own items with conversations; reserve, mark sold, delete.
+    // Own items with conversations; reserve, mark sold, delete.
     @Test
     public void manageMyItemsAndConversations() throws Exception {
         session.logIn("ola", "ola123");
@@ -205,7 +205,7 @@ public class MarketTest {
         assertEquals(List.of("Suknia ślubna rozm. 38"), titles(mineState(mine).items));
     }
 
-    // J-F5: a conversation about an item; a blank message is not sent.
+    // A conversation about an item; a blank message is not sent.
     @Test
     public void chatAboutAnItem() throws Exception {
         session.logIn("para", "para123");
@@ -223,7 +223,7 @@ public class MarketTest {
         assertTrue(sent.getMine());
     }
 
-    // J-F6: the admin approves a pending item (it appears in the list) and a proposed category; others are refused.
+    // The admin approves a pending item (it appears in the list) and a proposed category; others are refused.
     @Test
     public void moderateTheMarketplace() throws Exception {
         session.logIn("para", "para123");

@@ -13,7 +13,7 @@ import pl.evnolin.admin.data.models.ActivityItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Registration notifications (J-C8) through their view model (NotificationsLoader) and the server. */
+/** Registration notifications through their view model (NotificationsLoader) and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     @Rule public final PortalSession session = new PortalSession();

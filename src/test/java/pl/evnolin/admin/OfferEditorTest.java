@@ -43,7 +43,7 @@ import static pl.evnolin.admin.AdminTesting.row;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
- * The listing wizard's actions (J-B5) as its screen wires them, through the editor's view model and
+ * The listing wizard's actions as its screen wires them, through the editor's view model and
  * the portal's stand-in server: deleting a photo (BoundAction 0), choosing and dropping service
  * cities (RegionAction 0/1) and saving (ViewModelCallback 1, the wizard's submit).
  */

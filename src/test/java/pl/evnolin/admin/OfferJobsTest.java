@@ -28,9 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The offer jobs from the start, as a vendor (salon) or the admin does them in MainActivity against
- * the portal's stand-in server: the "Oferty" tab and its filter (J-B2), a new offer (J-B3), the
- * editor's save (J-B5), moderation and extension (J-B4), the map picker (J-G3), a photo (J-G4) and
- * the package screen (J-B9).
+ * the portal's stand-in server: the "Oferty" tab and its filter, a new offer, the
+ * editor's save, moderation and extension, the map picker, a photo and
+ * the package screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferJobsTest {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 
 /**
  * The offer editor through its view model, the data layer and the portal's stand-in server: its
- * load and save and the blank name it refuses (J-B5); the admin's moderation and extension (J-B4)
+ * load and save and the blank name it refuses; the admin's moderation and extension
  * run from the start in OfferJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,8 +16,8 @@ import static org.junit.Assert.assertTrue;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
- * The wedding planner from the start (J-D5…J-D12: the couple's "Planer" tab) and an organiser's
- * work on a client's planner (J-E1, J-E2): each job as its user does it on the screen, checked on
+ * The wedding planner from the start (the couple's "Planer" tab) and an organiser's
+ * work on a client's planner: each job as its user does it on the screen, checked on
  * the screen and in the server's state.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The wedding planner (J-D5…J-D12) and an organiser's work on a client's planner (J-E2), through
+ * The wedding planner and an organiser's work on a client's planner, through
  * the planner's view model, the data layer and the portal's stand-in server. Every change is
  * checked by loading the planner again from the server.
  */

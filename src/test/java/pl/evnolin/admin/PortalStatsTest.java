@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Portal statistics (J-C13) and the live online-now counter (J-H3) through OnlineNowViewModel, its
+ * Portal statistics and the live online-now counter through OnlineNowViewModel, its
  * poller and the server. Waits for AdminActionLambda (kind 4 loads the statistics) to build.
  */
 @RunWith(RobolectricTestRunner.class)

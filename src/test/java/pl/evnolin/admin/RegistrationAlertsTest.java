@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Registration alerts in the background (J-H1) and switching them off (J-H2), with the server. */
+/** Registration alerts in the background and switching them off, with the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationAlertsTest {
     @Rule public final PortalSession session = new PortalSession();

@@ -24,7 +24,7 @@ import static pl.evnolin.admin.AdminTesting.run;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Reviews (J-B11, route reviews) through ReviewsViewModel, a review row's action handler, the data layer and the server. */
+/** Reviews (route reviews) through ReviewsViewModel, a review row's action handler, the data layer and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsTest {
     @Rule public final PortalSession session = new PortalSession();

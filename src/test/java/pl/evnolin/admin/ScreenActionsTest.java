@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
- * The send buttons of the market conversation (J-F5, AdminScreenContent kind 3) and of the
+ * The send buttons of the market conversation (AdminScreenContent kind 3) and of the
  * "Zaproponuj miasto" dialog (WeddingScreenLambda case 9): their remembered actions
  * (ActionDispatcher 8 and 18) run against the view models, the data layer and the server.
  */

@@ -30,8 +30,8 @@ import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
  * The screen pieces' own actions through their view models and the portal's stand-in server: the
- * offer editor's service cities (J-B5: a suggested city is added once, a chip removes it, the save
- * keeps the list) and the offer statistics' retry (J-B10: after a refused load, "Spróbuj ponownie"
+ * offer editor's service cities (a suggested city is added once, a chip removes it, the save
+ * keeps the list) and the offer statistics' retry (after a refused load, "Spróbuj ponownie"
  * loads again with the session now held).
  */
 @RunWith(RobolectricTestRunner.class)

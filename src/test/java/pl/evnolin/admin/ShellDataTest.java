@@ -28,8 +28,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * The server calls the vendor/admin shell rests on (dashboard J-B1, offer statistics J-B10, profile
- * J-B8, app update J-A4), through ApiService against the portal's stand-in server: every answer is
+ * The server calls the vendor/admin shell rests on (dashboard, offer statistics, profile,
+ * app update), through ApiService against the portal's stand-in server: every answer is
  * computed from the server's data and changes with it.
  */
 public class ShellDataTest {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The program's start (J-A1, J-A2, J-A4): MainActivity's login screen, a vendor logging in, the dashboard with its tabs. */
+/** The program's start: MainActivity's login screen, a vendor logging in, the dashboard with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule

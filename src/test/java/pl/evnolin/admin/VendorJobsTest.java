@@ -23,13 +23,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The vendor's jobs (J-A1..A4, J-B1, B6..B8, B10, B11) from the start: MainActivity, the login screen, the stand-in server. */
+/** The vendor's jobs from the start: MainActivity, the login screen, the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class VendorJobsTest {
     @Rule
     public final AppStart app = new AppStart();
 
-    /** J-A1: after a refused password, the second try from the same screen opens the dashboard. */
+    /** After a refused password, the second try from the same screen opens the dashboard. */
     @Test
     public void aSecondTryAfterAWrongPasswordLogsIn() {
         ScreenDriver d = app.driver;
@@ -46,7 +46,7 @@ public class VendorJobsTest {
         assertFalse(d.shows("Nieprawidłowy login lub hasło."));
     }
 
-    /** J-A2: the bottom bar moves between the tabs and is hidden off them. */
+    /** The bottom bar moves between the tabs and is hidden off them. */
     @Test
     public void theBottomBarSwitchesTabsAndHidesOffThem() {
         ScreenDriver d = app.logIn("salon", "salon123");
@@ -60,7 +60,7 @@ public class VendorJobsTest {
         assertTrue(d.screen(), d.shows("Ofert łącznie"));
     }
 
-    /** J-A3: "Wyloguj" in "Inne" asks first; confirming clears the session and shows the login screen. */
+    /** "Wyloguj" in "Inne" asks first; confirming clears the session and shows the login screen. */
     @Test
     public void logOutFromInneAsksAndClearsTheSession() throws Exception {
         ScreenDriver d = app.logIn("salon", "salon123");
@@ -73,7 +73,7 @@ public class VendorJobsTest {
         assertEquals("", AdminTesting.read(store().secondFlow));
     }
 
-    /** J-A4: "Zaktualizuj" hands the portal's APK to the DownloadManager. */
+    /** "Zaktualizuj" hands the portal's APK to the DownloadManager. */
     @Test
     public void updateDownloadsThePortalsApk() {
         ScreenDriver d = app.driver;
@@ -93,7 +93,7 @@ public class VendorJobsTest {
         assertEquals("Pobieranie aktualizacji…", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J-B1: the dashboard's counters are the vendor's own, as the server counts them; "Odśwież" reloads them. */
+    /** The dashboard's counters are the vendor's own, as the server counts them; "Odśwież" reloads them. */
     @Test
     public void theDashboardShowsTheVendorsCounters() {
         ScreenDriver d = app.logIn("salon", "salon123");
@@ -106,7 +106,7 @@ public class VendorJobsTest {
         assertTrue(d.screen(), d.shows("352\nOdsłony"));
     }
 
-    /** J-B7: the "Inne" entries open their screens (profile and statistics: their own tests). */
+    /** The "Inne" entries open their screens (profile and statistics: their own tests). */
     @Test
     public void theInneEntriesOpenTheirScreens() {
         ScreenDriver d = app.logIn("salon", "salon123");
@@ -125,7 +125,7 @@ public class VendorJobsTest {
         }
     }
 
-    /** J-B8: a new name is saved on the server and becomes the stored display name. */
+    /** A new name is saved on the server and becomes the stored display name. */
     @Test
     public void theProfileSavesANewName() throws Exception {
         ScreenDriver d = app.logIn("salon", "salon123");
@@ -143,7 +143,7 @@ public class VendorJobsTest {
         assertTrue(d.screen(), d.messages().contains("Nazwa nie może być pusta."));
     }
 
-    /** J-B10: the statistics list each of the vendor's offers with its counters. */
+    /** The statistics list each of the vendor's offers with its counters. */
     @Test
     public void theStatisticsListTheVendorsOffers() {
         ScreenDriver d = app.logIn("salon", "salon123");
@@ -155,7 +155,7 @@ public class VendorJobsTest {
         assertFalse(screen, screen.contains("Foto Kadr"));
     }
 
-    /** J-B6: an inquiry is listed; "Odpowiedz" opens its thread and the reply reaches the server. */
+    /** An inquiry is listed; "Odpowiedz" opens its thread and the reply reaches the server. */
     @Test
     public void theVendorRepliesToAnInquiry() {
         ScreenDriver d = app.logIn("salon", "salon123");
@@ -172,7 +172,7 @@ public class VendorJobsTest {
         assertEquals("Termin jest wolny.", last.getAsJsonObject().get("body").getAsString());
     }
 
-    /** J-B11: the admin approves a pending review from the "Recenzje" tab. */
+    /** The admin approves a pending review from the "Recenzje" tab. */
     @Test
     public void theAdminApprovesAPendingReview() {
         ScreenDriver d = app.logIn("admin", "admin123");

@@ -27,8 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The vendor/admin shell's screens through their view models, the stored session and the portal's
- * stand-in server: the dashboard's counts (J-B1), the per-offer statistics (J-B10) and the profile
- * form and its save (J-B8) and the "Inne" menu's account (J-B7).
+ * stand-in server: the dashboard's counts, the per-offer statistics and the profile
+ * form and its save and the "Inne" menu's account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorShellTest {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static pl.evnolin.admin.AdminTesting.waitFor;
 
 /**
- * The wedding page editor's own actions (WeddingPageEditor, J-D13), as its buttons run them: "Dodaj
+ * The wedding page editor's own actions (WeddingPageEditor), as its buttons run them: "Dodaj
  * punkt" and the day-plan row fields, a preset accent swatch, "Wskaż na mapie", "Zapisz zmiany",
  * "Zrealizuj kod", the photos picked with "Dodaj zdjęcia" and a deleted one, through GalleryViewModel
  * and the portal's stand-in server.

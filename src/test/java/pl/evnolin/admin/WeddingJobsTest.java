@@ -23,8 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static pl.evnolin.admin.AdminTesting.row;
 
 /**
- * The wedding pages, their RSVPs and the message threads from the start (J-D13, J-D14, J-E3, J-C1,
- * J-C2, J-C3, J-G1, J-G2): logging in with the role, opening the screen from its button, the action, its
+ * The wedding pages, their RSVPs and the message threads from the start: logging in with the role, opening the screen from its button, the action, its
  * result on the screen and in the server's state.
  */
 @RunWith(RobolectricTestRunner.class)
