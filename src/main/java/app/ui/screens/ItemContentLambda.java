@@ -657,12 +657,12 @@ public final class ItemContentLambda implements b6.e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    u0.a_2 topbarProvider = u0.f_2.b(
+                    u0.a_2 badge = u0.f_2.b(
                                     1828372205,
                                     new DashboardContent((j2_2) captured, 8),
                                     composer);
-                    u0.a_2 logoutButton = ContentLambdas.notificationsIconLambda;
-                    j0.g0.b(390, composer, topbarProvider, logoutButton);
+                    u0.a_2 notificationsIcon = ContentLambdas.notificationsIconLambda;
+                    j0.g0.b(390, composer, badge, notificationsIcon);
                 }
                 return unit;
         }
