@@ -28,14 +28,14 @@ class TimedRunContinuation(
                 Long.MIN_VALUE,
                 current.isRunning
             )
-            val finishedRef = Ref.BooleanRef()
+            val boundReachedRef = Ref.BooleanRef()
 
             AnimationRunner.run(snapshot, spec, startTime) {
                 block(controller)
             }
 
-            // End reason: 1 if the run was flagged as finished, otherwise 2.
-            val endReason = if (!finishedRef.element) 2 else 1
+            // End reason: 1 (bound reached) if the run was flagged, otherwise 2 (finished).
+            val endReason = if (!boundReachedRef.element) 2 else 1
             controller.endRun()
             return RunResult(endReason, snapshot)
         } catch (e: CancellationException) {
