@@ -15,7 +15,7 @@ public final class ListingsViewModel extends u0_2 {
      * Same object as mutableUiState, so readers see every write to it.
      */
     public final p6.u0_2 uiState;
-    public m6.b1_2 loadJob;
+    private m6.b1_2 loadJob;
 
     public ListingsViewModel(PreferenceStore preferenceStore) {
         this.repository = preferenceStore;
@@ -24,6 +24,14 @@ public final class ListingsViewModel extends u0_2 {
         this.mutableUiState = stateFlow;
         this.uiState = stateFlow;
         // f0_2 is started here, in the constructor, on n0_2.k(this).
-        this.loadJob = m6.x_2.r(n0_2.k(this), null, null, new f0_2(this, null, null, 4), 3);
+        load(null);
+    }
+
+    /** Loads the listings of one status (null: all); a newer load cancels the running one. */
+    public final void load(String filter) {
+        if (this.loadJob != null) {
+            this.loadJob.d(null);
+        }
+        this.loadJob = m6.x_2.r(n0_2.k(this), null, null, new f0_2(this, filter, null, 4), 3);
     }
 }

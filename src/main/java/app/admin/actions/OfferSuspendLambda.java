@@ -1,7 +1,5 @@
 package app.admin.actions;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.n0_2;
 import androidx.lifecycle.u0_2;
 
 import java.util.concurrent.CancellationException;
@@ -118,10 +116,7 @@ public final class OfferSuspendLambda extends SuspendLambda implements Function2
 				j2_2 filterState = (z0_2)this.state;
 				// The "all" filter is sent as null. Any other value is passed on unchanged.
 				String filter = Intrinsics.areEqual((String)filterState.getValue(), "all") ? null : (String)filterState.getValue();
-				if (viewModel.loadJob != null) {
-					viewModel.loadJob.d(null);
-				}
-				viewModel.loadJob = x_2.r(n0_2.k(viewModel), null, null, new f0_2(viewModel, filter, null, 4), 3);
+				viewModel.load(filter);
 				return Unit.INSTANCE;
 			}
 			case 1 -> {
