@@ -18,11 +18,13 @@ import w1.n1_2;
 public final class TraversalVisitor extends m_2 implements b6.c_2 {
     public final int kind;
     public final s_2 state;
+    public c0_2 event;
 
     public TraversalVisitor(c0_2 event, DragTargetNode node, s_2 flag) {
         super(1);
         this.kind = 0;
         this.state = flag;
+        this.event = event;
     }
 
     public TraversalVisitor(s_2 flag, int kind) {
@@ -37,7 +39,7 @@ public final class TraversalVisitor extends m_2 implements b6.c_2 {
             case 0: {
                 DragTargetNode node = (DragTargetNode)value;
                 if(node.p_3) {
-                    this.state.d = this.state.d;
+                    this.state.d = this.state.d | node.dispatchDragStarted(this.event);
                     return n1_2.ContinueTraversal;
                 }
                 // A node with p_3 false is not descended into, so none of its children are

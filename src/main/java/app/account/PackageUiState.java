@@ -43,7 +43,7 @@ public final class PackageUiState {
      * A set mask bit keeps the current value: 1 isLoading, 2 error, 4 packages, 8 baseUrl, 16
      * accountExpires, 32 listings, 64 selectedListingId, 128 redeeming, 256 message. For example,
      * mask 511 keeps everything and gives an equal state. Unlike the constructor, this also
-     * rejects a null baseUrl.
+     * rejects a null baseUrl when one is passed in.
      */
     public static PackageUiState copy(PackageUiState packageUiState, boolean isLoading, String error, List packages, String baseUrl, String accountExpires, List listings, int selectedListingId, boolean redeeming, String message, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? packageUiState.isLoading : isLoading;
@@ -57,7 +57,9 @@ public final class PackageUiState {
         String newMessage = (mask & 256) != 0 ? packageUiState.message : message;
         packageUiState.getClass();
         Intrinsics.checkNotNullParameter(newPackages, "packages");
-        Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
+        if ((mask & 8) == 0) {
+            Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
+        }
         Intrinsics.checkNotNullParameter(newListings, "listings");
         return new PackageUiState(newIsLoading, newError, newPackages, newBaseUrl, newAccountExpires, newListings, newSelectedListingId, newRedeeming, newMessage);
     }
