@@ -30,7 +30,7 @@ object g0 {
         ComposeCall.run(m0.q_2.real(composer)) {
             BadgedBox(
                 badge = M3.content1<BoxScope>(badge) { u.q_2.of(it) }.let { f -> { f(this) } },
-                content = if (content == null) ({}) else M3.content1<BoxScope>(content) { u.q_2.of(it) }.let { f -> { f(this) } },
+                content = M3.content1<BoxScope>(content) { u.q_2.of(it) }.let { f -> { f(this) } },
             )
         }
     }

@@ -19,10 +19,7 @@ public final class ClaimOnceGate extends OpDescriptor {
     @Override
     public final boolean claim(Op op) {
         AtomicReference<Object> ref = claimed;
-        if (!ref.compareAndSet(null, FlowSteps.CLAIMED)) {
-            return false;
-        }
-        return true;
+        return ref.compareAndSet(null, FlowSteps.CLAIMED);
     }
 
     /**
